@@ -1,0 +1,8 @@
+package alvonia;
+
+/**
+ * Declares no members of its own beyond those of MessageLiteOrBuilder.
+ */
+public interface ExtraMessageOrBuilder03 extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

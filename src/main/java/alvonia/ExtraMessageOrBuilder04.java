@@ -1,0 +1,8 @@
+package alvonia;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; it only gives that contract another name.
+ */
+public interface ExtraMessageOrBuilder04 extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.timeline.snapshot.history;
+
+/**
+ * Declares no methods; UndoRedoManager implements it for its state type.
+ */
+public interface UndoRedoStack<E> {
+}

@@ -1,0 +1,44 @@
+package app.ui.pager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j_2;
+import androidx.fragment.app.m_2;
+
+import java.util.List;
+
+/**
+ * When titles are given, they must cover every fragment position, because getPageTitle indexes
+ * both lists by the same position.
+ */
+public class FragmentListAdapter extends m_2 {
+    private List<? extends Fragment> fragments;
+    private List<String> titles;
+
+    public FragmentListAdapter(j_2 fm, List<? extends Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    public FragmentListAdapter(j_2 fm, List<? extends Fragment> fragments, List<String> titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments == null ? 0 : fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // The two-argument constructor leaves titles null, so every page title is null.
+        return titles == null ? null : titles.get(position);
+    }
+
+}

@@ -1,0 +1,1072 @@
+package com.lordaren.yan.analytics
+
+import android.annotation.SuppressLint
+import com.google.protobuf.ByteString
+import com.google.protobuf.GeneratedMessageLite
+import com.lordaren.yan.api.ApiEndpoints
+import com.lordaren.yan.api.Protocol
+import com.lordaren.yan.api.RetrofitClient
+import com.lordaren.yan.api.RetryWithCount
+import com.lordaren.yan.api.RetryWithCountFlowable
+import com.lordaren.yan.common.env.AppConfig
+import com.lordaren.yan.common.util.Logger
+import com.lordaren.yan.common.util.RxUtil
+import com.lordaren.yan.common.util.log.DebugLog
+import com.lordaren.yan.format.toDebugString
+import com.lordaren.yan.login.LoginManager
+import com.lordaren.yan.net.protocol.YanReqOuterClass.YanReq
+import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.GetMyFollowRedDotInfoReq
+import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.GetMyFollowVideoListReq
+import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.GetMyFollowVideoListRsp
+import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.ResetMyFollowRedDotReq
+import com.lordaren.yan.net.protocol.follow.YanFollowRecommend.GetFollowRecommendListReq
+import com.lordaren.yan.net.protocol.follow.YanFollowRecommend.RecommendUserInfo
+import com.lordaren.yan.net.protocol.im.ImLikeMsgType
+import com.lordaren.yan.net.protocol.im.ImMsgType
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetInterMsgListReq
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetInterMsgListRsp
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetLikeListReq
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetLikeListRsp
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetMsgSummaryReq
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetMsgSummaryRsp
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetUserSigReq
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetUserSigRsp
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.SetMsgReadReq
+import com.lordaren.yan.net.protocol.login.MusicxYanAuth.FreshAccessTokenReq
+import com.lordaren.yan.net.protocol.login.MusicxYanAuth.FreshAccessTokenRsp
+import com.lordaren.yan.net.protocol.music.MusicxYanVodMusic.GetByMusicReq
+import com.lordaren.yan.net.protocol.music.MusicxYanVodMusic.GetByMusicRsp
+import com.lordaren.yan.net.protocol.report.Report.AddTipOffsReq
+import com.lordaren.yan.net.protocol.startup.MusicxYanStartup.AppStartUpReq
+import com.lordaren.yan.net.protocol.startup.MusicxYanStartup.AppStartUpRsp
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetPersonalInfoReq
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetPersonalInfoRsp
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserCredentialReq
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserCredentialRsp
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserInfoReq
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserInfoRsp
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.SetPersonalBgUrlReq
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.SetPersonalBgUrlRsp
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.SetPersonalInfoReq
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.SetPersonalInfoRsp
+import com.lordaren.yan.net.protocol.vod.Comment.AddCommentLikeReq
+import com.lordaren.yan.net.protocol.vod.Comment.AddCommentReq
+import com.lordaren.yan.net.protocol.vod.Comment.AddReplyLikeReq
+import com.lordaren.yan.net.protocol.vod.Comment.AddReplyLikeRsp
+import com.lordaren.yan.net.protocol.vod.Comment.AddReplyReq
+import com.lordaren.yan.net.protocol.vod.Comment.AddReplyRsp
+import com.lordaren.yan.net.protocol.vod.Comment.CommentInfo
+import com.lordaren.yan.net.protocol.vod.Comment.DelCommentReq
+import com.lordaren.yan.net.protocol.vod.Comment.DelReplyReq
+import com.lordaren.yan.net.protocol.vod.Comment.GetCommentReq
+import com.lordaren.yan.net.protocol.vod.Comment.GetCommentRsp
+import com.lordaren.yan.net.protocol.vod.Comment.GetReplyReq
+import com.lordaren.yan.net.protocol.vod.Comment.GetReplyRsp
+import com.lordaren.yan.net.protocol.vod.Vod.AddVodLikeReq
+import com.lordaren.yan.net.protocol.vod.Vod.AddVodLikeRsp
+import com.lordaren.yan.net.protocol.vod.Vod.DelMyWorkReq
+import com.lordaren.yan.net.protocol.vod.Vod.DelMyWorkRsp
+import com.lordaren.yan.net.protocol.vod.Vod.DelVodLikeReq
+import com.lordaren.yan.net.protocol.vod.Vod.DelVodLikeRsp
+import com.lordaren.yan.net.protocol.vod.Vod.GetPublicVodInfoReq
+import com.lordaren.yan.net.protocol.vod.Vod.GetUploadSignReq
+import com.lordaren.yan.net.protocol.vod.Vod.GetUploadSignRsp
+import com.lordaren.yan.net.protocol.vod.Vod.ListMyWorkReq
+import com.lordaren.yan.net.protocol.vod.Vod.ListMyWorkRsp
+import com.lordaren.yan.net.protocol.vod.Vod.ListUserLikeReq
+import com.lordaren.yan.net.protocol.vod.Vod.ListUserLikeRsp
+import com.lordaren.yan.net.protocol.vod.Vod.ListUserWorkReq
+import com.lordaren.yan.net.protocol.vod.Vod.ListUserWorkRsp
+import com.lordaren.yan.net.protocol.vod.Vod.VodInfo
+import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.AddDanMuReq
+import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.DanMuHistogram
+import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.DanMuInfo
+import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.GetDanMuHistogramReq
+import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.GetDanMuReq
+import com.lordaren.yan.net.protocol.vod.recommend.Recommend.ListRecommendReq
+import com.lordaren.yan.net.protocol.vod.recommend.Recommend.ListRecommendRsp
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Callable
+import alvonia.MusicYanUpgradeSrv.CheckUpgradeReq
+import alvonia.MusicYanUpgradeSrv.CheckUpgradeRsp
+import alvonia.MusicxYanFansSrv.BatchGetFollowStatusReq
+import alvonia.MusicxYanFansSrv.FollowStatus
+import alvonia.MusicxYanFansSrv.GetListReq
+import alvonia.MusicxYanFansSrv.GetListRsp
+import alvonia.MusicxYanFansSrv.GetUserSummaryInfoReq
+import alvonia.MusicxYanFansSrv.GetUserSummaryInfoRsp
+import alvonia.MusicxYanFansSrv.RemoveFollowReq
+import alvonia.MusicxYanFansSrv.RemoveFollowRsp
+import alvonia.MusicxYanFansSrv.SetFollowReq
+import alvonia.MusicxYanFansSrv.SetFollowRsp
+import alvonia.MusicxYanSearch.SearchReq
+import alvonia.MusicxYanSearch.SearchRsp
+import alvonia.MusicxYanStatistics.AddSeenReq
+import alvonia.MusicxYanStatistics.AddSeenRsp
+import alvonia.MusicxYanStatistics.ReportReq
+import alvonia.MusicxYanVodTag.GetByTagReq
+import alvonia.MusicxYanVodTag.GetByTagRsp
+
+object NetService {
+
+    private val bizHandles: MutableList<CodeListener> = mutableListOf()
+
+    /**
+     * A handler already in the list is not added twice, so it gets at most one onCode call per
+     * notification. Equality follows the handler's equals.
+     */
+    fun addBizHandle(bizHandle: CodeListener) {
+        Logger.info("NetService", "addBizHandle: bizHandle=$bizHandle")
+        if (!bizHandles.contains(bizHandle)) {
+            bizHandles.add(bizHandle)
+        }
+    }
+
+
+    /**
+     * 返回及流单次订阅<br/>
+     */
+    fun <ReqType : GeneratedMessageLite<ReqType, *>, RspType : GeneratedMessageLite<RspType, *>>
+            /**
+             * firstElement turns a source that completes without an item into an empty Maybe, not
+             * an error, so callers must handle onComplete with no value.
+             */
+            sendRequestMaybe(
+        req: ReqType,
+        url: String,
+        parseFun: (ByteString) -> RspType
+    ): Maybe<RspType> {
+        val callable: Callable<Observable<RspType>> =
+            ProtoRequestCallable(req, url, parseFun)
+
+        /**
+         * 1.用Observable.defer 包裹数据流，即：不订阅数据流就不会获取数据
+         * 2.RetryWithCount 最大调用2次，即：调用一次再加一次重试
+         * 3.firstElement 取出第一次返回的消息后中断通信关系
+         */
+        return Observable.defer(callable)
+            .retryWhen(
+                RetryWithCount(
+                    1
+                )
+            ).firstElement()
+    }
+
+    /**
+     * 只丢弃结果
+     */
+    private fun <ReqType : GeneratedMessageLite<ReqType, *>> sendRequestCompletable(
+        lite: ReqType,
+        url: String
+    ): Completable {
+        val callable = RequestCallable(url, lite)
+        // The mapper sits above retryWhen, so a failure it reports also resubscribes the deferred
+        // callable and re-sends the request, not just a transport failure.
+        return Observable.defer(callable)
+            .flatMapCompletable(YanRspCompletableMapper)
+            .retryWhen(RetryWithCountFlowable(
+                1
+            ))
+    }
+
+    /**
+     * 调用成功获取单一数据
+     */
+    fun <ReqType : GeneratedMessageLite<ReqType, *>, RspType : GeneratedMessageLite<RspType, *>>
+            sendRequestSingle2(
+        req: ReqType,
+        param: Protocol,
+        parseFun: (ByteString) -> RspType
+    ): Single<RspType> {
+        // The flatMap sits above retryWhen, so an error from RspToSingleMapper also resubscribes.
+        // That resubscription re-runs the deferred callable and sends the request again.
+        // singleOrError fails with NoSuchElementException if nothing is emitted, and with
+        // IllegalArgumentException if more than one item arrives.
+        return Observable.defer(
+            SendRequestCallable(
+                param,
+                req
+            )
+        )
+            .flatMap(RspToSingleMapper(req, parseFun))
+            .retryWhen(RetryWithCount(1))
+            .singleOrError()
+    }
+
+    fun <ReqType : GeneratedMessageLite<ReqType, *>, RspType : GeneratedMessageLite<RspType, *>>
+            sendRequestObservable(
+        req: ReqType,
+        param: Protocol,
+        parseFun: (ByteString) -> RspType
+    ): Observable<RspType> {
+        // There is no defer here: sendRequest is called and buildYanReq runs as soon as this
+        // method is called, not at subscribe time. A retry resubscribes to that same returned
+        // source, so it carries the envelope and token read at call time, even if the token is
+        // refreshed in between.
+        return RetrofitClient.apiService.sendRequest(
+            param.url,
+            buildYanReq(req)
+        ).map(RspToMaybeMapper(req, parseFun))
+            .retryWhen(RetryWithCount(1))
+    }
+
+    private fun <ReqType : GeneratedMessageLite<ReqType, *>, RspType : GeneratedMessageLite<RspType, *>>
+            sendRequestByUrl(
+        req: ReqType,
+        url: String,
+        parseFun: (ByteString) -> RspType
+    ): Observable<RspType> {
+        // This path has no retryWhen, unlike the other senders. The envelope is built when the
+        // method is called, and a decoding failure goes straight to the subscriber.
+        return RetrofitClient.apiService.sendRequest(
+            url,
+            buildYanReq(req)
+        ).map(ResponseDecoder(req, parseFun))
+    }
+
+    /**
+     * Handlers are called in the order they were added, on the caller's thread.
+     */
+    private fun notifyBizHandles(type: Int) {
+        for (bizHandle in bizHandles) {
+            bizHandle.onCode(type)
+        }
+    }
+
+    /**
+     * Wraps the serialized inner request as the payload of a YanReq envelope. Each request
+     * therefore reads the device, app and login fields when this runs. Protobuf-lite setters
+     * reject null, so a missing access token is sent as an empty string.
+     */
+    private fun <ReqType : GeneratedMessageLite<ReqType, *>> buildYanReq(lite: ReqType): YanReq {
+        val builder = YanReq.newBuilder()
+            .setDeviceId(RetrofitClient.headerProvider.deviceId)
+            .setXkey(RetrofitClient.headerProvider.appKey)
+            .setVersion(RetrofitClient.headerProvider.version)
+            .setClientType(RetrofitClient.headerProvider.clientType)
+            .setToken(LoginManager.accessToken?.value ?: "")
+            .setMid(AppConfig.channel)
+            .setPayload(lite.toByteString())
+        val req = builder.build()
+        DebugLog.debug(
+            "NetService",
+            "$lite \n ->" + req.toDebugString() + " "
+        )
+        return req
+    }
+
+    //region 关于登录和Token
+
+    //========================================================
+    //                   关于登录和Token
+    //========================================================
+
+    /**
+     * 刷新token
+     */
+    fun freshAccessToken(
+        req: FreshAccessTokenReq,
+        param: Protocol = ApiEndpoints.freshTokenPath
+    ): Single<FreshAccessTokenRsp> {
+        // Sent through the no-retry path, so a single failure reaches the caller. singleOrError
+        // also fails if the response stream emits nothing or more than one item.
+        return sendRequestByUrl(
+            req,
+            param.url,
+            FreshAccessTokenParser
+        ).singleOrError()
+    }
+
+    //endregion
+
+    //region 关于搜索
+
+
+    //========================================================
+    //                   关于搜索
+    //========================================================
+
+    fun searchVod(
+        keyword: String,
+        searchType: Int,
+        start: Int,
+        size: Int
+    ): Single<SearchRsp> {
+        val builder = SearchReq.newBuilder()
+            .setKeyword(keyword)
+            .setSearchType(searchType)
+            .setStart(start)
+            .setSize(size)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.searchPath,
+            SearchRspParser
+        )
+    }
+
+    //endregion
+
+    //region 关于上传下载等请求
+
+
+    //========================================================
+    //            关于上传,获取上传签名等
+    //========================================================
+
+    /**
+     * 获取签名接口等
+     */
+    fun getUploadSign(
+        size: Long,
+        desc: String,
+        musicId: Long = 0,
+        param: Protocol = ApiEndpoints.uploadSignPath
+    ): Single<GetUploadSignRsp> {
+        val builder = GetUploadSignReq.newBuilder()
+        builder.setFilesize(size)
+        builder.setDesc(desc)
+        builder.setSource(1)
+        builder.setMusicId(musicId)
+        return sendRequestSingle2(builder.build(), param, GetUploadSignRspParser)
+    }
+
+    /**
+     * 通过标签获取视频
+     */
+    fun getByTag(start: Int, size: Int, tag: String): Single<GetByTagRsp> {
+        val builder = GetByTagReq.newBuilder()
+        builder.setStart(start)
+        builder.setSize(size)
+        builder.setTag(tag)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.byTagPath, TagVodParser)
+    }
+
+    /**
+     * 根据音乐信息获取视频
+     */
+    fun getByMusic(
+        offset: Long,
+        limit: Int,
+        musicName: String,
+        musicSinger: String,
+        musicId: Long
+    ): Single<GetByMusicRsp> {
+        val builder = GetByMusicReq.newBuilder()
+        builder.setOffset(offset)
+        builder.setSize(limit)
+        builder.setMusicName(musicName)
+        builder.setMusicSinger(musicSinger)
+        builder.setMusicId(musicId)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.musicVodPath, MusicVodParser)
+    }
+
+    fun getFansList(type: Int, uid: Long, start: Long): Single<GetListRsp> {
+        // myUid is read when getFansList is called, not when the Single is subscribed. A later
+        // login change is not reflected in an already-built Single.
+        val myUid = LoginManager.getLoginUidOrZero(true)
+        val builder = GetListReq.newBuilder()
+        builder.setType(type)
+        builder.setUid(uid)
+        builder.setOffset(start)
+        builder.setMyUid(myUid)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.fansListPath, FansListRspParser)
+    }
+
+    private fun reqFollow2(myUid: Long, uid: Long): Single<SetFollowRsp> {
+        val builder = SetFollowReq.newBuilder()
+        builder.setMyUid(myUid)
+        builder.setUid(uid)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.setFollowPath, SetFollowRspParser)
+    }
+
+    fun getUserSummaryInfo(myuid: Long, uid: Long): Single<GetUserSummaryInfoRsp> {
+        val builder = GetUserSummaryInfoReq.newBuilder()
+        builder.setMyUid(myuid)
+        builder.setUid(uid)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.userSummaryInfoPath,
+            UserSummaryParser
+        )
+    }
+
+    /**
+     * 批量获取是否关注接口
+     */
+    fun getFollowStatus(vararg uid: Long): Single<List<FollowStatus>> {
+        val builder = BatchGetFollowStatusReq.newBuilder()
+        // An empty vararg still sends a request, with an empty uid list.
+        builder.addAllUids(uid.asIterable())
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.batchGetFollowStatusPath,
+            BatchFollowStatusRspParser
+        ).flatMap(
+            FollowStatusListMapper
+        )
+    }
+
+    //endregion
+
+    //region 关于vod视频
+
+
+    //========================================================
+    //                    关于vod视频
+    //========================================================
+
+    /**
+     * 用户点赞的视频
+     */
+    fun listUserLike(
+        start: Long,
+        uid: Long,
+        size: Int
+    ): Maybe<ListUserLikeRsp> {
+        val builder = ListUserLikeReq.newBuilder()
+        builder.setStart(start)
+        builder.setUid(uid)
+        builder.setSize(size)
+        return sendRequestMaybe(builder.build(), ApiEndpoints.listUserLikePath.url, UserLikeListParser)
+    }
+
+    /**
+     * 用户的视频作品
+     */
+    fun listUserWork(
+        start: Long,
+        uid: Long,
+        count: Int
+    ): Maybe<ListUserWorkRsp> {
+        val builder = ListUserWorkReq.newBuilder()
+        builder.setStart(start)
+        builder.setUid(uid)
+        builder.setCount(count)
+        return sendRequestMaybe(builder.build(), ApiEndpoints.listUserWorkPath.url, UserWorkListParser)
+    }
+
+    /**
+     * 我的视频作品
+     */
+    fun listMyWork(start: Long, size: Int): Maybe<ListMyWorkRsp> {
+        val builder = ListMyWorkReq.newBuilder()
+        builder.setStart(start)
+        builder.setCount(size)
+        return sendRequestMaybe(builder.build(), ApiEndpoints.listMyWorkPath.url, ListMyWorkRspParser)
+    }
+
+    fun delMyWork(fileId: String): Single<DelMyWorkRsp> {
+        val builder = DelMyWorkReq.newBuilder()
+        builder.setFileId(fileId)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.delMyWorkPath, DelWorkParser)
+    }
+
+    fun addVodLike(fileId: String): Maybe<AddVodLikeRsp> {
+        val builder = AddVodLikeReq.newBuilder()
+        builder.setFileId(fileId)
+        return sendRequestMaybe(builder.build(), ApiEndpoints.addVodLikePath.url, AddVodLikeParser)
+    }
+
+    /**
+     * This goes to the comment-like endpoint with type 2, not to addVodLikePath. Here id is sent
+     * in the commentId field.
+     */
+    fun addVodLikeByFileId(fileId: String, id: Long): Completable {
+        return addCommentLikeInternal(fileId, id, 2)
+    }
+
+    fun delVodLike(fileId: String): Maybe<DelVodLikeRsp> {
+        val builder = DelVodLikeReq.newBuilder()
+        builder.setFileId(fileId)
+        return sendRequestMaybe(builder.build(), ApiEndpoints.delVodLikePath.url, DelVodLikeRspParser)
+    }
+
+    /**
+     * 获取推荐视频列表
+     */
+    fun getRecommendVodList(): Maybe<ListRecommendRsp> {
+        val builder = ListRecommendReq.newBuilder()
+        builder.setUniqueId(AppConfig.channel)
+        val req = builder.build()
+        Logger.debug(
+            "NetService",
+            "getRecommendVodList mid=" + AppConfig.channel + ", uid=" + RetrofitClient.headerProvider.deviceId
+        )
+        return sendRequestMaybe(req, ApiEndpoints.listRecommendPath.url, ListRecommendRspParser)
+    }
+
+    /**
+     * 删除评论
+     */
+    fun delComment(fileId: String, commentId: Long): Completable {
+        val builder = DelCommentReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.delCommentPath,
+            DelCommentParser
+        ).flatMapCompletable(DelCommentResultMapper)
+    }
+
+
+    fun addComment(fileId: String, content: String): Single<CommentInfo> {
+        val builder = AddCommentReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setContent(content)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.addCommentPath,
+            AddCommentRspParser
+        ).flatMap(
+            AddCommentResultMapper
+        )
+    }
+
+    fun getComment(
+        fileId: String,
+        transData: ByteString?,
+        logicCount: Int
+    ): Single<GetCommentRsp> {
+        val builder = GetCommentReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCount(logicCount)
+        // A null transData leaves the field unset. Passing it through would make the protobuf
+        // setter throw.
+        if (transData != null) {
+            builder.setTransData(transData)
+        }
+        return sendRequestSingle2(builder.build(), ApiEndpoints.commentPath, CommentParser)
+    }
+
+    /**
+     * Same endpoint as addVodLikeByFileId, but with type 1.
+     */
+    fun addCommentLike(fileId: String, commentId: Long): Completable =
+        addCommentLikeInternal(fileId, commentId, 1)
+
+    /**
+     * 点赞评论
+     */
+    private fun addCommentLikeInternal(
+        fileId: String,
+        commentId: Long,
+        type: Int
+    ): Completable {
+        val builder = AddCommentLikeReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        builder.setType(type)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.addCommentLikePath,
+            AddCommentLikeRspParser
+        )
+            .flatMapCompletable(
+                AddCommentLikeResultMapper
+            )
+    }
+
+    fun addReply(
+        fileId: String,
+        commentId: Long,
+        content: String,
+        replayId: Long = 0,
+        toUid: Long = 0
+    ): Single<AddReplyRsp> {
+        val builder = AddReplyReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        builder.setContent(content)
+        builder.setToReplyId(replayId)
+        builder.setToUid(toUid)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.addReplyPath, AddReplyRspParser)
+    }
+
+    fun getReply(
+        fileId: String,
+        commentId: Long,
+        logicCount: Int,
+        transData: ByteString?
+    ): Single<GetReplyRsp> {
+        val builder = GetReplyReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        builder.setCount(logicCount)
+        // Same null rule as getComment: without transData the field is left unset.
+        if (transData != null) {
+            builder.setTransData(transData)
+        }
+        return sendRequestSingle2(builder.build(), ApiEndpoints.replyPath, ReplyParser)
+    }
+
+    fun delReply(
+        fileId: String,
+        commentId: Long,
+        replayId: Long
+    ): Completable {
+        val builder = DelReplyReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        builder.setReplyId(replayId)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.delReplyPath, DelReplyParser)
+            .flatMapCompletable(
+                DelReplyResultMapper
+            )
+    }
+
+    fun addReplyLike(
+        fileId: String,
+        commentId: Long,
+        replyId: Long,
+        type: Int
+    ): Single<AddReplyLikeRsp> {
+        val builder = AddReplyLikeReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        builder.setReplyId(replyId)
+        builder.setType(type)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.addReplyLikePath, AddReplyLikeRspParser)
+    }
+
+    //endregion
+
+    //region 关于个人信息
+
+    //========================================================
+    //                    关于个人信息
+    //========================================================
+
+    fun setPersonalBgUrl(bgUrl: String): Single<SetPersonalBgUrlRsp> {
+        val builder = SetPersonalBgUrlReq.newBuilder()
+        builder.setBgUrl(bgUrl)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.setPersonalBgUrlPath,
+            SetPersonalBgUrlRspParser
+        )
+    }
+
+    /**
+     * 查询自己的credential
+     */
+    fun getUserCredential(): Single<GetUserCredentialRsp> {
+        return sendRequestSingle2(
+            GetUserCredentialReq.newBuilder().build(),
+            ApiEndpoints.userCredentialPath,
+            UserCredentialParser
+        )
+    }
+
+    fun setPersonalInfo(
+        nickName: String,
+        profile: String,
+        headerUrl: String
+    ): Maybe<SetPersonalInfoRsp> {
+        val builder = SetPersonalInfoReq.newBuilder()
+        builder.setNickName(nickName)
+        builder.setHeaderUrl(headerUrl)
+        builder.setProfile(profile)
+        return sendRequestMaybe(
+            builder.build(),
+            ApiEndpoints.setPersonalInfoPath.url,
+            SetPersonalInfoRspParser
+        )
+    }
+
+    fun getPersonalInfo(): Maybe<GetPersonalInfoRsp> {
+        // PersonalInfoPoster runs on each emitted response before it reaches the subscriber.
+        return sendRequestMaybe(
+            GetPersonalInfoReq.newBuilder().build(),
+            ApiEndpoints.personalInfoPath.url,
+            GetPersonalInfoRspParser
+        ).map(
+            PersonalInfoPoster
+        )
+    }
+
+    /**
+     * 获取用户信息
+     */
+    fun getUserInfo(vararg uid: Long): Maybe<GetUserInfoRsp> {
+        // This always passes showToast = true; use getUserInfoList to control it.
+        return getUserInfoList(uid.asList(), true)
+    }
+
+    fun getUserInfoList(
+        uidList: List<Long?>,
+        showToast: Boolean = true
+    ): Maybe<GetUserInfoRsp> {
+        val url = ApiEndpoints.userInfoPath.url
+        val builder = GetUserInfoReq.newBuilder()
+        // A null element in uidList makes the protobuf addAll throw a NullPointerException. It is
+        // thrown here, when the method is called, not delivered to the returned Maybe's onError.
+        builder.addAllUids(uidList)
+        // UserInfoPoster is given showToast and applied to the parsed response before it is
+        // emitted.
+        return sendRequestMaybe(
+            builder.build(),
+            url,
+            GetUserInfoRspParser
+        ).map(
+            UserInfoPoster(
+                showToast
+            )
+        )
+    }
+
+    //endregion
+
+    //region 关于关注等
+
+    //========================================================
+    //                    关于关注
+    //========================================================
+
+    private fun reqUnFollow2(myUid: Long, uid: Long): Single<RemoveFollowRsp> {
+        val builder = RemoveFollowReq.newBuilder()
+        builder.setMyUid(myUid)
+        builder.setUid(uid)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.removeFollowPath, RemoveFollowRspParser)
+    }
+
+    @SuppressLint("CheckResult")
+    fun follow(uid: Long): Single<SetFollowRsp> {
+        val myUid = LoginManager.loginUid
+        // The request runs on the io scheduler. Because doOnSuccess comes after observeOn,
+        // FollowSubscribeConsumer runs on the main thread, and only on success. myUid is read when
+        // follow is called, not at subscribe time. Nothing is sent until the caller subscribes.
+        return reqFollow2(myUid, uid).subscribeOn(Schedulers.io()).observeOn(
+            AndroidSchedulers.mainThread()
+        ).doOnSuccess(
+            FollowSubscribeConsumer(
+                myUid,
+                uid
+            )
+        )
+    }
+
+    @SuppressLint("CheckResult")
+    fun unFollow(uid: Long): Single<RemoveFollowRsp> {
+        val myUid = LoginManager.loginUid
+        // Same threading as follow: the request is on io, and UnfollowSubscribeConsumer runs on
+        // the main thread only after success. myUid is captured when unFollow is called.
+        return reqUnFollow2(myUid, uid).subscribeOn(Schedulers.io()).observeOn(
+            AndroidSchedulers.mainThread()
+        ).doOnSuccess(
+            UnfollowSubscribeConsumer(
+                myUid,
+                uid
+            )
+        )
+    }
+
+    //endregion
+
+    //region 关于弹幕
+
+    //========================================================
+    //                    关于弹幕
+    //========================================================
+
+    /**
+     * 获取弹幕
+     */
+    fun getDanMu(
+        fileId: String,
+        timeStart: Int,
+        timeEnd: Int,
+        count: Int
+    ): Maybe<List<DanMuInfo>> {
+        val builder = GetDanMuReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setTimeStart(timeStart)
+        builder.setTimeEnd(timeEnd)
+        builder.setCount(count)
+        // The Maybe completes empty if the request stream yields nothing; otherwise the response
+        // is reduced to its list by DanMuInfoListMapper.
+        return sendRequestMaybe(builder.build(), ApiEndpoints.danMuPath.url, DanMuRspParser)
+            .map(
+                DanMuInfoListMapper
+            )
+    }
+
+    /**
+     * 添加弹幕
+     */
+    fun addDanMu(
+        fileId: String,
+        offsetTime: Int,
+        content: String
+    ): Completable {
+        val builder = AddDanMuReq.newBuilder()
+        builder.setFileId(fileId)
+        builder.setOffsetTime(offsetTime)
+        builder.setContent(content)
+        return sendRequestSingle2(builder.build(), ApiEndpoints.addDanMuPath, AddDanMuRspParser)
+            .flatMapCompletable(AddDanMuResultMapper)
+    }
+
+    /**
+     * 获取弹幕表情密度图
+     */
+    fun getDanMuHistogram(fileId: List<String>): Single<List<DanMuHistogram>> {
+        val builder = GetDanMuHistogramReq.newBuilder()
+        builder.addAllFileId(fileId)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.danHistogramPath,
+            DanMuHistogramRspParser
+        ).flatMap(
+            DanMuHistogramMapper
+        )
+    }
+
+    //endregion
+
+    //region 关于访问统计
+
+    //========================================================
+    //                    关于访问统计
+    //========================================================
+
+    /**
+     * 上报视频播放
+     */
+    fun reportVideoPlay(fileIdList: List<String>): Maybe<AddSeenRsp> {
+        DebugLog.debug("NetService", "reportVideoPlay: $fileIdList")
+        val builder = AddSeenReq.newBuilder()
+        builder.addAllFileIds(fileIdList)
+        return sendRequestMaybe(
+            builder.build(),
+            ApiEndpoints.addSeenPath.url,
+            AddSeenRspParser
+        )
+    }
+
+    /**
+     * 业务上报
+     */
+    @SuppressLint("CheckResult")
+    fun reportEvent(eventCode: String, map: Map<String, String>?) {
+        val builder = ReportReq.newBuilder()
+        builder.setCode(eventCode)
+        // A null map sends the event code with no params.
+        if (map != null) {
+            builder.putAllParams(map)
+        }
+        // Fire and forget: the Disposable is discarded, so the report cannot be cancelled.
+        // Failures only go to the logging error consumer, and the caller never learns the outcome.
+        sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.statReportPath,
+            ReportRspParser
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                ReportRspLogConsumer,
+                RxUtil.createErrorConsumer("NetService", "ReportReq error, see error below:")
+            )
+    }
+
+    //endregion
+
+    //region 关于app版本与管控
+
+
+    //========================================================
+    //                    app版本与管控
+    //========================================================
+
+    @SuppressLint("CheckResult")
+    fun appStartUp(): Single<AppStartUpRsp> {
+        val builder = AppStartUpReq.newBuilder()
+        return sendRequestSingle2(builder.build(), ApiEndpoints.appStartupPath, AppStartUpRspParser)
+    }
+
+    fun checkUpgrade(): Single<CheckUpgradeRsp> {
+        val builder = CheckUpgradeReq.newBuilder()
+        builder.setOs(1)
+        builder.setAppVersion(AppConfig.channelId)
+        builder.setUid(LoginManager.loginUid)
+        builder.setOsVersion(AppConfig.sdkVersion)
+        builder.setMid(AppConfig.channel)
+        builder.setChannel(AppConfig.manufacturer)
+        val req = builder.build()
+        DebugLog.info(
+            "NetService",
+            "checkUpdate: req=$req"
+        )
+        return sendRequestSingle2(
+            req,
+            ApiEndpoints.checkUpgradePath,
+            UpgradeCheckParser
+        )
+    }
+
+    //endregion
+
+    //region 其他
+
+
+    //========================================================
+    //                    其他
+    //========================================================
+
+    /**
+     * 获取IM使用的sig
+     */
+    fun getUserSig(): Single<GetUserSigRsp> {
+        val req = GetUserSigReq.newBuilder().build()
+        return sendRequestSingle2(req, ApiEndpoints.userSigPath, UserSigParser)
+    }
+
+    /**
+     * 根据fileId获取视频信息
+     */
+    fun getPublicVodInfo(fileId: String): Single<VodInfo> {
+        val builder = GetPublicVodInfoReq.newBuilder()
+        builder.setFileId(fileId)
+
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.publicVodInfoPath,
+            PublicVodInfoParser
+        ).flatMap(PublicVodInfoMapper)
+    }
+
+    /**
+     * 是否显示关注红点
+     */
+    fun getMyFollowRedDotInfo(): Single<Boolean> {
+        val builder = GetMyFollowRedDotInfoReq.newBuilder()
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.redDotInfoPath,
+            MyFollowRedDotParser
+        ).flatMap(RedDotShowMapper)
+    }
+
+    /**
+     * 重置关注红点
+     */
+    fun resetMyFollowRedDot(): Completable {
+        val builder = ResetMyFollowRedDotReq.newBuilder()
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.resetRedDotPath,
+            ResetMyFollowRedDotRspParser
+        ).flatMapCompletable(ResetMyFollowRedDotResultMapper)
+    }
+    //endregion
+
+
+    //region 关于获取关注视频
+    //========================================================
+    //                    关于关注视频
+    //========================================================
+    fun getMyFollowVideoList(end: Long, offset: Int, row: Int): Single<GetMyFollowVideoListRsp> {
+        val builder = GetMyFollowVideoListReq.newBuilder()
+        builder.setEndTimeMillis(end)
+        builder.setOffset(offset)
+        builder.setRow(row)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.myFollowVideoListPath,
+            GetMyFollowVideoListRspParser
+        )
+    }
+    //endregion
+
+
+    //region 关于im消息
+    //========================================================
+    //                    关于im消息
+    //========================================================
+    fun getInterMsgList(offset: Long): Single<GetInterMsgListRsp> {
+        val builder = GetInterMsgListReq.newBuilder()
+        builder.setOffset(offset)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.interMsgListPath,
+            InterMsgListRspParser
+        )
+    }
+
+    fun getLikeList(type: ImLikeMsgType, fileId: String, commentId: Long, utime: Long,offset: Long): Single<GetLikeListRsp> {
+        val builder = GetLikeListReq.newBuilder()
+        builder.setType(type)
+        builder.setFileId(fileId)
+        builder.setCommentId(commentId)
+        builder.setUtime(utime)
+        builder.setOffset(offset)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.likeListPath,
+            LikeListRspParser
+        )
+    }
+
+    @SuppressLint("CheckResult")
+    fun setMsgRead(type: ImMsgType) {
+        val builder = SetMsgReadReq.newBuilder()
+        builder.setType(type)
+        // Fire and forget, like reportEvent: the result is only logged, and the subscription is
+        // not kept.
+        sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.setMsgReadPath,
+            SetMsgReadRspParser
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(MsgReadLogger, RxUtil.createErrorConsumer("NetService", "reqMsgRead type[$type] error, see error below:"))
+    }
+
+
+    fun getMsgSummary(): Single<GetMsgSummaryRsp> {
+        return sendRequestSingle2(GetMsgSummaryReq.newBuilder().build(), ApiEndpoints.msgSummaryPath, MsgSummaryRspParser)
+    }
+    //endregion
+
+    //region 关于推荐
+    //========================================================
+    //                    关于推荐
+    //========================================================
+
+    fun getFollowRecommendList(start: Int, count: Int): Single<List<RecommendUserInfo?>> {
+        val builder = GetFollowRecommendListReq.newBuilder()
+        builder.setStart(start)
+        builder.setCount(count)
+        return sendRequestSingle2(
+            builder.build(),
+            ApiEndpoints.followRecommendListPath,
+            FollowRecommendRspParser
+        ).flatMap(FollowRecommendListMapper)
+    }
+
+    //endregion
+
+    //region 关于举报
+    //========================================================
+    //                   关于举报
+    //========================================================
+
+    fun addTipOffs(type: Int, id: String, reasons: List<String?>): Completable {
+        val builder = AddTipOffsReq.newBuilder()
+        builder.setType(type)
+        builder.setId(id)
+        // As with uids elsewhere, a null entry in reasons makes addAllReasons throw when the
+        // method is called, before any stream exists.
+        builder.addAllReasons(reasons)
+        // The response body is discarded; only success or failure reaches the caller.
+        return sendRequestCompletable(builder.build(), ApiEndpoints.addTipOffsPath.url)
+    }
+
+    //endregion
+}

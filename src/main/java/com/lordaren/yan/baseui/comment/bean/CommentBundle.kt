@@ -1,0 +1,12 @@
+package com.lordaren.yan.baseui.comment.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so it can travel in Intent or Bundle extras.
+ */
+@Parcelize
+data class CommentBundle(val fileId: String, val authorId: Long) : Parcelable {
+
+}

@@ -1,0 +1,6 @@
+package com.lordaren.yan.baseui.comment.bean
+
+/**
+ * 评论列表项基类
+ */
+abstract class CommentListItem

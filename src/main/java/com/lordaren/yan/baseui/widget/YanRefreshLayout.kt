@@ -1,0 +1,34 @@
+package com.lordaren.yan.baseui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.g.b_2
+import com.scwang.smart.refresh.layout.g.c_2
+import com.lordaren.yan.res.LayoutRes
+
+class YanRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    SmartRefreshLayout(context, attrs) {
+    init {
+        addRefreshHeader()
+    }
+
+    private fun addRefreshHeader() {
+        a(
+            c_2(
+                LayoutInflater.from(context)
+                    .inflate(LayoutRes.view_refresh_header, this, false)
+            )
+        )
+    }
+
+    fun addLoadMoreFooter() {
+        a(
+            b_2(
+                LayoutInflater.from(context).inflate(LayoutRes.view_load_more_footer, this, false)
+            )
+        )
+    }
+}

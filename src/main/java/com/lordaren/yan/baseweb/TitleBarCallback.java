@@ -1,0 +1,5 @@
+package com.lordaren.yan.baseweb;
+
+public interface TitleBarCallback {
+    void onReady();
+}

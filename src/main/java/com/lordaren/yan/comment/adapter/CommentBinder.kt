@@ -1,0 +1,32 @@
+package com.lordaren.yan.comment.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.lordaren.yan.baseui.comment.bean.CommentItem
+import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.common.base.HolderCallback
+import d.d.a.d_2
+
+/**
+ * Binds CommentItem rows. The listener is reassigned on every bind, so a reused holder reports to
+ * this binder's mListener.
+ */
+class CommentBinder(private val mListener: Listener) : d_2<CommentItem, CommentViewHolder>() {
+    override fun a(inflater: LayoutInflater, parent: ViewGroup): CommentViewHolder {
+        return CommentViewHolder(inflater.inflate(LayoutRes.item_base_comment, parent, false))
+    }
+
+    override fun a(holder: CommentViewHolder, item: CommentItem) {
+        holder.bind(item)
+        holder.listener = mListener
+    }
+
+    /**
+     * Long press is reported through the inherited handleHolder, not through these three methods.
+     */
+    interface Listener : HolderCallback<CommentViewHolder> {
+        fun onItemClick(holder: CommentViewHolder)
+        fun onUserClick(holder: CommentViewHolder)
+        fun onLikeClick(holder: CommentViewHolder)
+    }
+}

@@ -1,0 +1,11 @@
+package com.lordaren.yan.common.util.view
+
+import io.reactivex.disposables.CompositeDisposable
+import com.lordaren.yan.common.util.view.Disposable
+
+/**
+ * Registers this with the composite, so disposing the composite also disposes this.
+ */
+fun Disposable.addTo(compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(this)
+}

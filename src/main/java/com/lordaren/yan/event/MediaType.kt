@@ -1,0 +1,9 @@
+package com.lordaren.yan.event
+
+/**
+ * Tells which player a play status belongs to, video or music.
+ */
+enum class MediaType {
+    Video,
+    Music
+}

@@ -1,0 +1,22 @@
+package com.lordaren.yan.im.chat4
+
+import android.content.Context
+import com.lordaren.yan.entity.ChatInfo
+import com.lordaren.yan.im.model.MessageSender
+import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
+
+class DefaultChatPresenter(context: Context, chatInfo: ChatInfo) : BaseChatPresenter<MessageSender>(context, chatInfo) {
+
+    /**
+     * Copies the peer's nickname and logo into chatInfo, so getDisplayName prefers them, then
+     * refreshes the view.
+     */
+    override fun onUserInfoLoaded(userInfo: UserInfoOuterClass.UserInfo) {
+        chatInfo.chatName = userInfo.nickName
+        chatInfo.senderIcon = userInfo.userLogo
+        view?.onUserInfoChanged()
+    }
+
+    override fun createModel() = MessageSender(context)
+
+}

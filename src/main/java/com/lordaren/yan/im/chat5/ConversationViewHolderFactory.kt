@@ -1,0 +1,17 @@
+package com.lordaren.yan.im.chat5
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.lordaren.yan.im.LayoutResources
+
+class ConversationViewHolderFactory : ConversationAdapterFactory() {
+
+    /**
+     * attachToRoot is false because RecyclerView attaches the row itself; parent still supplies
+     * layout params.
+     */
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ConversationViewHolder2 {
+        val view = inflater.inflate(LayoutResources.item_common_conversation, parent, false)
+        return ConversationViewHolder2(view)
+    }
+}

@@ -1,0 +1,7 @@
+package com.lordaren.yan.login.event
+
+/**
+ * 登录事件
+ */
+class LoginEventBus {
+}

@@ -1,0 +1,16 @@
+package com.lordaren.yan.me
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+// Class name is looked up by ARouter when injecting the autowired fields
+class `PersonalActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any) {
+        serializationService = d.a.a.a.c.a_2.b().a(SerializationService::class.java)
+        val substitute = `object` as PersonalActivity
+        // When the extra is missing, the current field value (0L by default) is kept.
+        substitute.fromUid = substitute.intent.getLongExtra("fromUid", substitute.fromUid)
+    }
+}

@@ -1,0 +1,112 @@
+package com.lordaren.yan.me.adapter.provider.work
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.q.d.r
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lordaren.yan.common.util.TextFormatUtil
+import com.lordaren.yan.common.util.view.setVisible
+import com.lordaren.yan.entity.YanVodInfo
+import com.lordaren.yan.me.DrawableResourceIds
+import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.me.MeResourceIds
+import com.lordaren.yan.me.info.ListItem
+import com.lordaren.yan.me.info.VodItem
+
+/**
+ * showPlayCount applies to every row of the list. The play count text is still bound when it is
+ * hidden.
+ */
+class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListItem>() {
+    override val layoutId: Int
+        get() = MeLayoutRes.item_work
+
+    override fun convert(holder: BaseViewHolder, workInfo: ListItem) {
+        // Throws ClassCastException if anything other than a VodItem is mapped to type 1.
+        val vodInfo = (workInfo as VodItem).vodInfo
+        holder.setText(
+            MeResourceIds.tv_play_count,
+            TextFormatUtil.formatCount(vodInfo.statistics.playCount)
+        )
+        holder.setText(
+            MeResourceIds.tv_like_count,
+            TextFormatUtil.formatCount(vodInfo.statistics.likeCount)
+        )
+        holder.setText(
+            MeResourceIds.tv_title,
+            vodInfo.desc
+        )
+        holder.getView<View>(MeResourceIds.ll_play)?.let {
+            setVisible(it, showPlayCount)
+        }
+
+        holder.getView<View>(MeResourceIds.digest_view)?.let {
+            setVisible(it, vodInfo.isDigest)
+        }
+        holder.getView<TextView>(MeResourceIds.tv_music)?.let {
+            // Hidden in the else branch so a recycled row never keeps an earlier item's music
+            // name.
+            val hasMusic: Boolean =
+                vodInfo.musicInfo != null && vodInfo.musicInfo!!.name.isNotEmpty()
+            if (hasMusic) {
+                it.text = vodInfo.musicInfo!!.name
+                setVisible(it, true)
+            } else {
+                setVisible(it, false)
+            }
+        }
+
+
+        holder.getView<ImageView>(MeResourceIds.riv_cover)?.let {
+            if (vodInfo.videoMetaData != null) {
+                val w = vodInfo.videoMetaData!!.width
+                val h = vodInfo.videoMetaData!!.height
+                val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
+                // "h," makes height follow width. For example, 720×1280 gives "h,720:1280", so
+                // height is about 1.78 × width.
+                layoutParams.dimensionRatio = "h," + w + ":" + h
+                // Reassigning layoutParams makes the view pick up the new ratio.
+                it.layoutParams = layoutParams
+            }
+            loadCover(vodInfo, it)
+        }
+    }
+
+    // Animated preview when available and enabled, otherwise the static cover
+    private fun loadCover(vodInfo: YanVodInfo, imageView: ImageView) {
+        // Uses the same rules as the search video cover: the preview needs a non-empty gifUrl and
+        // isShowGif, and the WebP branch is chosen by suffix alone.
+        if (vodInfo.gifUrl.isNotEmpty() && vodInfo.isShowGif) {
+            if (vodInfo.gifUrl.endsWith(".webp")) {
+                val requestBuilder = Glide.with(context)
+                    .load(vodInfo.gifUrl)
+                    .a(WebpDrawable::class.java, WebpDrawableTransformation(r()))
+                    .b(DrawableResourceIds.me_default_cover)
+                    .a(DrawableResourceIds.me_default_cover)
+                requestBuilder.into(imageView)
+            } else {
+                val requestBuilder = Glide.with(context)
+                    .c()
+                    .b(DrawableResourceIds.me_default_cover)
+                    .a(DrawableResourceIds.me_default_cover)
+                requestBuilder.load(vodInfo.gifUrl)
+                requestBuilder.into(imageView)
+            }
+        } else {
+            val requestBuilder = Glide.with(context)
+                .load(vodInfo.coverUrl)
+                .b(DrawableResourceIds.me_default_cover)
+                .a(DrawableResourceIds.me_default_cover)
+            requestBuilder.into(imageView)
+        }
+    }
+
+    override val itemViewType: Int
+        get() = 1
+}

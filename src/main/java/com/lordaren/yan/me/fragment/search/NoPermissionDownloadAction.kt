@@ -1,0 +1,15 @@
+package com.lordaren.yan.me.fragment.search
+
+import android.view.Gravity
+import com.lordaren.yan.common.util.ToastUtil
+
+/**
+ * Each call shows a centred toast with zero offsets. The text matches NoPermissionAction.
+ */
+private object NoPermissionDownloadAction : () -> Unit {
+    override fun invoke() {
+        ToastUtil.showToastAt(
+            "没有权限，无法下载", Gravity.CENTER,0,0
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.lordaren.yan.me.info
+
+import alvonia.MusicxYanPushSrv.SetPushSettingRsp
+
+/**
+ * Pairs the server response with its channel and the requested state.
+ */
+data class NotifySwitchResult(val channel: Int, val expect: Boolean, val resp: SetPushSettingRsp)

@@ -1,0 +1,8 @@
+package com.lordaren.yan.me.info
+
+import com.lordaren.yan.entity.YanVodInfo
+
+/**
+ * 用户上传分发的作品
+ */
+class VodItem(val yanVodInfo: YanVodInfo) : ListItem(1)

@@ -1,0 +1,9 @@
+package com.lordaren.yan.net.protocol.im;
+
+/**
+ * Read-side view of a lite message. It declares no accessors of its own.
+ */
+public  interface ImOrBuilderSix extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+}

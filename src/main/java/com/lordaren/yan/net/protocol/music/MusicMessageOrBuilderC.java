@@ -1,0 +1,9 @@
+package com.lordaren.yan.net.protocol.music;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; it only declares a distinct type.
+ */
+public interface MusicMessageOrBuilderC extends MessageLiteOrBuilder {
+}

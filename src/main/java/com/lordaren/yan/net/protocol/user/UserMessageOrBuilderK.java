@@ -1,0 +1,9 @@
+package com.lordaren.yan.net.protocol.user;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only MessageLiteOrBuilder methods are reachable.
+ */
+public interface UserMessageOrBuilderK extends MessageLiteOrBuilder {
+}

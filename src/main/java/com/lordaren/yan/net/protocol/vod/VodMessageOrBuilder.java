@@ -1,0 +1,8 @@
+package com.lordaren.yan.net.protocol.vod;
+
+/**
+ * Declares no accessors; only marks the type as a lite message.
+ */
+public interface VodMessageOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,17 @@
+package com.lordaren.yan.player
+
+import androidx.lifecycle.t
+
+/**
+ * 用于播放状态同步。
+ */
+class PlayStatusLiveData private constructor() : t<VideoPlayStatus>() {
+
+    companion object {
+
+        /**
+         * Only this one instance exists, so every observer shares the same status.
+         */
+        val instance = PlayStatusLiveData()
+    }
+}

@@ -1,0 +1,37 @@
+package com.lordaren.yan.publish.adapter
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.veltatix.base.bean.MediaData
+import com.lordaren.yan.common.util.view.show
+import app.publish.res.DrawableIds
+import app.publish.res.Id
+import app.publish.res.Layout
+
+class PhotoMaterialAdapter : BaseQuickAdapter<MediaData, BaseViewHolder>(Layout.pl_material_photo_card_item),
+    LoadMoreModule {
+
+    override fun convert(holder: BaseViewHolder, item: MediaData) {
+
+        // Photo cards always show the tick, always unselected, because this call is the only
+        // caller of updateTickState and passes false.
+        updateTickState(holder, false)
+
+        holder.setVisible(Id.iv_cover, true)
+
+        Glide.with(context).load(item.i()).b(DrawableIds.pl_music_default_cover)
+            .a(DrawableIds.pl_music_default_cover)
+            .into(holder.getView<ImageView>(Id.iv_cover))
+    }
+
+    private fun updateTickState(holder: BaseViewHolder, selected: Boolean) {
+        val tickView = holder.getView<ImageView>(Id.iv_tick)
+        // isSelected drives the selector drawable; show() keeps a recycled view visible.
+        tickView.isSelected = selected
+
+        show(tickView)
+    }
+}

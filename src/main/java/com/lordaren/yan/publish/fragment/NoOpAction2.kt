@@ -1,0 +1,9 @@
+package com.lordaren.yan.publish.fragment
+
+/**
+ * Empty callback passed to downloadVideo as its last argument.
+ */
+object NoOpAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

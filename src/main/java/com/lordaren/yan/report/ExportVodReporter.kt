@@ -1,0 +1,36 @@
+package com.lordaren.yan.report
+
+import android.annotation.SuppressLint
+import com.lordaren.yan.common.util.Logger
+import com.lordaren.yan.analytics.ExportVodApi
+import e.a.d0.Action
+import e.a.d0.Consumer
+import e.a.j0.Schedulers
+
+object ExportVodReporter {
+    private const val TAG = "Report"
+
+    @JvmStatic
+    @SuppressLint("CheckResult")
+    fun reportExportVod(taskId: Long, vodId: Long) {
+        // The result is not kept, so the caller never learns the outcome; success and failure are
+        // only logged.
+        ExportVodApi.uploadExportVod(taskId, vodId)
+            .b(Schedulers.b())
+            .a(
+                Action { Logger.info(TAG, "reqReportExportVodEvent success: " + taskId + "/" + vodId) },
+                ExportVodErrorHandler
+            )
+    }
+
+    /**
+     * Errors are logged at debug level and not passed on.
+     */
+    private object ExportVodErrorHandler :
+        Consumer<Throwable> {
+        override fun accept(error: Throwable) {
+            Logger.debugWithThrowable(TAG, "reqReportExportVodEvent error:", error)
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.lordaren.yan.video.editor.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import com.lordaren.yan.video.editor.l.EditorPlayerListener
+import com.lordaren.yan.video.editor.l.PlayerControl
+import com.lordaren.yan.video.editor.m.TimeFormatter
+import com.lordaren.yan.video.editor.m.VideoFileInfo
+
+class PlayerTimerView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AppCompatTextView(context, attrs, defStyleAttr), EditorPlayerListener {
+
+    private var player: PlayerControl? = null
+
+    override fun onVideoFileInfo(videoFileInfo: VideoFileInfo) {
+        super.onVideoFileInfo(videoFileInfo)
+    }
+
+    /**
+     * The text reads "position/duration", with each part passed through TimeFormatter.
+     */
+    private fun updateTimeText(positionMs: Long, durationMs: Long) {
+        text = String.format("%s/%s",
+            TimeFormatter.format(positionMs),
+            TimeFormatter.format(durationMs)
+        )
+    }
+
+    override fun setPlayerControl(playerControl: PlayerControl) {
+        this.player = playerControl
+    }
+
+    fun getComponentView(): View = this
+
+    /**
+     * Each progress tick overwrites whatever onStateChanged last wrote.
+     */
+    override fun onProgressUpdate(positionMs: Long, durationMs: Long) {
+        updateTimeText(positionMs, durationMs)
+    }
+
+
+    /**
+     * Without a player every figure falls back to 0. Any other state leaves the text unchanged.
+     */
+    override fun onStateChanged(state: Int) {
+        // States 0 and 1 show the start of the video, state 4 shows its end.
+        when(state) {
+            0 -> {
+                updateTimeText(0L, player?.currentPosition ?: 0L)
+            }
+            1 -> {
+                updateTimeText(0L, player?.currentPosition ?: 0L)
+            }
+            4 -> {
+                updateTimeText(player?.currentPosition ?: 0L, player?.currentPosition ?: 0L)
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.veltatix.engine.local;
+
+import com.veltatix.engine.local.lyric.LFixPinYin;
+import com.veltatix.engine.local.lyric.LLyricInfo;
+import com.veltatix.engine.local.lyric.LToneInfo;
+
+import d.f.b.x.c_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Mutable holder. String fields start empty and numeric fields start at zero, but both lists and
+ * toneInfo start null until assigned. Java serialization of this object also needs the list
+ * elements and LToneInfo to be serializable.
+ */
+public class LLyricData implements Cloneable, Serializable {
+
+    @c_2("title")
+    String title = "";
+    @c_2("musicId")
+    long musicId = 0L;
+    @c_2("singer")
+    String singer = "";
+    @c_2("musicPath")
+    String musicPath = "";
+    @c_2("musicUrl")
+    String musicUrl = "";
+    @c_2("avgBpm")
+    int avgBpm = 0;
+    @c_2("maxTone")
+    int maxTone = 0;
+    @c_2("minTone")
+    int minTone = 0;
+
+    @c_2("fixPinYin")
+    List<LFixPinYin> fixPinYinList;
+
+    @c_2("lyricInfo")
+    List<LLyricInfo> lyricInfoList;//歌词列表
+
+    @c_2("toneInfo")
+    LToneInfo toneInfo;
+
+
+    /**
+     * Null until assigned.
+     */
+    public LToneInfo getToneInfo() {
+        return toneInfo;
+    }
+
+    public void setToneInfo(LToneInfo toneInfo) {
+        this.toneInfo = toneInfo;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public long getMusicId() {
+        return musicId;
+    }
+
+    public void setMusicId(long musicId) {
+        this.musicId = musicId;
+    }
+
+    public String getSinger() {
+        return singer;
+    }
+
+    public void setSinger(String singer) {
+        this.singer = singer;
+    }
+
+    public String getMusicPath() {
+        return musicPath;
+    }
+
+    public void setMusicPath(String musicPath) {
+        this.musicPath = musicPath;
+    }
+
+    public String getMusicUrl() {
+        return musicUrl;
+    }
+
+    public void setMusicUrl(String musicUrl) {
+        this.musicUrl = musicUrl;
+    }
+
+    public int getAvgBpm() {
+        return avgBpm;
+    }
+
+    public void setAvgBpm(int avgBpm) {
+        this.avgBpm = avgBpm;
+    }
+
+    public int getMaxTone() {
+        return maxTone;
+    }
+
+    public void setMaxTone(int maxTone) {
+        this.maxTone = maxTone;
+    }
+
+    public int getMinTone() {
+        return minTone;
+    }
+
+    public void setMinTone(int minTone) {
+        this.minTone = minTone;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so edits through it change this object. May be
+     * null.
+     */
+    public List<LFixPinYin> getFixPinYinList() {
+        return fixPinYinList;
+    }
+
+    /**
+     * Keeps the caller's list reference, so later changes by the caller show up here.
+     */
+    public void setFixPinYinList(List<LFixPinYin> fixPinYinList) {
+        this.fixPinYinList = fixPinYinList;
+    }
+
+    public List<LLyricInfo> getLyricInfoList() {
+        return lyricInfoList;
+    }
+
+    public void setLyricInfoList(List<LLyricInfo> lyricInfoList) {
+        this.lyricInfoList = lyricInfoList;
+    }
+}

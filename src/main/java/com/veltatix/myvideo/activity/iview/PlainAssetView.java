@@ -1,0 +1,7 @@
+package com.veltatix.myvideo.activity.iview;
+
+import com.veltatix.base.model.BaseView;
+
+public interface PlainAssetView extends BaseView {
+
+}

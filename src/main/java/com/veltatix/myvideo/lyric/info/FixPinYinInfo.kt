@@ -1,0 +1,11 @@
+package com.veltatix.myvideo.lyric.info
+
+import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.FixPinyin
+
+/**
+ * pinyinStr holds the word's full candidate list alongside the built FixPinyin.
+ */
+data class FixPinYinInfo(
+    val fixPinyin: FixPinyin,
+    val pinyinStr : List<String>
+)

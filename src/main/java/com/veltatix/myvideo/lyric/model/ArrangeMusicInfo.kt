@@ -1,0 +1,5 @@
+package com.veltatix.myvideo.lyric.model
+
+import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.GetArrangeDetailResponse
+
+data class ArrangeMusicInfo(val rsp: GetArrangeDetailResponse, val musicPath: String)

@@ -1,0 +1,3 @@
+package com.veltatix.myvideo.lyric.model
+
+data class ToneInfoData(val toneId: Long, val name: String)

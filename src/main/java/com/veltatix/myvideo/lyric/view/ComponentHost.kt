@@ -1,0 +1,6 @@
+package com.veltatix.myvideo.lyric.view
+
+/**
+ * Empty marker interface that SubTitleTextView implements.
+ */
+interface ComponentHost {}
