@@ -37,7 +37,7 @@ if grep -q . $T/kt-sources.txt; then
     echo "-P plugin:org.jetbrains.kotlin.android:experimental=true"
     echo "-d $T/kotlin-classes"
     cat $T/kt-sources.txt $T/java-sources.txt; } > $T/kotlinc.args
-  java -Xmx4g -Xss8m -cp "$PCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$T/kotlinc.args
+  java -Xmx3g -Xss8m -cp "$PCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$T/kotlinc.args
 fi
 { echo "-nowarn -encoding UTF-8 -source 1.8 -target 1.8 -proc:none -Xmaxerrs 100000"
   echo "-cp $T/kotlin-classes:$CP"
