@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.UUID;
 
 import cn.jiguang.share.android.model.AccessTokenInfo;
+import cn.jiguang.share.qqmodel.QQ;
+import cn.jiguang.share.qqmodel.QZone;
 import cn.jiguang.share.wechat.Wechat;
 import cn.jiguang.share.wechat.WechatMoments;
 import cn.jiguang.share.weibo.SinaWeibo;
@@ -26,7 +28,7 @@ public class JShareInterface {
     /** The platform name is not one this SDK knows. */
     public static final int ERROR_UNKNOWN_PLATFORM = 40001;
 
-    private static final List<String> PLATFORMS = Arrays.asList(Wechat.Name, WechatMoments.Name, SinaWeibo.Name, "QQ", "QZone");
+    private static final List<String> PLATFORMS = Arrays.asList(Wechat.Name, WechatMoments.Name, SinaWeibo.Name, QQ.Name, QZone.Name);
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final String OPEN_ID = UUID.randomUUID().toString().replace("-", "");
 

@@ -12,6 +12,7 @@ public class ShareParams {
     private String url;
     private Bitmap imageData;
     private String imagePath;
+    private String imageUrl;
 
     public int getShareType() { return shareType; }
 
@@ -36,4 +37,8 @@ public class ShareParams {
     public String getImagePath() { return imagePath; }
 
     public void setImagePath(String imagePath) { this.imagePath = imagePath; }
+
+    public String getImageUrl() { return imageUrl; }
+
+    public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.view.RoundCornerButton
 import com.lordaren.yan.common.view.dialog.BaseDialogFragment
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 /**
  * Confirm dialog built on BaseDialogFragment, with a title, a message and cancel and confirm

@@ -18,8 +18,8 @@ import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.view.MagicProgressCircle
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 import java.io.File
 
 /**

@@ -7,8 +7,8 @@ import android.widget.TextView
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.view.RoundCornerButton
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 /**
  * Message-only confirm dialog. Only the confirm button's background color can be configured from

@@ -2,7 +2,7 @@ package com.lordaren.yan.baseui.report
 
 import android.widget.TextView
 import com.lordaren.yan.common.base.BaseRecyclerAdapter
-import com.lordaren.yan.res.IdRes
+import com.lordaren.yan.R.id as IdRes
 
 class OptionToggleListener(private val adapter: ReportOptionsAdapter, private val fragment: ReportOptionsFragment) : BaseRecyclerAdapter.ItemClickListener<ReportOptionInfo> {
     override fun onItemClick(e: ReportOptionInfo, position: Int) {

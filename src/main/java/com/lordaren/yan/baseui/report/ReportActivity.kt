@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.lordaren.yan.common.ColorResources
 import com.lordaren.yan.common.base.BaseActivity
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 @Route(path = "/bu/report", name = "通用举报页")
 class ReportActivity : BaseActivity() {

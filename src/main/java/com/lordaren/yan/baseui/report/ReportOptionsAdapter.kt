@@ -6,8 +6,8 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lordaren.yan.common.base.BaseRecyclerAdapter
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 class ReportOptionsAdapter(context: Context): BaseRecyclerAdapter<ReportOptionInfo, ReportOptionsAdapter.ViewHolder>(context) {
     override fun getLayoutId(): Int {

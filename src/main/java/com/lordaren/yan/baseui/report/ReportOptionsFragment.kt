@@ -10,8 +10,8 @@ import com.lordaren.yan.common.base.BaseFragment
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.log.DebugLog
 import com.lordaren.yan.analytics.NetService
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 import d.n.a.f.b
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 class DigestView : RelativeLayout {
     @JvmOverloads

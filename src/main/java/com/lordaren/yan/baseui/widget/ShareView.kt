@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
-import com.lordaren.yan.res.StyleableRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
+import com.lordaren.yan.R.styleable as StyleableRes
 
 class ShareView @JvmOverloads constructor(
     context: Context,

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.lordaren.yan.common.util.Logger
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
-import com.lordaren.yan.res.StyleableRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
+import com.lordaren.yan.R.styleable as StyleableRes
 
 /**
  * attrs has no default, so this view can only be built with an AttributeSet, as during XML

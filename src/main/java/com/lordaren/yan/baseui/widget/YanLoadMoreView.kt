@@ -6,8 +6,8 @@ import android.view.ViewGroup
 
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 class YanLoadMoreView : BaseLoadMoreView() {
     override fun getRootView(parent: ViewGroup): View {

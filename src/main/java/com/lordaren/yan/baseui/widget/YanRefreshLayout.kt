@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.g.b_2
 import com.scwang.smart.refresh.layout.g.c_2
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 class YanRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SmartRefreshLayout(context, attrs) {

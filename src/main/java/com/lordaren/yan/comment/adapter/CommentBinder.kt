@@ -3,7 +3,7 @@ package com.lordaren.yan.comment.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lordaren.yan.baseui.comment.bean.CommentItem
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.common.base.HolderCallback
 import d.d.a.d_2
 

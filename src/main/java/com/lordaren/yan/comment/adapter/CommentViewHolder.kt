@@ -11,7 +11,7 @@ import com.lordaren.yan.baseui.comment.input.trimToLength
 import com.lordaren.yan.baseui.comment.widget.CommentLikeView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.loadAvatar
-import com.lordaren.yan.res.IdRes
+import com.lordaren.yan.R.id as IdRes
 import com.lordaren.yan.common.base.BaseViewHolder2
 import com.lordaren.yan.common.util.TimeUtil
 

@@ -3,7 +3,7 @@ package com.lordaren.yan.comment.adapter
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.lordaren.yan.baseui.comment.bean.ExpandBean
-import com.lordaren.yan.res.IdRes
+import com.lordaren.yan.R.id as IdRes
 import com.lordaren.yan.res.StringResIds
 import com.lordaren.yan.common.base.BaseViewHolder2
 import com.lordaren.yan.common.base.HolderCallback

@@ -3,7 +3,7 @@ package com.lordaren.yan.comment.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lordaren.yan.baseui.comment.bean.EmptyBean
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import d.d.a.d_2
 
 /**

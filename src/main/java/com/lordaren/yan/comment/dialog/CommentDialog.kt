@@ -5,11 +5,11 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.lordaren.yan.baseui.comment.bean.CommentBundle
 import com.lordaren.yan.baseui.comment.widget.NestedScrollLayout
-import com.lordaren.yan.res.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.res.DrawableIds
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
-import com.lordaren.yan.res.StyleResources
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
+import com.lordaren.yan.R.style as StyleResources
 import com.lordaren.yan.comment.dialog2.Dismissible
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.util.DisplayUtil

@@ -18,7 +18,7 @@ import com.lordaren.yan.common.util.NetUtil.NetworkType
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.entity.YanPlayInfo
 import com.lordaren.yan.entity.YanVodInfo
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.progress.SizeConfig
 import com.lordaren.yan.shortvideo.viewholder.VideoPlayItemHolder
 

@@ -6,13 +6,13 @@ import com.lordaren.yan.baseui.comment.widget.avatar.AvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.baseui.widget.FollowButton
 import com.lordaren.yan.net.protocol.follow.YanFollowRecommend.RecommendUserInfo
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 
 /**
  * Item of [RecommendUserInfo] bind view by [FollowRecommendAdapter].
  */
-private class FollowRecommendAdapter :
+internal class FollowRecommendAdapter :
         BaseQuickAdapter<RecommendUserInfo, BaseViewHolder>(LayoutRes.ss_follow_recommend_item) {
 
     /**
@@ -35,7 +35,7 @@ private class FollowRecommendAdapter :
         val intro = item.signature
         helper.setText(ViewIds.tv_intro, intro)
 
-        helper.getView<FollowButton>(ViewIds.tv_follow).setFollowed(item.status == 1)
+        helper.getView<FollowButton>(ViewIds.tv_follow).followed = item.status == 1
     }
 
     /**

@@ -31,8 +31,8 @@ import com.lordaren.yan.event.NetWorkStateChangeEvent
 import com.lordaren.yan.event.SubscribeEvent
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.format.VodInfoProvider
-import com.lordaren.yan.ids.ColorRes
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.color as ColorRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginEventBus

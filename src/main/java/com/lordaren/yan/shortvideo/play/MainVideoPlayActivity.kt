@@ -16,7 +16,7 @@ import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.entity.VodPlayInfo
 import com.lordaren.yan.entity.YanVodInfo
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 import com.trello.rxlifecycle3.android.ActivityEvent
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -10,7 +10,7 @@ import android.view.animation.Interpolator
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 
 class CreateSameButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): FrameLayout(context, attrs, defStyleAttr) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.lordaren.yan.common.util.view.dpToPx
-import com.lordaren.yan.ids.StyleableIds
+import com.lordaren.yan.R.styleable as StyleableIds
 
 /**
  * Vertical button with an icon above a label. A click calls the caller's listener first, then, if

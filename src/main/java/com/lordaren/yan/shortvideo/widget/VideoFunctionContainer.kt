@@ -17,7 +17,7 @@ import com.lordaren.yan.entity.DanmuCountInfo
 import com.lordaren.yan.entity.MusicInfo
 import com.lordaren.yan.entity.TagInfo
 import com.lordaren.yan.entity.YanVodInfo
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 import com.lordaren.yan.shortvideo.viewholder.SwitchPortPositionUpdater
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatSeekBar
 import com.lordaren.yan.common.util.view.setInvisible
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.common.util.view.show
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 
 /**

@@ -31,8 +31,8 @@ import com.lordaren.yan.common.view.RoundImageView
 import com.lordaren.yan.common.view.dialog.BottomDialogFragment
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.event.ShareSuccessEvent
-import com.lordaren.yan.ids.DimenRes
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.dimen as DimenRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 import com.lordaren.yan.share.ShareBottomDialog
 import com.lordaren.yan.user.UserManager

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.lordaren.yan.baseui.comment.widget.avatar.AvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.common.util.view.setVisible
-import com.lordaren.yan.ids.LayoutRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 
 class VideoUserInfoLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {

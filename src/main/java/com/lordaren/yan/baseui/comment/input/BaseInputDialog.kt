@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity
 import com.lordaren.yan.baseui.comment.bean.CommentBundle
 import com.lordaren.yan.baseui.comment.bean.CommentItem
 import com.lordaren.yan.baseui.comment.bean.CommentReply
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
-import com.lordaren.yan.res.StyleResources
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
+import com.lordaren.yan.R.style as StyleResources
 import com.lordaren.yan.comment.dialog2.Dismissible
 import com.lordaren.yan.devicekit.KeyboardVisibilityListener
 import com.lordaren.yan.common.util.KeyboardUtil

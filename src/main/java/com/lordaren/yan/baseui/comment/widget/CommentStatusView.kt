@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import com.lordaren.yan.res.LayoutIds
-import com.lordaren.yan.res.ViewIds
+import com.lordaren.yan.R.layout as LayoutIds
+import com.lordaren.yan.ids.ViewIds
 
 /**
  * Overlay that shows at most one of the loading, empty or error layouts, or hides itself entirely.

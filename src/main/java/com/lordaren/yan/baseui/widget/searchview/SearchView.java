@@ -16,10 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.lordaren.yan.res.ColorResources;
-import com.lordaren.yan.res.IdRes;
-import com.lordaren.yan.res.LayoutRes;
-import com.lordaren.yan.res.StyleableRes;
+import com.lordaren.yan.R;
 
 /**
  * 搜索框组件,包含:
@@ -111,20 +108,20 @@ public class SearchView extends LinearLayout {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs,
-                StyleableRes.Search_View);
+                R.styleable.Search_View);
         //字体大小
-        Float textSize = a.getDimension(StyleableRes.Search_View_textSizeSearch, 20);
+        Float textSize = a.getDimension(R.styleable.Search_View_textSizeSearch, 20);
 
-        int defColor = context.getResources().getColor(ColorResources.color_white);
-        textColor = a.getColor(StyleableRes.Search_View_textColorSearch, defColor);
+        int defColor = context.getResources().getColor(R.color.color_white);
+        textColor = a.getColor(R.styleable.Search_View_textColorSearch, defColor);
 
-        hint = a.getString(StyleableRes.Search_View_textHintSearch);
+        hint = a.getString(R.styleable.Search_View_textHintSearch);
         // The default height is 32dp in pixels. Half of it becomes the corner radius in initViews,
         // which gives rounded ends.
-        blockHeight = a.getDimension(StyleableRes.Search_View_searchBlockHeight, dpToPx(32));
+        blockHeight = a.getDimension(R.styleable.Search_View_searchBlockHeight, dpToPx(32));
         // The default block fill is white with 0x33 alpha.
         int color = Color.parseColor("#33FFFFFF");
-        blockColor = a.getColor(StyleableRes.Search_View_searchBlockColor, color);
+        blockColor = a.getColor(R.styleable.Search_View_searchBlockColor, color);
         a.recycle();
     }
 
@@ -193,8 +190,8 @@ public class SearchView extends LinearLayout {
     private void initViews() {
         // The layout is inflated into this view, so its children become children of the
         // SearchView.
-        LayoutInflater.from(context).inflate(LayoutRes.search_layout, this);
-        editText = (EditText) findViewById(IdRes.et_search);
+        LayoutInflater.from(context).inflate(R.layout.search_layout, this);
+        editText = (EditText) findViewById(R.id.et_search);
         editText.setTextColor(textColor);
         editText.setHint(hint);
         PaintDrawable paintDrawable = new PaintDrawable(blockColor);
@@ -202,8 +199,8 @@ public class SearchView extends LinearLayout {
         paintDrawable.setCornerRadius(blockHeight / 2);
         editText.setBackground(paintDrawable);
 
-        listView = (SearchListView) findViewById(IdRes.listView);
-        clearButton = (TextView) findViewById(IdRes.tv_clear);
+        listView = (SearchListView) findViewById(R.id.listView);
+        clearButton = (TextView) findViewById(R.id.tv_clear);
         clearButton.setVisibility(INVISIBLE);
     }
 

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide
 import com.lordaren.yan.format.ImageUrlHelper
 import com.lordaren.yan.format.ImageUrlHelper.ImageRate
 import com.lordaren.yan.res.DrawableIds
-import com.lordaren.yan.res.IdRes
-import com.lordaren.yan.res.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**

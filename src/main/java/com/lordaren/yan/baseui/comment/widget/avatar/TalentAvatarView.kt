@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
-import com.lordaren.yan.res.StyleableRes
+import com.lordaren.yan.R.styleable as StyleableRes
 import de.hdodenhof.circleimageview.CircleImageView
 
 /** 主要是说 包括达人、与外部交互的时候的 引用 */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.lordaren.yan.res.DrawableIds
-import com.lordaren.yan.res.StyleableRes
+import com.lordaren.yan.R.styleable as StyleableRes
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
