@@ -25,11 +25,13 @@ open('target/kt-sources.txt', 'w').write(''.join(x + '\n' for x in kt))
 open('target/java-sources.txt', 'w').write(''.join(x + '\n' for x in java))
 print('sources: %d Kotlin, %d Java' % (len(kt), len(java)))
 PY
+python3 arouter_tables.py $T/generated-sources/arouter $T/kt-sources.txt $T/java-sources.txt
+find $T/generated-sources/arouter -name '*.java' >> $T/java-sources.txt
 mkdir -p $T/classes $T/kotlin-classes
 KPLUG=$(echo "$PCP" | tr ':' '\n' | grep 'kotlin-android-extensions-' | head -1)
 rm -rf $T/kotlin-classes/*
 if grep -q . $T/kt-sources.txt; then
-  { echo "-no-stdlib -no-reflect -Xskip-metadata-version-check -jvm-target 1.8 -nowarn"
+  { echo "-no-stdlib -no-reflect -Xskip-metadata-version-check -jvm-target 1.8 -nowarn -Xnullability-annotations=@android.annotation:warn"
     echo "-classpath $CP"
     echo "-Xplugin=$KPLUG"
     echo "-P plugin:org.jetbrains.kotlin.android:package=com.lordaren.yan"
@@ -37,7 +39,9 @@ if grep -q . $T/kt-sources.txt; then
     echo "-P plugin:org.jetbrains.kotlin.android:experimental=true"
     echo "-d $T/kotlin-classes"
     cat $T/kt-sources.txt $T/java-sources.txt; } > $T/kotlinc.args
-  java -Xmx3g -Xss8m -cp "$PCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$T/kotlinc.args
+  rc=0; java -Xmx3g -Xss8m -cp "$PCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$T/kotlinc.args > $T/kotlinc.log 2>&1 || rc=$?
+  grep -v '^warning:' $T/kotlinc.log || true
+  [ $rc -eq 0 ]
 fi
 { echo "-nowarn -encoding UTF-8 -source 1.8 -target 1.8 -proc:none -Xmaxerrs 100000"
   echo "-cp $T/kotlin-classes:$CP"

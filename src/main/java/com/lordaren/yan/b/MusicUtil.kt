@@ -6,7 +6,7 @@ import com.lordaren.yan.common.provider.IAudioSourceProvider
 import com.lordaren.yan.common.util.FileUtil
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.Md5Util
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.File
 
 object MusicUtil {
@@ -16,7 +16,7 @@ object MusicUtil {
      */
     fun getAudioFilePath(context: Context, musicRawUrl: String, musicId: Long): String {
         val audioSourceProvider =
-            a_2.b().a("/provider/audio_source/").navigation() as IAudioSourceProvider
+            ARouter.getInstance().build("/provider/audio_source/").navigation() as IAudioSourceProvider
         val fileName = FileUtil.getFileNameFromUrl(musicRawUrl, "origin") + FileUtil.getUrlFileExtension(musicRawUrl, ".mp3")
         return audioSourceProvider.resolveAudioSource(context, musicId.toString(), fileName)
     }

@@ -11,13 +11,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.gyf.immersionbar.ImmersionBar
-import com.lordaren.yan.common.ColorResources
-import com.lordaren.yan.common.Ids
-import com.lordaren.yan.common.LayoutResources
+import com.lordaren.yan.R.color as ColorResources
+import com.lordaren.yan.R.id as Ids
+import com.lordaren.yan.R.layout as LayoutResources
 import com.lordaren.yan.common.base.back.BackHandlerActivity
 import com.lordaren.yan.common.container.impl.DefaultContainer
 import com.lordaren.yan.common.mvp.MvpView
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.HashMap
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -39,7 +39,7 @@ abstract class BaseActivity : BackHandlerActivity(), MvpView {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun getResources(): Resources {
         val resources = super.getResources()
@@ -63,20 +63,20 @@ abstract class BaseActivity : BackHandlerActivity(), MvpView {
             initImmersionBar()
         }
         // Runs before initStubs() so that it precedes initViews()/initData().
-        a_2.b().a(this)
+        ARouter.getInstance().inject(this)
         // The stubs live in activity_root, so setContentView must come first. Views exist before
         // initViews() and initData() run.
         initStubs()
         initViews()
         initData()
         // 添加EventBus监听
-        EventBus.getDefault().b(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // 注销监听
-        EventBus.getDefault().c(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onTitleChanged(title: CharSequence, color: Int) {
@@ -122,7 +122,7 @@ abstract class BaseActivity : BackHandlerActivity(), MvpView {
         titleView = view.findViewById<TextView>(Ids.toolbar_title)
         toolbar?.let {
             setSupportActionBar(it)
-            supportActionBar!!.e(false)
+            supportActionBar!!.setDisplayShowTitleEnabled(false)
             // The navigation icon goes through onBackPressed(), so back handling is shared with
             // the system back key.
             it.setNavigationOnClickListener { onBackPressed() }

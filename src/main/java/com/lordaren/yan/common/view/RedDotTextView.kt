@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.lordaren.yan.common.Drawables
-import com.lordaren.yan.common.Styleable
+import com.lordaren.yan.R.drawable as Drawables
+import com.lordaren.yan.R.styleable as Styleable
 import com.lordaren.yan.common.util.DensityUtil
 
 class RedDotTextView : FrameLayout {

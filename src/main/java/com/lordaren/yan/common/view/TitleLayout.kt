@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.lordaren.yan.common.Drawables
-import com.lordaren.yan.common.Ids
-import com.lordaren.yan.common.LayoutResources
-import com.lordaren.yan.common.Styleable
+import com.lordaren.yan.R.drawable as Drawables
+import com.lordaren.yan.R.id as Ids
+import com.lordaren.yan.R.layout as LayoutResources
+import com.lordaren.yan.R.styleable as Styleable
 
 /**
  * des 通用顶部控件

@@ -28,7 +28,7 @@ public class BackHandlerDispatcher {
         }
         // This line is reached only with at least one back stack entry. An empty stack leaves the
         // press to the caller.
-        fragmentManager.z();
+        fragmentManager.popBackStack();
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * A fragment consumes back when a visible child consumes it or when its child back stack has an
  * entry. Key events only reach the children.
  */
-public class BackHandlerFragment extends com.trello.rxlifecycle3.components.support.b_2 implements BackPressListener {
+public class BackHandlerFragment extends com.trello.rxlifecycle3.components.support.RxFragment implements BackPressListener {
     @Override // com.lordaren.yan.common.base.back.BackPressListener
     public boolean onBackPressed() {
         return BackHandlerDispatcher.dispatchBackPressToChildren(this);

@@ -1,7 +1,7 @@
 package com.lordaren.yan.common.util.view
 
 import io.reactivex.disposables.CompositeDisposable
-import com.lordaren.yan.common.util.view.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Registers this with the composite, so disposing the composite also disposes this.

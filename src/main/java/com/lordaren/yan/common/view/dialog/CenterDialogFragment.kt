@@ -6,9 +6,9 @@ import android.view.Gravity
 import android.view.Window
 import android.view.WindowManager
 import com.gyf.immersionbar.ImmersionBar
-import com.lordaren.yan.common.ColorResources
-import com.lordaren.yan.common.LayoutResources
-import com.lordaren.yan.common.StyleResources
+import com.lordaren.yan.R.color as ColorResources
+import com.lordaren.yan.R.layout as LayoutResources
+import com.lordaren.yan.R.style as StyleResources
 
 open class CenterDialogFragment : BaseDialogFragment(){
 

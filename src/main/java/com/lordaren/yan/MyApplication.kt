@@ -1,0 +1,48 @@
+package com.lordaren.yan
+
+import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lordaren.yan.common.BaseApplication
+import com.lordaren.yan.common.activity.AppActivityStack
+import com.lordaren.yan.common.util.CommonPrefs
+import com.tencent.mmkv.MMKV
+
+/**
+ * The app's Application. At creation it opens the key-value store and ARouter, which the splash
+ * screen needs; [initialize] starts the rest once the user has accepted the privacy terms.
+ */
+class MyApplication : BaseApplication() {
+    private var initialized = false
+
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.initialize(this)
+        CommonPrefs.init()
+        registerActivityLifecycleCallbacks(AppActivityStack.getInstance())
+        useRouteTables()
+        ARouter.init(this)
+    }
+
+    /** Runs once, from the splash screen (or a notification click) after the privacy consent. */
+    fun initialize() {
+        if (initialized) return
+        initialized = true
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the APK's dex files, unless the app version is
+     * unchanged since the last start: then it reads their names from its cache. The tables are
+     * built with the app (com.alibaba.android.arouter.routes), so their names go in that cache.
+     */
+    @Suppress("DEPRECATION")
+    private fun useRouteTables() {
+        val info = packageManager.getPackageInfo(packageName, 0)
+        val prefix = "com.alibaba.android.arouter.routes.ARouter$$"
+        val tables = hashSetOf(prefix + "Root\$\$app", prefix + "Providers\$\$app", prefix + "Interceptors\$\$app")
+        getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+            .putStringSet("ROUTER_MAP", tables)
+            .putString("LAST_VERSION_NAME", info.versionName)
+            .putInt("LAST_VERSION_CODE", info.versionCode)
+            .apply()
+    }
+}

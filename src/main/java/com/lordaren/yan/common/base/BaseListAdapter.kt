@@ -1,0 +1,69 @@
+package com.lordaren.yan.common.base
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.MultiTypeAdapter
+
+/**
+ * A list of items shown through the view binders registered for their classes, with the list
+ * changes the screens make.
+ */
+open class BaseListAdapter<T : Any> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    val items: MutableList<T> = ArrayList()
+    private val types = MultiTypeAdapter(items)
+
+    fun <E : Any> register(clazz: Class<E>, binder: ItemViewDelegate<E, *>) {
+        types.register(clazz, binder)
+    }
+
+    @JvmOverloads
+    fun setItems(list: List<T>, notify: Boolean = true) {
+        items.clear()
+        items.addAll(list)
+        if (notify) notifyDataSetChanged()
+    }
+
+    fun addItems(list: List<T>) {
+        val start = items.size
+        items.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
+    @JvmOverloads
+    fun insertItems(list: List<T>, index: Int = items.size) {
+        items.addAll(index, list)
+        notifyItemRangeInserted(index, list.size)
+    }
+
+    fun removeItem(item: T) {
+        val index = items.indexOf(item)
+        if (index >= 0) {
+            items.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
+    fun removeItem(list: List<T>) {
+        list.forEach { removeItem(it) }
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun getItemViewType(position: Int): Int = types.getItemViewType(position)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        types.onCreateViewHolder(parent, viewType)
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
+        types.onBindViewHolder(holder, position, emptyList())
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) =
+        types.onBindViewHolder(holder, position, payloads)
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) = types.onViewRecycled(holder)
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) = types.onViewAttachedToWindow(holder)
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) = types.onViewDetachedFromWindow(holder)
+}

@@ -1,0 +1,4 @@
+package com.lordaren.yan.common.event.shortvideo
+
+/** The player went full screen (landscape) or back, in the activity with this hash code. */
+data class VideoOrientationChange(val isFullScreen: Boolean, val hostActivityHashCode: Int)

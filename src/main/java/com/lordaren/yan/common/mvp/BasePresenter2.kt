@@ -1,0 +1,37 @@
+package com.lordaren.yan.common.mvp
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * A presenter with its model (made by [createModel] on creation) and the view it drives
+ * (set by [attachView], cleared by [destroy]).
+ */
+abstract class BasePresenter2<M : BaseModel, V>(val context: Context) {
+    var view: V? = null
+        private set
+    var model: M? = null
+        private set
+    var lifecycleOwner: LifecycleOwner? = null
+        private set
+
+    init {
+        @Suppress("LeakingThis")
+        model = createModel()
+    }
+
+    abstract fun createModel(): M
+
+    open fun attachView(view: V) {
+        this.view = view
+    }
+
+    open fun dispatchLifecycle(owner: LifecycleOwner) {
+        lifecycleOwner = owner
+    }
+
+    open fun destroy() {
+        view = null
+        lifecycleOwner = null
+    }
+}
