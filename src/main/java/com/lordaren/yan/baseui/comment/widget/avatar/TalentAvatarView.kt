@@ -8,7 +8,7 @@ import com.lordaren.yan.R.styleable as StyleableRes
 import de.hdodenhof.circleimageview.CircleImageView
 
 /** 主要是说 包括达人、与外部交互的时候的 引用 */
-class TalentAvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+open class TalentAvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AvatarBaseView(context, attrs, defStyleAttr) {
 
     private var viewCache3: HashMap<Int, View>? = null
