@@ -1,11 +1,11 @@
 package com.lordaren.yan.player
 
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 用于播放状态同步。
  */
-class PlayStatusLiveData private constructor() : t<VideoPlayStatus>() {
+class PlayStatusLiveData private constructor() : MutableLiveData<VideoPlayStatus>() {
 
     companion object {
 

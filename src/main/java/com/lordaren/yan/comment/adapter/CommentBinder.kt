@@ -5,18 +5,18 @@ import android.view.ViewGroup
 import com.lordaren.yan.baseui.comment.bean.CommentItem
 import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.common.base.HolderCallback
-import d.d.a.d_2
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * Binds CommentItem rows. The listener is reassigned on every bind, so a reused holder reports to
  * this binder's mListener.
  */
-class CommentBinder(private val mListener: Listener) : d_2<CommentItem, CommentViewHolder>() {
-    override fun a(inflater: LayoutInflater, parent: ViewGroup): CommentViewHolder {
+class CommentBinder(private val mListener: Listener) : ItemViewBinder<CommentItem, CommentViewHolder>() {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommentViewHolder {
         return CommentViewHolder(inflater.inflate(LayoutRes.item_base_comment, parent, false))
     }
 
-    override fun a(holder: CommentViewHolder, item: CommentItem) {
+    override fun onBindViewHolder(holder: CommentViewHolder, item: CommentItem) {
         holder.bind(item)
         holder.listener = mListener
     }

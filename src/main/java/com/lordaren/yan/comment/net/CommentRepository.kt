@@ -1,7 +1,7 @@
 package com.lordaren.yan.comment.net
 
 import android.content.Context
-import com.google.protobuf.f_2
+import com.google.protobuf.ByteString
 import com.lordaren.yan.api.ApiException
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.baseui.comment.bean.CommentItem
@@ -10,7 +10,10 @@ import com.lordaren.yan.baseui.comment.bean.ReplyLoadResult
 import com.lordaren.yan.baseui.comment.bean.toCommentLoadResult
 import com.lordaren.yan.baseui.comment.bean.toReplyLoadResult
 import com.lordaren.yan.common.mvp.BaseModel
-import e.a.w
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class CommentRepository(context: Context) : BaseModel(context) {
     /**
@@ -19,16 +22,16 @@ class CommentRepository(context: Context) : BaseModel(context) {
      */
     fun loadComments(
         fileId: String,
-        attachInfo: f_2?
-    ): w<CommentLoadResult> {
+        attachInfo: ByteString?
+    ): Single<CommentLoadResult> {
         return NetService.getComment(fileId, attachInfo, ITEM_SIZE)
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
-            .a { rsp ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { rsp ->
                 if (rsp.retCode != 0) {
-                    w.a(ApiException(rsp.retCode, rsp.errMsg))
+                    Single.error(ApiException(rsp.retCode, rsp.errMsg))
                 } else {
-                    w.a(rsp.toCommentLoadResult(attachInfo == null, ITEM_SIZE))
+                    Single.just(rsp.toCommentLoadResult(attachInfo == null, ITEM_SIZE))
                 }
             }
     }
@@ -37,17 +40,17 @@ class CommentRepository(context: Context) : BaseModel(context) {
         fileId: String,
         parent: CommentItem,
         offset: Int
-    ): w<ReplyLoadResult> {
+    ): Single<ReplyLoadResult> {
         // A missing commentId is sent as 0.
         val commentId = parent.commentId ?: 0L
         return NetService.getReply(fileId, commentId, offset, parent.replyTransData)
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
-            .a { rsp ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { rsp ->
                 if (rsp.retCode != 0) {
-                    w.a(ApiException(rsp.retCode, rsp.errMsg))
+                    Single.error(ApiException(rsp.retCode, rsp.errMsg))
                 } else {
-                    w.a(rsp.toReplyLoadResult(parent))
+                    Single.just(rsp.toReplyLoadResult(parent))
                 }
             }
     }
@@ -60,14 +63,14 @@ class CommentRepository(context: Context) : BaseModel(context) {
         fileId: String,
         commentId: Long,
         action: Int
-    ): e.a.b_2 {
+    ): Completable {
         val like = if (action == 1) {
             NetService.addCommentLike(fileId, commentId)
         } else {
             NetService.addVodLikeByFileId(fileId, commentId)
         }
-        return like.b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
+        return like.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun likeReply(
@@ -75,30 +78,30 @@ class CommentRepository(context: Context) : BaseModel(context) {
         commentId: Long,
         replyId: Long,
         likeType: Int
-    ): e.a.b_2 {
-        return NetService.likeVodReply(fileId, commentId, replyId, likeType)
-            .b {
+    ): Completable {
+        return NetService.addReplyLike(fileId, commentId, replyId, likeType)
+            .flatMapCompletable {
                 // A nonzero retCode maps to an ApiException. Zero maps to the completed case.
                 if (it.retCode != 0) {
-                    e.a.b_2.a(ApiException(it.retCode, it.errMsg))
+                    Completable.error(ApiException(it.retCode, it.errMsg))
                 } else {
-                    e.a.b_2.c()
+                    Completable.complete()
                 }
             }
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun deleteComment(fileId: String, commentId: Long): e.a.b_2 {
-        return NetService.delVodComment(fileId, commentId)
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
+    fun deleteComment(fileId: String, commentId: Long): Completable {
+        return NetService.delComment(fileId, commentId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun deleteReply(fileId: String, commentId: Long, replyId: Long): e.a.b_2 {
-        return NetService.deleteVodReply(fileId, commentId, replyId)
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
+    fun deleteReply(fileId: String, commentId: Long, replyId: Long): Completable {
+        return NetService.delReply(fileId, commentId, replyId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     companion object {

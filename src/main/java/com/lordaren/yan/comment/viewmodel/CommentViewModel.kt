@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.t
-import com.google.protobuf.f_2
+import androidx.lifecycle.MutableLiveData
+import com.google.protobuf.ByteString
 import com.lordaren.yan.baseui.comment.bean.CommentBase
 import com.lordaren.yan.baseui.comment.bean.CommentBundle
 import com.lordaren.yan.baseui.comment.bean.CommentItem
@@ -27,9 +27,9 @@ import com.lordaren.yan.comment.net.CommentRepository
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.event.CommentDeleteEvent
 import com.lordaren.yan.event.CommentType
-import e.a.b0.b_2
-import e.a.d0.a_2
-import e.a.d0.d_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -38,33 +38,33 @@ import org.greenrobot.eventbus.EventBus
 class CommentViewModel(application: Application) : AndroidViewModel(application) {
 
     private var bundle: CommentBundle? = null
-    private var cursor: f_2? = null
-    private var loadDisposable: b_2? = null
-    private var replyLoadDisposable: b_2? = null
+    private var cursor: ByteString? = null
+    private var loadDisposable: Disposable? = null
+    private var replyLoadDisposable: Disposable? = null
     val dataList: ArrayList<CommentListItem> = ArrayList()
     private val repository: CommentRepository by lazy { createRepository() }
 
-    val loadMoreLiveData by lazy { t<CommentResult>() }
-    val loadErrorLiveData by lazy { t<Throwable>() }
-    val commentAddedLiveData by lazy { t<CommentItem>() }
-    val refreshLiveData by lazy { t<CommentResult>() }
+    val loadMoreLiveData by lazy { MutableLiveData<CommentResult>() }
+    val loadErrorLiveData by lazy { MutableLiveData<Throwable>() }
+    val commentAddedLiveData by lazy { MutableLiveData<CommentItem>() }
+    val refreshLiveData by lazy { MutableLiveData<CommentResult>() }
 
-    val commentErrorLiveData by lazy { t<Throwable>() }
+    val commentErrorLiveData by lazy { MutableLiveData<Throwable>() }
 
 
     /*******************REPLY *****************************/
-    val replyPageLiveData by lazy { t<ReplyResult>() }
-    val replyErrorLiveData by lazy { t<Throwable>() }
-    val replyInsertedLiveData by lazy { t<ReplySendResult>() }
+    val replyPageLiveData by lazy { MutableLiveData<ReplyResult>() }
+    val replyErrorLiveData by lazy { MutableLiveData<Throwable>() }
+    val replyInsertedLiveData by lazy { MutableLiveData<ReplySendResult>() }
 
     /*******************DELETE *****************************/
-    val commentListChangedLiveData by lazy { t<DeleteCommentResult>() }
-    val replyDeletedLiveData by lazy { t<DeleteReplyResult>() }
+    val commentListChangedLiveData by lazy { MutableLiveData<DeleteCommentResult>() }
+    val replyDeletedLiveData by lazy { MutableLiveData<DeleteReplyResult>() }
 
     /********************LIKE*******************************/
-    val likeErrorLiveData by lazy { t<Throwable>() }
+    val likeErrorLiveData by lazy { MutableLiveData<Throwable>() }
 
-    private val countLiveData by lazy { t<Int>() }
+    private val countLiveData by lazy { MutableLiveData<Int>() }
 
     /**********************删除***********************/
     @SuppressLint("CheckResult")
@@ -73,11 +73,11 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         val commentId = c.commentId ?: 0L
         repository
                 .deleteComment(fileId, commentId)
-                .a(a_2 {
+                .subscribe(Action {
                     Logger.debug(TAG, "CommentDeleteEvent success!  id:$commentId")
                     Toast.makeText(this.getApplication(), "评论删除成功！", Toast.LENGTH_SHORT).show()
                     removeComment(c)
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "CommentDeleteEvent fail！  id：$commentId  message:${it.message}")
                 })
     }
@@ -133,30 +133,30 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         // dataList.
         itemList.addAll(removeList)
 
-        EventBus.getDefault().a(CommentDeleteEvent(fileId, CommentType.COMMENT))
+        EventBus.getDefault().post(CommentDeleteEvent(fileId, CommentType.COMMENT))
 
         // The second argument is true when no items remain after the removal.
         val result = DeleteCommentResult(itemList, list.isEmpty())
-        commentListChangedLiveData.a(result)
+        commentListChangedLiveData.setValue(result)
     }
 
     /**********************加载***********************/
     private fun loadComments() {
-        loadDisposable?.a()
+        loadDisposable?.dispose()
         val c = fileId
         // With no bundle, fileId is empty and an error is posted instead of a request.
         if (c.isEmpty()) {
             Logger.debug(TAG, "fileId为空 加载失败！")
-            loadErrorLiveData.a(Throwable("加载失败！"))
+            loadErrorLiveData.setValue(Throwable("加载失败！"))
             return
         }
 
         loadDisposable = repository
                 .loadComments(c, cursor)
-                .a(d_2 { result ->
+                .subscribe(Consumer { result ->
                     Logger.debug(TAG, "doLoad 加载成功  fileId:$c result: size:${result.items.size} total:${result.total} hasMore:${result.isHasMore}")
                     applyCommentPage(result)
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "doLoad 加载失败！ ${it.message}")
                 })
     }
@@ -182,9 +182,9 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         val f = toCommentResult(result, true)
         list.addAll(f.list)
         if (result.isRefresh) {
-            refreshLiveData.a(f)
+            refreshLiveData.setValue(f)
         } else {
-            loadMoreLiveData.a(f)
+            loadMoreLiveData.setValue(f)
         }
     }
 
@@ -194,23 +194,23 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
 
     /**********************刷新***********************/
     fun refreshComments() {
-        loadDisposable?.a()
+        loadDisposable?.dispose()
         // As in loadComments, an empty fileId posts an error instead of loading.
         val c = bundle?.fileId ?: ""
         if (c.isEmpty()) {
             Logger.debug(TAG, "fileId为空 刷新失败！")
-            loadErrorLiveData.a(Throwable("刷新失败！"))
+            loadErrorLiveData.setValue(Throwable("刷新失败！"))
             return
         }
 
         loadDisposable = repository
                 .loadComments(c, null)
-                .a(d_2 { result ->
+                .subscribe(Consumer { result ->
                     Logger.debug(TAG, "doRefresh 加载成功  fileId:$c result: size:${result.items.size} total:${result.total} hasMore:${result.isHasMore}")
                     applyCommentPage(result)
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "doRefresh 加载失败！ ${it.message}")
-                    loadErrorLiveData.a(it)
+                    loadErrorLiveData.setValue(it)
                 })
     }
 
@@ -218,13 +218,13 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
     fun loadReplies(d: ExpandBean) {
         val c = d.comment ?: return
         // A new reply load replaces the handle kept for the previous one.
-        replyLoadDisposable?.a()
+        replyLoadDisposable?.dispose()
         replyLoadDisposable = repository
                 .loadReplies(fileId, c, c.replyPreviewCount)
-                .a(d_2 { m ->
+                .subscribe(Consumer { m ->
                     Logger.debug(TAG, "doLoadReply success! fileId:$fileId parent:${c.commentId}")
                     applyReplyPage(m, d)
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "doLoadReply fail! fileId:$fileId parent:${c.commentId} message:${it.message}")
                 })
     }
@@ -252,7 +252,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         i.count = if (m.isHasMore) 3 else 4
         // buttonIndex is now the position of the first inserted reply, not of the button.
         val r = ReplyResult(m.replies, buttonIndex, i, m)
-        replyPageLiveData.a(r)
+        replyPageLiveData.setValue(r)
     }
 
     val bundleValue: CommentBundle?
@@ -270,7 +270,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
     fun addComment(newComment: CommentItem) {
         // New comments go to index 0, ahead of any header beans.
         dataList.add(0, newComment)
-        commentAddedLiveData.a(newComment)
+        commentAddedLiveData.setValue(newComment)
     }
 
 
@@ -290,7 +290,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
                 // The reply is placed right after its parent. If the parent is not in dataList,
                 // only the parent's own data is updated.
                 list2.add(index + 1, newReply)
-                replyInsertedLiveData.a(ReplySendResult(newReply, index + 1))
+                replyInsertedLiveData.setValue(ReplySendResult(newReply, index + 1))
             }
         }
     }
@@ -312,11 +312,11 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         val replyId =b.commentId ?: 0L
         repository
                 .deleteReply(fileId, commentId, replyId)
-                .a(a_2 {
+                .subscribe(Action {
                     Logger.debug(TAG, "deleteReply successs!   id：${b.commentId} ")
                     Toast.makeText(this.getApplication(), "回复删除成功！", Toast.LENGTH_SHORT).show()
                     removeReply(b)
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "CommentDeleteEvent fail！  id：${b.commentId}  message:${it.message}")
                 })
     }
@@ -336,11 +336,11 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         val op = if (isLike) 1 else 2
         repository
                 .updateCommentLike(fileId, c, op)
-                .a(a_2 {
+                .subscribe(Action {
                     Logger.debug(TAG, "doLikeComment success! commentId:$c isLike:$isLike")
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "doLikeComment fail!  fileId:$fileId commentId:$c  message:${it.message}")
-                    likeErrorLiveData.a(Throwable(it.message))
+                    likeErrorLiveData.setValue(Throwable(it.message))
                 })
     }
 
@@ -359,11 +359,11 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         val op = if (isLike) 1 else 2
         repository
                 .likeReply(fileId, commentId, replyId, op)
-                .a(a_2 {
+                .subscribe(Action {
                     Logger.debug(TAG, "点赞二级评论成功！ fileId:$fileId replyId:${reply.toString()} op:$isLike")
-                }, d_2 {
+                }, Consumer {
                     Logger.debug(TAG, "doLikeReply fail!  fileId:$fileId commentId:$commentId replyId:$replyId message:${it.message}")
-                    likeErrorLiveData.a(Throwable(it.message))
+                    likeErrorLiveData.setValue(Throwable(it.message))
                 })
     }
 
@@ -380,9 +380,9 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
             d.replies?.remove(l)
             val replyCount = d.replyCount ?: 0
             d.replyCount = replyCount
-            EventBus.getDefault().a(CommentDeleteEvent(fileId, CommentType.REPLAY))
+            EventBus.getDefault().post(CommentDeleteEvent(fileId, CommentType.REPLAY))
             val result = DeleteReplyResult(l)
-            replyDeletedLiveData.a(result)
+            replyDeletedLiveData.setValue(result)
         }
     }
 

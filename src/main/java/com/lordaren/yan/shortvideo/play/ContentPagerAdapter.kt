@@ -29,12 +29,12 @@ class ContentPagerAdapter(
     private val itemType :Int,
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner,
-    data: List<YanVodInfo>,
+    data: MutableList<YanVodInfo>,
     private val itemConfig: SizeConfig
 ) : RecyclerView.Adapter<VideoPlayItemHolder>()
 {
     private var playerEventListener :VodPlayerListener ?= null
-    private var data: List<YanVodInfo> = data
+    private var data: MutableList<YanVodInfo> = data
     private var pageListener: VideoPlayItemChildClickListener ?= null
     private var pageCallback : VideoPlayItemListener ?= null
     private var gestureListener :GestureDetector.SimpleOnGestureListener ?= null
@@ -139,7 +139,7 @@ class ContentPagerAdapter(
 
     }
 
-    fun getData(): List<YanVodInfo> {
+    fun getData(): MutableList<YanVodInfo> {
         return data
     }
 

@@ -3,7 +3,7 @@ package com.lordaren.yan.shortvideo.play
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku
-import com.lordaren.yan.playback.DanmakuBuilder
+import com.lordaren.yan.playback.buildDanmakus
 import com.lordaren.yan.shortvideo.widget.DanmuView
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -41,7 +41,7 @@ class DanmakuLoader {
         Logger.debug(TAG, "onProgressUpdate  fileId:$fileId, time:$time curTime:${view.currentTime}")
         loadAhead(fileId, time)
         val curTime = view.currentTime
-        if (!view.isHandlerReady && abs(curTime - time) > 1000) {
+        if (!view.isHandlerReady() && abs(curTime - time) > 1000) {
             // Resync the danmaku when it drifts more than a second from the player
             seekDanmaku(fileId, time)
         }
@@ -103,7 +103,7 @@ class DanmakuLoader {
 
     fun startPlay(fileId: String) {
         val curView = viewStore[fileId] ?: return
-        Logger.debug(TAG, "startPlay fileId:$fileId curView:${curView.danmakuHandler}")
+        Logger.debug(TAG, "startPlay fileId:$fileId curView:${curView.getDanmakuHandler()}")
         curView.startWhenPrepared()
         refreshVisibility(fileId)
     }
@@ -139,7 +139,7 @@ class DanmakuLoader {
 
     fun pause(fileId: String) {
         val curView = viewStore[fileId] ?: return
-        Logger.debug(TAG, "pause fileId:$fileId  current:${curView.currentTime} isPause:${curView.isPaused} isStop:${curView.isHandlerReady}")
+        Logger.debug(TAG, "pause fileId:$fileId  current:${curView.currentTime} isPause:${curView.isPaused} isStop:${curView.isHandlerReady()}")
         curView.pause()
     }
 
@@ -196,7 +196,7 @@ class DanmakuLoader {
             view.updatePausedDuration()
         }
         try {
-            val changeList = DanmakuBuilder.buildDanmakus(list, view)
+            val changeList = buildDanmakus(list, view)
             Logger.debug(TAG, "onDanmakuLoaded  changeSize:${changeList.size}")
             view.addDanmus(changeList)
         } catch (e: Exception) {

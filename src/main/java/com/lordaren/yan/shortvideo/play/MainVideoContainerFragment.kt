@@ -14,7 +14,13 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
 import com.flyco.tablayout.SlidingTabLayout
+import com.trello.rxlifecycle3.android.FragmentEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.lordaren.yan.common.base.BaseFragment
@@ -94,8 +100,8 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         if (savedInstanceState == null) {
             mMainProvider?.createMainFragment(0, false)?.let { fragment ->
                 val transaction = childFragmentManager.beginTransaction()
-                transaction.b(ViewIds.ss_main_tab, fragment)
-                transaction.a()
+                transaction.add(ViewIds.ss_main_tab, fragment)
+                transaction.commit()
             }
         }
     }
@@ -115,16 +121,16 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         // in, it waits for the follow list; on error nothing is built.
         if (LoginManager.isLoggedIn()) {
             NetService.getMyFollowVideoList(0L, 0, 30)
-                .a(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-                .b(e.a.j0.b_2.b())
-                .a(e.a.a0.c.a_2.a())
-                .a(e.a.d0.d_2<GetMyFollowVideoListRsp> {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer<GetMyFollowVideoListRsp> {
                     Logger.info(TAG2, "getMyFollowVideoList, size:${it.videoListList.size}")
                     // Only emptiness matters: with 0 of up to 30 items the follow tab gets the
                     // recommend page instead of a video list.
                     initViewPager(it.videoListList.isNotEmpty(), selectedPos)
                     loadFollowRedDot()
-                }, e.a.d0.d_2<Throwable> {
+                }, Consumer<Throwable> {
                     Logger.debugWithThrowable(TAG2, "getFollowRecommendList err:", it)
                 })
         } else {
@@ -172,8 +178,8 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.setCurrentItem(showItemIndex)
 
         // remove first so the listener is never registered twice
-        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.b(pageChangeListener)
-        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.a(pageChangeListener)
+        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.removeOnPageChangeListener(pageChangeListener)
+        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.addOnPageChangeListener(pageChangeListener)
         postTabShadow()
     }
 
@@ -181,18 +187,18 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
     private fun loadFollowRedDot() {
         if (LoginManager.isLoggedIn()) {
             NetService.getMyFollowRedDotInfo()
-                .b(e.a.j0.b_2.b())
-                .a(e.a.a0.c.a_2.a())
-                .a(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-                .a(e.a.d0.d_2<Boolean> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(Consumer<Boolean> {
                     Logger.info(TAG2, "getMyFollowRedDotInfo: ${it}" + ",mCurrentSelectedPos=$selectedPos")
                     // The dot is shown only while the user is on the recommend tab; redDotTime
                     // marks that a dot is showing.
                     if (it && selectedPos == 1) {
                         redDotTime = System.currentTimeMillis()
-                        view?.findViewById<SlidingTabLayout>(ViewIds.tab_title)?.c(0)
+                        view?.findViewById<SlidingTabLayout>(ViewIds.tab_title)?.showDot(0)
                     }
-                }, e.a.d0.d_2<Throwable> {
+                }, Consumer<Throwable> {
                     Logger.debugWithThrowable(TAG2, "getMyFollowRedDotInfo err:", it)
                 })
         }
@@ -204,13 +210,13 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         // failed reset is not retried.
         redDotTime?.apply {
             NetService.resetMyFollowRedDot()
-                .b(e.a.j0.b_2.b())
-                .a(e.a.a0.c.a_2.a())
-                .a(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-                .a(e.a.d0.a_2 {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(Action {
                     Logger.info(TAG2, "resetMyFollowRedDot OK")
-                    view?.findViewById<SlidingTabLayout>(ViewIds.tab_title)?.b(0)
-                }, e.a.d0.d_2<Throwable> {
+                    view?.findViewById<SlidingTabLayout>(ViewIds.tab_title)?.hideMsg(0)
+                }, Consumer<Throwable> {
                     Logger.debugWithThrowable(TAG2, "resetMyFollowRedDot:", it)
                 })
         }
@@ -220,7 +226,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
     override fun initListener() {
         view?.findViewById<ImageView>(ViewIds.iv_search)?.setOnClickListener {
             StatisticsReporter.reportSearchButtonClick()
-            d.a.a.a.c.a_2.b().a("/me/search").navigation()
+            ARouter.getInstance().build("/me/search").navigation()
         }
     }
 
@@ -259,7 +265,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         requireView().findViewById<SlidingTabLayout>(ViewIds.tab_title)?.hideIf(c.isFullScreen)
         requireView().findViewById<ImageView>(ViewIds.iv_search)?.hideIf(c.isFullScreen)
 
-        requireView().findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.scrollEnabled = c.isFullScreen
+        requireView().findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.scrollEnabled = !c.isFullScreen
     }
 
     override fun onBackPressed(): Boolean {
@@ -313,8 +319,8 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         }
 
         // item id also depends on the tab title
-        override fun b(position: Int): Long {
-            return super.b(position) + (getPageTitle(position)?.hashCode() ?: 0)
+        override fun getItemId(position: Int): Long {
+            return super.getItemId(position) + (getPageTitle(position)?.hashCode() ?: 0)
         }
     }
 
@@ -324,19 +330,19 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         // otherwise the follow-recommend page. Tab 1 is always the recommend player.
         return if (position == 0) {
             if (LoginManager.isLoggedIn() && hasVideo) {
-                VideoPlayerFragment.newInstance(0, mutableListOf(), 0)
+                VideoPlayerFragment.newInstance(0, arrayListOf(), 0)
             } else {
                 FollowRecommendVideoPlayFragment()
             }
         } else {
-            VideoPlayerFragment.newInstance(0, mutableListOf())
+            VideoPlayerFragment.newInstance(0, arrayListOf())
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlaySeekBarEvent(event: PlaySeekBarEvent) {
         Logger.info(TAG2, "onPlaySeekBarEvent")
-        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.scrollEnabled = event.isDragging()
+        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.scrollEnabled = !event.isDragging
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -371,15 +377,15 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
             return
         }
         NetService.getMyFollowVideoList(0L, 0, 30)
-            .a(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
-            .a(e.a.d0.d_2<GetMyFollowVideoListRsp> {
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<GetMyFollowVideoListRsp> {
                 Logger.info(TAG2, "onFollowEvent getMyFollowVideoList, size:${it.videoListList.size}")
                 if (it.videoListList.isNotEmpty()) {
                     targetCmd = 2
                 }
-            }, e.a.d0.d_2<Throwable> {
+            }, Consumer<Throwable> {
                 Logger.debugWithThrowable(TAG2, "onFollowEvent getFollowRecommendList err:", it)
             })
     }
@@ -389,17 +395,17 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
     fun onUnFollowEvent(event: LongPair) {
         Logger.info(TAG2, "onUnFollowEvent ${event.second}")
         NetService.getMyFollowVideoList(0L, 0, 30)
-            .a(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
-            .a(e.a.d0.d_2<GetMyFollowVideoListRsp> {
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<GetMyFollowVideoListRsp> {
                 Logger.info(TAG2, "onUnFollowEvent getMyFollowVideoList, size:${it.videoListList.size}")
                 // Unfollowing the last source of videos queues a switch back to recommendations
                 // (3).
                 if (it.videoListList.isEmpty()) {
                     targetCmd = 3
                 }
-            }, e.a.d0.d_2<Throwable> {
+            }, Consumer<Throwable> {
                 Logger.debugWithThrowable(TAG2, "onUnFollowEvent getFollowRecommendList err:", it)
             })
     }
@@ -437,9 +443,9 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
                     val transaction = childFragmentManager.beginTransaction()
                     for (item in this.fragments) {
                         Logger.info(TAG2, "clearPagerAdapter remove fragment: $this")
-                        transaction.d(item)
+                        transaction.remove(item)
                     }
-                    transaction.b()
+                    transaction.commitAllowingStateLoss()
                 } catch (e: Exception) {
                     Logger.debugWithThrowable(TAG2, "clearPagerAdapter err", e)
                 }
@@ -453,12 +459,12 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         // Posted so the tab title views exist after setViewPager has populated the layout.
         view?.post {
             for (index in 0 until tabTitle.tabCount) {
-                val textView = tabTitle.a(index)
+                val textView = tabTitle.getTitleView(index)
                 if (textView != null) {
                     // A 1dp x 1dp shadow offset, converted to pixels for the current density.
                     val dx = 1.dpToPx(activity)
                     val dy = 1.dpToPx(activity)
-                    textView.setShadowLayer(dx, 0f, dy, Color.parseColor("#4D000000"))
+                    textView.setShadowLayer(dx.toFloat(), 0f, dy.toFloat(), Color.parseColor("#4D000000"))
                 }
             }
         }

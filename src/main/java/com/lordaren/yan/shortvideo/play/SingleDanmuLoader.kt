@@ -5,7 +5,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.DanMuInfo
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.shortvideo.widget.DanmuView
-import com.lordaren.yan.playback.DanmakuBuilder
+import com.lordaren.yan.playback.buildDanmakus
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.math.abs
@@ -33,7 +33,7 @@ class SingleDanmuLoader {
 
     fun startPlay(fileId: String) {
         danmuView?.let {
-            Logger.debug(TAG, "startPlay fileId:$fileId curView:${danmuView?.danmakuHandler}")
+            Logger.debug(TAG, "startPlay fileId:$fileId curView:${danmuView?.getDanmakuHandler()}")
             danmuView?.startWhenPrepared()
             showDanmaku(fileId)
         }
@@ -174,7 +174,7 @@ class SingleDanmuLoader {
             view.updatePausedDuration()
         }
         try {
-            val danmakus = DanmakuBuilder.buildDanmakus(list, view)
+            val danmakus = buildDanmakus(list, view)
             Logger.debug(TAG, "onDanmakuLoaded  changeSize:${danmakus.size}")
             view.addDanmus(danmakus)
         } catch (e: Exception) {

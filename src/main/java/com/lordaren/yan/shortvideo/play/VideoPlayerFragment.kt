@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.tbruyelle.rxpermissions2.RxPermissions
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.lordaren.yan.share.LandShareBottomDialog
+import com.lordaren.yan.share.ShareBottomDialog
 import com.tencent.qcloud.xiaoshipin.play.PlayerInfo
 import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXVodPlayer
@@ -39,7 +43,7 @@ import com.lordaren.yan.event.LikeSuccessEvent
 import com.lordaren.yan.event.ShareSuccessEvent
 import com.lordaren.yan.event.SubscribeEvent
 import com.lordaren.yan.event.UnLikeSuccessEvent
-import com.lordaren.yan.events.UnSubscribeEvent
+import com.lordaren.yan.event.LongPair
 import com.lordaren.yan.player.PlayStatusLiveData
 import com.lordaren.yan.player.VideoPlayStatus
 import com.lordaren.yan.subscribe.SubscribeCore
@@ -50,7 +54,7 @@ import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.format.VodInfoProvider
 import com.lordaren.yan.video.R
 import com.lordaren.yan.playback.CallStateListener
-import com.lordaren.yan.playback.DanmakuBuilder
+import com.lordaren.yan.playback.setDanmaku
 import com.lordaren.yan.playback.PhoneCallMonitor
 import com.lordaren.yan.playback.TimeTracker
 import com.lordaren.yan.progress.ProgressInfo
@@ -69,10 +73,10 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
-class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragment, VideoPlayPresenter>(),
+class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragment, VideoPlayPresenter>(),
         VodPlayerListener, CallStateListener, VodInfoProvider {
 
-    private var vodPlayer: TXVodPlayer? = null
+    internal var vodPlayer: TXVodPlayer? = null
     private var cloudVideoView: TXCloudVideoView? = null
 
     private var hasVodList: Boolean = false
@@ -90,14 +94,14 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
 
     private var title = 1
 
-    private var logTag = "VideoPlayerFragment[${this.hashCode()}]"
+    internal var logTag = "VideoPlayerFragment[${this.hashCode()}]"
     private var commentId = 0L // 打开评论框需要评论id
 
     private var from = 0
     private var startPosition: Int = 0
     private var currentPosition: Int = 0
 
-    private var quality: Int? = null
+    internal var quality: Int? = null
     private var playOffset = 0.0f
     private var paused = false
 
@@ -109,8 +113,8 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     private var viewPager: ViewPager2? = null
     private var pagerAdapter: ContentPagerAdapter? = null
 
-    private val permissionsProvider: d.l.a.b_2 by lazy {
-        d.l.a.b_2(this@VideoPlayerFragment)
+    private val permissionsProvider: RxPermissions by lazy {
+        RxPermissions(this@VideoPlayerFragment)
     }
 
     private var draftContent: String? = null
@@ -210,7 +214,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     val runnable = Runnable {
                         getCurrentHolder()?.hideStatusView()
                         startDanmuLoop()
-                        statisticsReporter.start(getCurrentFileId())
+                        statisticsReporter.startPlay(getCurrentFileId())
                         // If the fragment is no longer resumed when the delay ends, the stats
                         // tracker is paused instead of the player being resumed.
                         if (isResumed) {
@@ -245,12 +249,12 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     getCurrentHolder()?.hideCover()
 
                     // 播放成功之后才上报
-                    if (0L != LoginManager.getLoginUid()) {
+                    if (0L != LoginManager.loginUid) {
                         getCurrentVodInfo()?.let {
-                            NetService.addSeen(listOf(it.fileId))
+                            NetService.reportVideoPlay(listOf(it.fileId))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+                                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
                                     .subscribe({
                                         Logger.debug(logTag, "上报播放成功")
                                     }, {
@@ -316,11 +320,11 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     handler.postDelayed({
                         getCurrentHolder()?.setCoverVisible(false)
                         resumeVodPlayer()
-                        statisticsReporter.replay(getCurrentFileId())
+                        statisticsReporter.restart(getCurrentFileId())
                     }, delay * 1000)
                 } else {
                     resumeVodPlayer()
-                    statisticsReporter.replay(getCurrentFileId())
+                    statisticsReporter.restart(getCurrentFileId())
                 }
             } // 视频播放结束
 
@@ -375,7 +379,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCommentUpdateEvent(event: CommentUpdateEvent) {
-        pagerAdapter?.data?.apply {
+        pagerAdapter?.getData()?.apply {
             val recyclerView = vertical_view_pager.getChildAt(0) as? RecyclerView
             for (index in indices) {
                 val videoInfo = this[index]
@@ -387,7 +391,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
 
                     val vh = recyclerView?.
                         findViewHolderForAdapterPosition(index) as? VideoPlayItemHolder
-                    vh?.setCommentCount(videoInfo.statistics.commentCount)
+                    vh?.setProgress(videoInfo.statistics.commentCount)
 
                     return
                 }
@@ -400,7 +404,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         arguments?.apply {
             from = getInt("from", 0)
             title = getInt("title", 1)
-            presenter?.playInfo = getParcelable("vodPlayInfo")
+            presenter?.setPlayInfo(getParcelable("vodPlayInfo"))
         }
         // Appending the title makes log lines distinguishable between instances for different list
         // sources.
@@ -413,7 +417,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     fun onDelVideoInfo(event: DeleteWorkSuccessEvent) {
         Logger.info(logTag, "onDelVideoInfo:$event")
 
-        pagerAdapter?.data?.apply {
+        pagerAdapter?.getData()?.apply {
             var index = 0
             for (vod in this) {
                 if (vod.fileId == event.yanVodInfo.fileId) {
@@ -485,7 +489,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         stopPlay(true)
         vodPlayer = null
 
-        statisticsReporter.release()
+        statisticsReporter.destroy()
 
         stopDanmuLoop()
         followDisposable?.dispose()
@@ -502,8 +506,8 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         if (presenter?.isCreationPage() == true) {
             val cacheTime = vodPlayer?.currentPlaybackTime ?: 0f
 
-            PlayStatusLiveData.update(
-                VideoPlayStatus(isPlaying = !paused, playPosition = cacheTime * 1000)
+            PlayStatusLiveData.instance.setValue(
+                VideoPlayStatus(isPlaying = !paused, offset = cacheTime * 1000)
             )
         }
 
@@ -517,7 +521,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLikeSuccessEvent(event: LikeSuccessEvent) {
         Logger.info(logTag, "LikeSuccessEvent: fileId=${event.vodInfo.fileId}")
-        pagerAdapter?.data?.let { data ->
+        pagerAdapter?.getData()?.let { data ->
             for (info in data) {
                 // Increments only if the item is not already liked, so a repeated event does not
                 // count twice. The holder is updated only when the item is the current one.
@@ -526,7 +530,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     statistics.likeCount = statistics.likeCount + 1L
                     info.isLike = true
                     if (getCurrentVodInfo() != null && event.vodInfo.fileId == getCurrentVodInfo()!!.fileId) {
-                        getCurrentHolder()?.setLikeState(info.statistics.likeCount, info.isLike)
+                        getCurrentHolder()?.updateProgress(info.statistics.likeCount, info.isLike)
                         return
                     }
                 }
@@ -541,12 +545,12 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     override fun onPause() {
         super.onPause()
         pausePlayback()
-        statisticsHelper.unregister()
+        statisticsHelper.stopListening()
     }
 
     override fun onResume() {
         super.onResume()
-        statisticsHelper.register(this)
+        statisticsHelper.startListening(this)
         val player = vodPlayer
         // Does not resume after a user pause. `paused` is set only by toggleAndPlay and cleared
         // when a new page starts.
@@ -558,7 +562,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         if (draftContent != null) {
             showDanmakuInputDialog()
         }
-        statisticsReporter.refresh(getCurrentFileId())
+        statisticsReporter.refreshVisibility(getCurrentFileId())
     }
 
     override fun onRinging() {
@@ -567,7 +571,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShareSuccessEvent(event: ShareSuccessEvent) {
-        pagerAdapter?.data?.apply {
+        pagerAdapter?.getData()?.apply {
             val recyclerView = vertical_view_pager.getChildAt(0) as? RecyclerView
             for (index in indices) {
                 val videoInfo = this[index]
@@ -575,7 +579,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     val statistics = videoInfo.statistics
                     statistics.shareCount = statistics.shareCount + 1L
                     val vh = recyclerView?.findViewHolderForAdapterPosition(index) as? VideoPlayItemHolder
-                    vh?.setShareCount(videoInfo.statistics.shareCount)
+                    vh?.setDuration(videoInfo.statistics.shareCount)
                 }
             }
         }
@@ -584,13 +588,13 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     override fun onStop() {
         super.onStop()
         pausePlayback()
-        statisticsHelper.unregister()
+        statisticsHelper.stopListening()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSubscribeEvent(event: SubscribeEvent) {
         val info = getCurrentVodInfo()
-        if (info != null && event.uid == info.uploaderUid) {
+        if (info != null && event.followUid == info.uploaderUid) {
             getCurrentHolder()?.setFollowed(true)
         }
     }
@@ -598,7 +602,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUnLikeSuccessEvent(event: UnLikeSuccessEvent) {
         Logger.info(logTag, "onUnLikeSuccessEvent: fileId=${event.vodInfo.fileId} ")
-        pagerAdapter?.data?.let { data ->
+        pagerAdapter?.getData()?.let { data ->
             for (info in data) {
                 // Decrements on every match, whether or not the item was liked.
                 if (info.fileId == event.vodInfo.fileId) {
@@ -606,7 +610,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     statistics.likeCount = statistics.likeCount - 1L
                     info.isLike = false
                     if (event.vodInfo.fileId == getCurrentVodInfo()?.fileId) {
-                        getCurrentHolder()?.setLikeState(info.statistics.likeCount, info.isLike)
+                        getCurrentHolder()?.updateProgress(info.statistics.likeCount, info.isLike)
                         return
                     }
                 }
@@ -615,9 +619,9 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUnSubscribeEvent(event: UnSubscribeEvent) {
+    fun onUnSubscribeEvent(event: LongPair) {
         val info = getCurrentVodInfo()
-        if (info != null && event.uid == info.uploaderUid) {
+        if (info != null && event.second == info.uploaderUid) {
             getCurrentHolder()?.setFollowed(false)
         }
     }
@@ -646,7 +650,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
      * @return 当前页的视频信息，不存在时为 null
      */
     fun getCurrentVodInfo(): YanVodInfo? {
-        return pagerAdapter?.data?.getOrNull(currentPosition)
+        return pagerAdapter?.getData()?.getOrNull(currentPosition)
     }
 
 
@@ -690,7 +694,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             Logger.debug(logTag, "seek playOffset=${getPlayOffset()}")
             vodPlayer?.seek(getPlayOffset() / 1000.0f)
             statisticsReporter.resume(getCurrentFileId())
-            statisticsReporter.syncProgress(getCurrentFileId(), getPlayOffset().toLong())
+            statisticsReporter.onProgressUpdate(getCurrentFileId(), getPlayOffset().toLong())
             if (!isFullScreen()) {
                 EventBus.getDefault().post(PlaySeekBarEvent(false))
             }
@@ -710,10 +714,10 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     private fun initViewPager() {
         val refreshLayout = rootView.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
 
-        refreshLayout.g(loadMoreEnabled)
-        refreshLayout.f(false)
+        refreshLayout.setEnableRefresh(loadMoreEnabled)
+        refreshLayout.setEnableLoadMore(false)
 
-        refreshLayout.a {
+        refreshLayout.setOnRefreshListener {
             presenter?.hasMore = true
             refreshing = true
             loadMoreVodData()
@@ -766,10 +770,10 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                 presenter?.loadMoreSearchVods()
             }
             3 -> {
-                presenter?.loadMoreLikeVods()
+                presenter?.loadMoreLikeVodList()
             }
             4 -> {
-                presenter?.loadMoreWorkVods()
+                presenter?.loadMoreWorkVodData()
             }
             5 -> {
                 presenter?.loadMoreHashTagVods()
@@ -819,7 +823,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
 
         if (source >= 0) {
             val params = mapOf("from" to "$source")
-            StatisticsReporter.report("create-button-click", params)
+            StatisticsReporter.reportEvent("create-button-click", params)
         }
     }
 
@@ -827,8 +831,8 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     private fun reportPlayStatistics() {
         danmuHistogramHelper.end()
 
-        val accumulatedTime = danmuHistogramHelper.elapsedSeconds
-        StatisticsReporter.reportPlayDuration(
+        val accumulatedTime = danmuHistogramHelper.cost
+        StatisticsReporter.reportVideoPlayTime(
             getCurrentFileId(), accumulatedTime.toInt(),
             getCurrentVodInfo()?.duration ?: 0
         )
@@ -864,20 +868,20 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                 if (LoginManager.isLoggedIn()) {
                     getCurrentVodInfo()?.apply {
                         if (content.isNotEmpty()) {
-                            NetService.sendDanmu(fileId, currentPlaybackTimeMs(), content)
-                                    .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+                            NetService.addDanMu(fileId, currentPlaybackTimeMs(), content)
+                                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(Action {
                                         ToastUtil.showWithGravity("发送成功", 80, 0, 150)
                                         getCurrentHolder()?.apply {
                                             danmuView?.apply {
-                                                val danmu = factory.createDanmaku(
+                                                val danmu = getFactory().createDanmaku(
                                                     BaseDanmaku.TYPE_SCROLL_RL,
-                                                    danmakuConfig
+                                                    getDanmakuConfig()
                                                 )
-                                                DanmakuBuilder.setupDanmaku(
-                                                    danmu, content, LoginManager.getLoginUid(), 1.toByte()
+                                                setDanmaku(
+                                                    danmu, content, LoginManager.loginUid, 1.toByte()
                                                 )
                                                 addDanmu(danmu)
 
@@ -908,7 +912,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         // A null quality selects index 0.
         dialog.selectedQuality = quality ?: 0
         dialog.qualityList = getCurrentVodInfo()?.playInfoList?.toList()?.toMutableList() ?: mutableListOf()
-        dialog.setOnQualitySelected(MoreSettingsDialogListener(dialog, this))
+        dialog.setOnQualitySelected(QualitySwitchAction(dialog, this))
         dialog.show(childFragmentManager, "MoreSettingsDialog")
     }
 
@@ -917,7 +921,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         when {
             isLandscape() -> {
                 val dialog = LandShareBottomDialog()
-                dialog.setVodInfo(getCurrentVodInfo())
+                dialog.setVodInfoForShare(getCurrentVodInfo())
                 dialog.setDanmuState(DanmakuSwitch.isDanmakuOn(requireContext())) {
                     switchDanmuState(it)
                 }
@@ -925,7 +929,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             }
             else -> {
                 val dialog = ShareBottomDialog()
-                dialog.setVodInfo(getCurrentVodInfo())
+                dialog.setVodInfoForShare(getCurrentVodInfo())
                 dialog.setDanmuState(DanmakuSwitch.isDanmakuOn(requireContext())) {
                     switchDanmuState(it)
                 }
@@ -965,8 +969,8 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     private fun startDanmuLoop() {
         Logger.info(logTag, "startPlayDanMuLoop")
         danmuLoopDisposable?.dispose()
-        danmuLoopDisposable = playEventSubject.b(5, TimeUnit.SECONDS)
-            .a(ProgressFilter)
+        danmuLoopDisposable = playEventSubject.sample(5, TimeUnit.SECONDS)
+            .distinctUntilChanged(ProgressDeltaFilter)
             .subscribe(Consumer { progress ->
                 vodList?.apply {
                     val vodId = progress.vodId
@@ -975,7 +979,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                         this[vodId].fileId
                     } else null
 
-                    statisticsReporter.syncProgress(
+                    statisticsReporter.onProgressUpdate(
                         fileId ?: "",
                         progress.curProgress.toLong()
                     )
@@ -1013,9 +1017,9 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             // refresh header according to `loadMoreEnabled`.
             viewPager?.isUserInputEnabled = !isLandscape
             if (isLandscape) {
-                refreshLayout?.g(false)
+                refreshLayout?.setEnableRefresh(false)
             } else {
-                refreshLayout?.g(loadMoreEnabled)
+                refreshLayout?.setEnableRefresh(loadMoreEnabled)
             }
         }
     }
@@ -1023,7 +1027,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
     private fun switchDanmuState(enable: Boolean) {
         Logger.info(logTag, "switchDanMuState, enable:$enable")
         DanmakuSwitch.setDanmakuOn(requireContext(), enable)
-        statisticsReporter.refresh(getCurrentFileId())
+        statisticsReporter.refreshVisibility(getCurrentFileId())
     }
 
 
@@ -1094,7 +1098,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             override fun onChildViewClick(holder: VideoPlayItemHolder, view: View) {
                 // Looks up the clicked page's data by adapter position, not by the current
                 // position.
-                val info = (pagerAdapter?.data as? ArrayList<*>)?.get(holder.adapterPosition) as YanVodInfo
+                val info = (pagerAdapter?.getData() as? ArrayList<*>)?.get(holder.adapterPosition) as YanVodInfo
                 when (view.id) {
                     R.id.video_switch_orientation_iv -> {
                         switchOrientation()
@@ -1104,13 +1108,13 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                         if (!LoginManager.isLoggedIn()) {
                             ARouter.getInstance().build("/me/login").navigation()
                         } else {
-                            StatisticsReporter.reportDanmakuInputClick()
+                            StatisticsReporter.reportBulletCommentInputClick()
                             showDanmakuInputDialog()
                         }
                     }
                     R.id.create_same_btn -> {
                         reportCreateButtonClick()
-                        if (permissionsProvider.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                        if (permissionsProvider.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                             val music = getCurrentVodInfo()?.musicInfo
                             music?.apply {
                                 // Skipped when the music has no URL. The callback after the
@@ -1151,7 +1155,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                         }
                     }
                     R.id.fun_comment_btn -> {
-                        StatisticsReporter.reportCommentClick()
+                        StatisticsReporter.reportCommentButtonClick()
                         showCommentDialog()
                     }
                     R.id.fun_share_btn -> {
@@ -1163,7 +1167,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                         } else {
                             // 订阅/取消订阅
                             getCurrentVodInfo()?.let {
-                                SubscribeCore.toggleSubscribe(it.uploaderUid)
+                                SubscribeCore.subscribe(it.uploaderUid)
                             }
                         }
                     }
@@ -1181,11 +1185,11 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             override fun bindPlayItem(holder: VideoPlayItemHolder) {
                 val vodInfo = holder.data
                 vodInfo?.run {
-                    statisticsReporter.bind(
+                    statisticsReporter.bindView(
                         vodInfo.desc, vodInfo.fileId,
                         holder.danmuView, holder.adapterPosition
                     )
-                    statisticsReporter.load(vodInfo.fileId)
+                    statisticsReporter.startLoad(vodInfo.fileId)
 
                     preloadDanMuHistogram(vodInfo, holder)
                 }
@@ -1285,7 +1289,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         // the old items, while an empty result (true) keeps them.
         if (refreshing) {
             refreshing = false
-            refreshLayout?.c(success)
+            refreshLayout?.finishRefresh(success)
             if (!hasMore) {
                 vodList?.clear()
             }
@@ -1326,7 +1330,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     if (currentPosition != 0 && presenter?.hasMore != true) {
                         if (userDragged) {
                             // 当前是列表的最后一个
-                            if (currentPosition == (pagerAdapter?.data?.size ?: 0) - 1) {
+                            if (currentPosition == (pagerAdapter?.getData()?.size ?: 0) - 1) {
                                 ToastUtil.show("视频已加载到最后一条啦!")
                             }
                         }
@@ -1344,7 +1348,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         override fun onPageSelected(position: Int) {
             Logger.debug(
                 logTag, "mVerticalViewPager, onPageSelected position = $position"
-                        + ", size:" + pagerAdapter?.data?.size
+                        + ", size:" + pagerAdapter?.getData()?.size
             )
             // Drops the delayed cover and replay runnables posted for the previous page, so they
             // cannot act on the newly selected page's holder.
@@ -1362,8 +1366,8 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                 updateProgress(0, ((vodPlayer?.duration ?: 0f) * 1000).toInt())
 
                 danmuHistogramHelper.end()
-                StatisticsReporter.reportPlayDuration(
-                    getCurrentFileId(), danmuHistogramHelper.elapsedSeconds.toInt(),
+                StatisticsReporter.reportVideoPlayTime(
+                    getCurrentFileId(), danmuHistogramHelper.cost.toInt(),
                     player.duration.toInt()
                 )
             }
@@ -1372,15 +1376,15 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             updateOrientationUi(false)
 
             // 滑动到倒数第二个的时候，主动加载数据
-            if (position == (pagerAdapter?.data?.size ?: 0) - 2) {
-                Logger.info(logTag, "loadMoreVodData, cur pos=$position, totalSize=${pagerAdapter?.data?.size ?: 0}")
+            if (position == (pagerAdapter?.getData()?.size ?: 0) - 2) {
+                Logger.info(logTag, "loadMoreVodData, cur pos=$position, totalSize=${pagerAdapter?.getData()?.size ?: 0}")
                 loadMoreVodData()
             }
 
             // 只有第一个可以下拉刷新
-            refreshLayout?.g(position == 0 && isRefreshing())
+            refreshLayout?.setEnableRefresh(position == 0 && isRefreshing())
 
-            if (0L != LoginManager.getLoginUid()) {
+            if (0L != LoginManager.loginUid) {
                 val extra = LinkedHashMap<String, String>()
                 extra["fileId"] = getCurrentFileId()
                 NetService.reportEvent("video-selected", extra)
@@ -1434,7 +1438,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         // Only the latest follow query is kept. An earlier in-flight one is disposed.
         followDisposable?.dispose()
         if (targetUid != null) {
-            followDisposable = NetService.queryFollowStatus(longArrayOf(targetUid))
+            followDisposable = NetService.getFollowStatus(targetUid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { rspList ->
@@ -1445,7 +1449,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                     if (first != null && first.uid == getCurrentVodInfo()?.uploaderUid) {
                         Logger.info(logTag, "reqFollowStatus: ${first.uid},${first.status}")
                         // Status 1, or the uploader being the logged-in user, shows as followed.
-                        if (first.status == 1 || first.uid == LoginManager.getLoginUid()) {
+                        if (first.status == 1 || first.uid == LoginManager.loginUid) {
                             holder.setFollowed(true)
                         } else {
                             holder.setFollowed(false)
@@ -1468,20 +1472,20 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
         // on an already liked video.
         if (vi != null && like != vi.isLike) {
             if (!like) {
-                NetService.unlike(vi.fileId)
+                NetService.delVodLike(vi.fileId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-                        .subscribe(UnlikeConsumer(vi), Consumer {
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                        .subscribe(DelVodLikeConsumer(vi), Consumer {
                             Logger.error(logTag, "取消点赞失败:")
                             it.printStackTrace()
                         })
             } else {
-                NetService.like(vi.fileId)
+                NetService.addVodLike(vi.fileId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-                        .subscribe(LikeConsumer(vi), Consumer {
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                        .subscribe(AddVodLikeConsumer(vi), Consumer {
                             Logger.error(logTag, "点赞失败: ")
                             it.printStackTrace()
                         })
@@ -1497,7 +1501,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
             Logger.info(logTag, "onStartTrackingTouch")
-            StatisticsReporter.reportSeekBarDrag()
+            StatisticsReporter.reportProgressBarDrag()
 
             // While this is true, updateProgress skips seek bar and danmaku line updates, so the
             // thumb is not pulled back during a drag.
@@ -1526,7 +1530,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             // still receives the exact milliseconds.
             vodPlayer?.seek(progress / 1000)
             statisticsReporter.resume(getCurrentFileId())
-            statisticsReporter.syncProgress(getCurrentFileId(), progress.toLong())
+            statisticsReporter.onProgressUpdate(getCurrentFileId(), progress.toLong())
 
             if (!isFullScreen()) {
                 EventBus.getDefault().post(PlaySeekBarEvent(false))
@@ -1544,10 +1548,10 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
             return
         }
 
-        NetService.getDanmuHistogram(listOf(vodInfo.fileId))
+        NetService.getDanMuHistogram(listOf(vodInfo.fileId))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(
                 Consumer {
                     Logger.info(
@@ -1565,7 +1569,7 @@ class VideoPlayerFragment : MvpFragment<CommentInfoOrBuilder, VideoPlayerFragmen
                             DanmuHistogramInfo(this)
                                 .also { info -> vodInfo.danmuHistogramInfo = info }
                                 .also { info ->
-                                    holder.showDanmuHistogram(info, vodInfo.videoLength)
+                                    holder.showDanmuHistogram(info, vodInfo.durationMs)
                                 }
                         }
                 },

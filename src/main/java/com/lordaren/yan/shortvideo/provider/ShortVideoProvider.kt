@@ -84,7 +84,7 @@ class ShortVideoProvider: IShortVideoProvider {
     override fun createShortVideoFragment(): Fragment {
         // Whatever MainVideoContainerFragment.getInstance returns is passed straight through, with
         // no caching here.
-        return MainVideoContainerFragment.getInstance()
+        return MainVideoContainerFragment.newInstance()
     }
 
     /**

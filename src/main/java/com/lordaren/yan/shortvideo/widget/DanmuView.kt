@@ -11,14 +11,21 @@ import android.util.AttributeSet
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.view.dpToFloatPx
 import com.lordaren.yan.common.util.view.dpToPx
-import e.a.j_2
-import e.a.m_2
-import g.a.a.b.a.d_2
-import g.a.a.b.a.f_2
-import g.a.a.b.a.l_2
+import io.reactivex.Maybe
+import io.reactivex.MaybeOnSubscribe
+import io.reactivex.schedulers.Schedulers
+import master.flame.danmaku.controller.DrawHandler
+import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.DanmakuTimer
+import master.flame.danmaku.danmaku.model.IDanmakus
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import master.flame.danmaku.danmaku.model.android.DanmakuFactory
+import master.flame.danmaku.danmaku.model.android.Danmakus
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
+import master.flame.danmaku.ui.widget.DanmakuView
 import java.lang.ref.WeakReference
 
-class DanmuView : g.a.a.c.a.b_2 {
+class DanmuView : DanmakuView {
     /**
      * Per instance, so logs from several views can be told apart. It also names the handler
      * thread.
@@ -42,34 +49,38 @@ class DanmuView : g.a.a.c.a.b_2 {
      */
     @Volatile
     private var preparing = false
+
+    fun setPreparing(preparing: Boolean) {
+        this.preparing = preparing
+    }
     private var startPending = false
 
     private var handlerThread: HandlerThread? = null
     private var handler: DanmuHandler? = null
 
-    private val mDanmakuContext: g.a.a.b.a.r.d_2 by lazy {
+    private val mDanmakuContext: DanmakuContext by lazy {
         createDanmakuConfig()
     }
 
-    fun getDanmakuConfig(): g.a.a.b.a.r.d_2 {
+    fun getDanmakuConfig(): DanmakuContext {
         return mDanmakuContext
     }
 
-    fun getFactory(): g.a.a.b.a.r.e_2 {
-        return mDanmakuContext.o
+    fun getFactory(): DanmakuFactory {
+        return mDanmakuContext.mDanmakuFactory
     }
 
 
     /**
      * Danmus added before the handler exists wait here, in order, until startHandler flushes them.
      */
-    private val cachedDanmus = ArrayList<d_2>()
+    private val cachedDanmus = ArrayList<BaseDanmaku>()
 
     private fun flushCachedDanmus() {
         post {
             handler?.let {
                 cachedDanmus.forEach { danmaku ->
-                    Logger.debug(tag, "发送缓存弹幕：${danmaku.c}")
+                    Logger.debug(tag, "发送缓存弹幕：${danmaku.text}")
                     it.sendMessage(
                         it.obtainMessage(UPDATE, danmaku)
                     )
@@ -80,23 +91,23 @@ class DanmuView : g.a.a.c.a.b_2 {
     }
 
 
-    private fun createDanmakuConfig(): g.a.a.b.a.r.d_2 {
-        return g.a.a.b.a.r.d_2.h().apply {
-            b(mapOf(Pair(1, 3)))
-            a(mapOf(Pair(1, true)))
-            a(true)
+    private fun createDanmakuConfig(): DanmakuContext {
+        return DanmakuContext.create().apply {
+            setMaximumLines(mapOf(Pair(1, 3)))
+            preventOverlapping(mapOf(Pair(1, true)))
+            setDuplicateMergingEnabled(true)
 
-            a(1, dpToPx(1, context).toFloat())
-            b(
+            setDanmakuStyle(1, 1.dpToPx(context).toFloat())
+            setFrameUpateRate(
                 // 刷新率设置为当前设备刷新率
                 (1000 / (context as Activity).windowManager.defaultDisplay.refreshRate).toInt()
             )
         }
     }
 
-    private val parserFactory: g.a.a.b.b.a_2 = object : g.a.a.b.b.a_2() {
-        override fun d(): l_2? {
-            return g.a.a.b.a.r.f_2()
+    private val parserFactory: BaseDanmakuParser = object : BaseDanmakuParser() {
+        override fun parse(): IDanmakus? {
+            return Danmakus()
         }
     }
 
@@ -105,7 +116,7 @@ class DanmuView : g.a.a.c.a.b_2 {
         handlerThread.start()
         // Runs a start that startWhenPrepared asked for before preparation finished.
         if (startPending) {
-            m()
+            start()
         }
         startPending = false
         // Created before the flush so the cached danmus have a handler to go to.
@@ -114,18 +125,18 @@ class DanmuView : g.a.a.c.a.b_2 {
         this.handlerThread = handlerThread
     }
 
-    fun getDanmakuHandler(): g.a.a.a.c_2? {
-        return d
+    fun getDanmakuHandler(): DrawHandler? {
+        return handler
     }
 
     fun isHandlerReady(): Boolean {
-        return d?.e() ?: false
+        return handler?.isStop ?: false
     }
 
 
-    override fun i() {
+    override fun release() {
         Logger.debug(tag, "DanmakuView release")
-        super.i()
+        super.release()
         // Drops pending UPDATE messages. With handler null, later addDanmu calls are cached again.
         handler?.removeCallbacksAndMessages(null)
         handler = null
@@ -133,23 +144,23 @@ class DanmuView : g.a.a.c.a.b_2 {
         handlerThread = null
     }
 
-    override fun m() {
+    override fun start() {
         Logger.debug(tag, "start")
-        super.m()
+        super.start()
         // Read by updatePausedDuration; 0 means stopped.
         startTime = SystemClock.elapsedRealtime()
     }
 
-    override fun n() {
-        super.n()
+    override fun stop() {
+        super.stop()
         Logger.debug(tag, "stop")
         startTime = 0L
     }
 
     fun startWhenPrepared() {
-        Logger.debug(tag, "isPrepared:${f()}")
-        if (f()) {
-            m()
+        Logger.debug(tag, "isPrepared:${isPrepared}")
+        if (isPrepared) {
+            start()
         } else {
             startPending = true
         }
@@ -159,7 +170,7 @@ class DanmuView : g.a.a.c.a.b_2 {
         // Example: started at 10000 ms and now at 13500 ms gives 3500. The value is copied into
         // each later danmaku's b.
         pausedDuration = if (preparing) {
-            if (f() && !d.e() && startTime > 0) {
+            if (isPrepared && handler?.isStop == false && startTime > 0) {
                 SystemClock.elapsedRealtime() - startTime
             } else {
                 0L
@@ -170,39 +181,39 @@ class DanmuView : g.a.a.c.a.b_2 {
     }
 
     fun prepare() {
-        if (f() || preparing) return
+        if (isPrepared || preparing) return
         preparing = true
-        j_2.a(object : m_2<Any> {
-            override fun a(emitter: e.a.k_2<Any>) {
-                setCallback(object : g.a.a.a.c_2.d_2 {
-                    override fun a(timer: f_2) {
+        Maybe.create(object : MaybeOnSubscribe<Any> {
+            override fun subscribe(emitter: io.reactivex.MaybeEmitter<Any>) {
+                setCallback(object : DrawHandler.Callback {
+                    override fun updateTimer(timer: DanmakuTimer) {
 
                     }
 
-                    override fun a(danmaku: d_2) {
+                    override fun danmakuShown(danmaku: BaseDanmaku) {
 
                         Logger.debug(
                             tag,
                             "danmakuShown  time:${currentTime}" +
                                     "   danmaku: " +
-                                    " time:${danmaku.h()}" +
-                                    ", offset:${danmaku.b}" +
-                                    ", text:${danmaku.c}"
+                                    " time:${danmaku.time}" +
+                                    ", offset:${danmaku.timeOffset}" +
+                                    ", text:${danmaku.text}"
                         )
                     }
 
-                    override fun a() {}
+                    override fun drawingFinished() {}
 
-                    override fun b() {
+                    override fun prepared() {
                         startHandler()
                         preparing = false
                     }
                 })
-                this@DanmuView.a(parserFactory, mDanmakuContext)
-                this@DanmuView.a(true)
+                this@DanmuView.prepare(parserFactory, mDanmakuContext)
+                this@DanmuView.enableDanmakuDrawingCache(true)
                 emitter.onComplete()
             }
-        }).b(e.a.j0.b_2.c()).b()
+        }).subscribeOn(Schedulers.computation()).subscribe()
     }
 
     /**
@@ -213,27 +224,27 @@ class DanmuView : g.a.a.c.a.b_2 {
         // Any other value leaves the config unchanged.
         when (lines) {
             3 -> getDanmakuConfig().let {
-                it.b(mapOf(Pair(1, 3)))
-                it.a(dpToFloatPx(1, context).toInt())
+                it.setMaximumLines(mapOf(Pair(1, 3)))
+                it.setDanmakuMargin(1.dpToFloatPx(context).toInt())
             }
             5 -> getDanmakuConfig().let {
-                it.b(mapOf(Pair(1, 5)))
-                it.a(dpToFloatPx(12, context).toInt())
+                it.setMaximumLines(mapOf(Pair(1, 5)))
+                it.setDanmakuMargin(12.dpToFloatPx(context).toInt())
             }
         }
     }
 
-    private fun fillDanmakuTime(item: d_2): d_2 {
+    private fun fillDanmakuTime(item: BaseDanmaku): BaseDanmaku {
         // -1 marks a danmaku with no time. It is stamped when added, so a cached one keeps its add
         // time rather than its flush time.
-        if (item.h() == -1L) {
-            item.c(currentTime)
+        if (item.time == -1L) {
+            item.time = currentTime
         }
-        item.b = pausedDuration
+        item.timeOffset = pausedDuration
         return item
     }
 
-    fun addDanmu(item: d_2) {
+    fun addDanmu(item: BaseDanmaku) {
         val handler = handler
         Logger.debug(tag, "addDanmu  mHandler is null:${handler == null}")
         fillDanmakuTime(item)
@@ -244,15 +255,15 @@ class DanmuView : g.a.a.c.a.b_2 {
         }
     }
 
-    fun addDanmus(list: List<d_2>) {
+    fun addDanmus(list: List<BaseDanmaku>) {
         if (list.isEmpty()) return
         list.forEach {
             addDanmu(it)
         }
     }
 
-    override fun d() {
-        super.d()
+    override fun hide() {
+        super.hide()
         Logger.debug(tag, "hide")
     }
 
@@ -268,14 +279,14 @@ class DanmuView : g.a.a.c.a.b_2 {
         override fun handleMessage(msg: Message) {
             val danmuView = danmuViewWeakReference.get()
             if (danmuView != null && msg.what == UPDATE) {
-                (msg.obj as? d_2)?.let { danmaku ->
+                (msg.obj as? BaseDanmaku)?.let { danmaku ->
                     Logger.info(
                         danmuView.tag,
-                        "添加弹幕： ${danmaku.c} duration:${danmaku.q?.d} " +
-                                "time:${danmaku.h()}  current:${danmuView.currentTime} offset:${danmaku.b} " +
-                                "isOffset:${danmaku.p()}"
+                        "添加弹幕： ${danmaku.text} duration:${danmaku.duration?.value} " +
+                                "time:${danmaku.time}  current:${danmuView.currentTime} offset:${danmaku.timeOffset} " +
+                                "isOffset:${danmaku.isOffset}"
                     )
-                    danmuView.a(danmaku)
+                    danmuView.addDanmaku(danmaku)
                 }
             }
         }

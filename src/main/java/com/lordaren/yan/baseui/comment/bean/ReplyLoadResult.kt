@@ -9,5 +9,5 @@ class ReplyLoadResult(
     val list: ArrayList<CommentReply>,
     val hasMore: Boolean,
     val total: Int,
-    val pageToken: com.google.protobuf.f_2?
+    val pageToken: com.google.protobuf.ByteString?
 )
