@@ -17,6 +17,7 @@ import java.io.File
 
 private val TAG = "Download"
 
+object DownloadHelper {
 fun downloadVideo(
     fm: FragmentManager,
     originVideoFilePath: String,
@@ -216,4 +217,5 @@ fun downloadMusicInfo(
             })
         }
     }
+}
 }

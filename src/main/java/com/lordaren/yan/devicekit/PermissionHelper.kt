@@ -9,8 +9,9 @@ import androidx.fragment.app.FragmentManager
 import com.lordaren.yan.baseui.dialog.BlackConfirmDialog
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
-import d.l.a.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
+object PermissionHelper {
 /**
  * 申请存储权限
  *
@@ -19,7 +20,7 @@ import d.l.a.b_2
  * @param onNever 权限拒绝后回调
  */
 fun requestStoragePermission(
-    rxPermissions: b_2,
+    rxPermissions: RxPermissions,
     fm: FragmentManager,
     onGranted: () -> Unit,
     onNever: () -> Unit,
@@ -33,16 +34,16 @@ fun requestStoragePermission(
         setContent("存储权限\n用于从您的相册中选取照片或视频，或下载视频等文件到本地")
         setListener(object : BlackConfirmDialog.ConfirmListener {
             override fun onConfirm() {
-                rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    ?.b({
-                        Logger.i("Permission", "permissions WRITE_EXTERNAL_STORAGE granted=${it.b}")
+                rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    ?.subscribe({
+                        Logger.i("Permission", "permissions WRITE_EXTERNAL_STORAGE granted=${it.granted}")
                         // Branches are checked in order and only the first match runs, so
-                        // onGranted wins even when it.c is also true.
+                        // onGranted wins even when the rationale flag is also set.
                         when {
-                            it.b -> {
+                            it.granted -> {
                                 onGranted.invoke()
                             }
-                            it.c -> {
+                            it.shouldShowRequestPermissionRationale -> {
                                 // With no onDenied supplied, this outcome invokes no callback at
                                 // all.
                                 onDenied?.invoke()
@@ -76,4 +77,5 @@ fun openAppSettings(context: Context) {
         data = Uri.parse("package:${context.packageName}")
         context.startActivity(this)
     }
+}
 }

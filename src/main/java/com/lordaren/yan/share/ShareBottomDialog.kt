@@ -15,12 +15,13 @@ import cn.jiguang.share.wechat.Wechat
 import cn.jiguang.share.wechat.WechatMoments
 import cn.jiguang.share.weibo.SinaWeibo
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bumptech.glide.load.o.q
-import com.bumptech.glide.r.j.g_2
-import com.bumptech.glide.r.j.i_2
-import com.bumptech.glide.r.k.b_2
-import com.bumptech.glide.r.e_2
-import com.bumptech.glide.load.a_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.lordaren.yan.R
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.baseui.dialog.BaseConfirmDialog
@@ -43,9 +44,13 @@ import com.lordaren.yan.net.protocol.vod.Vod
 import com.lordaren.yan.share.adapter.ShareAdapter
 import com.lordaren.yan.share.adapter.ShareItem
 import com.lordaren.yan.share.util.ShareHelper
-import e.a.d0.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.share_dialog_bottom.*
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 
 open class ShareBottomDialog : BaseDialogFragment() {
     companion object {
@@ -107,11 +112,11 @@ open class ShareBottomDialog : BaseDialogFragment() {
 
     var vodInfo: YanVodInfo? = null
         private set
-    private var disposable: e.a.b0.b_2? = null
+    private var disposable: Disposable? = null
     private var resultCallback: ((resultDanmu: Boolean) -> Unit)? = null
     private var danmuEnabled = true
     private val permissions by lazy {
-        d.l.a.b_2(requireActivity())
+        RxPermissions(requireActivity())
     }
 
     /**
@@ -319,7 +324,7 @@ open class ShareBottomDialog : BaseDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable?.a()
+        disposable?.dispose()
     }
 
     protected open fun createShareAdapter(): ShareAdapter {
@@ -444,7 +449,7 @@ open class ShareBottomDialog : BaseDialogFragment() {
             activity?.runOnUiThread {
                 ToastUtil.showToast("分享成功")
                 // 上报分享成功
-                c_2.c().a(ShareSuccessEvent(vodInfo?.fileId ?: "", platform?.getName() ?: ""))
+                EventBus.getDefault().post(ShareSuccessEvent(vodInfo?.fileId ?: "", platform?.getName() ?: ""))
                 val extParams: MutableMap<String, String> = HashMap()
                 extParams["fileId"] = vodInfo?.fileId ?: ""
                 NetService.reportEvent("share-complete", extParams)
@@ -493,26 +498,26 @@ open class ShareBottomDialog : BaseDialogFragment() {
             callback.invoke(null)
             return
         }
-        com.bumptech.glide.b_2.a(this).a().a(url).b().a(200, 200).a(object : e_2<Bitmap> {
-            override fun a(
-                e: q?, model: Any?,
-                target: i_2<Bitmap>?, isFirstResource: Boolean
+        Glide.with(this).asBitmap().load(url).centerCrop().override(200, 200).listener(object : RequestListener<Bitmap> {
+            override fun onLoadFailed(
+                e: GlideException?, model: Any?,
+                target: Target<Bitmap>?, isFirstResource: Boolean
             ): Boolean {
                 callback.invoke(null)
                 return false
             }
 
-            override fun a(
+            override fun onResourceReady(
                 resource: Bitmap?, model: Any?,
-                target: i_2<Bitmap>?, dataSource: a_2?, isFirstResource: Boolean
+                target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean
             ): Boolean {
                 if (null != resource) {
                     callback.invoke(resource)
                 }
                 return false
             }
-        }).a(object : g_2<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: b_2<in Bitmap>?) {
+        }).into(object : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // 仅用于触发加载，结果由上面的监听回调
             }
         })
@@ -623,13 +628,13 @@ open class ShareBottomDialog : BaseDialogFragment() {
             builder.setContent("确定要删除该条视频")
             builder.setListener(object : BaseConfirmDialog.ConfirmListener {
                 override fun onConfirm() {
-                    disposable?.a()
+                    disposable?.dispose()
                     // disposable holds only the latest delete request, and onDestroy acts on the
                     // same field.
                     disposable = NetService.delMyWork(vodInfo.fileId)
-                        .b(e.a.j0.b_2.b())
-                        .a(e.a.a0.c.a_2.a())
-                        .a(d_2<Vod.DelMyWorkRsp> { delMyWorkRsp ->
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(Consumer<Vod.DelMyWorkRsp> { delMyWorkRsp ->
                             this@ShareBottomDialog.let {
                                 // retCode 0 means success. Any other code shows a failure toast,
                                 // is logged, and keeps the dialog open.
@@ -637,7 +642,7 @@ open class ShareBottomDialog : BaseDialogFragment() {
                                     ToastUtil.showToast("删除成功")
                                     // The event carries the vodInfo property as it is now, not the
                                     // copy captured when the dialog was shown.
-                                    c_2.c().a(DeleteWorkSuccessEvent(it.vodInfo!!))
+                                    EventBus.getDefault().post(DeleteWorkSuccessEvent(it.vodInfo!!))
                                     dismissAllowingStateLoss()
                                 } else {
                                     ToastUtil.showToast("删除失败")
@@ -661,14 +666,14 @@ open class ShareBottomDialog : BaseDialogFragment() {
         // permissions is built lazily with requireActivity(), which throws when detached, so the
         // check must come before its first use.
         if (activity == null) return
-        if (permissions.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (permissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
             startDownload()
         } else {
             PermissionHelper.requestStoragePermission(permissions, childFragmentManager,
-                onAllGranted = {
+                onGranted = {
                     startDownload()
                 },
-                onDenied = {
+                onNever = {
                     openAppSettings()
                 })
         }

@@ -1270,7 +1270,7 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
         val coverUrl = getCurrentVodInfo()?.coverUrl
         // Without a cover URL, create-same is not started.
         if (coverUrl != null) {
-            DownloadHelper.startCreateSame(
+            DownloadHelper.downloadMusicInfo(
                 requireContext(), childFragmentManager, musicInfo, coverUrl,
                 {}, {}, {}
             )
