@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.g.b_2
-import com.scwang.smart.refresh.layout.g.c_2
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.lordaren.yan.R.layout as LayoutRes
 
 class YanRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -16,8 +16,8 @@ class YanRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun addRefreshHeader() {
-        a(
-            c_2(
+        setRefreshHeader(
+            RefreshHeaderWrapper(
                 LayoutInflater.from(context)
                     .inflate(LayoutRes.view_refresh_header, this, false)
             )
@@ -25,8 +25,8 @@ class YanRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun addLoadMoreFooter() {
-        a(
-            b_2(
+        setRefreshFooter(
+            RefreshFooterWrapper(
                 LayoutInflater.from(context).inflate(LayoutRes.view_load_more_footer, this, false)
             )
         )
