@@ -27,7 +27,7 @@ import master.flame.danmaku.danmaku.model.android.Danmakus;
 import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 public class DanmakuView extends View {
-    protected volatile DrawHandler handler;
+    protected volatile DrawHandler drawHandler;
 
     private final List<BaseDanmaku> danmakus = new ArrayList<>();
     private final Set<BaseDanmaku> shownOnce = new HashSet<>();
@@ -65,7 +65,7 @@ public class DanmakuView extends View {
         synchronized (danmakus) {
             danmakus.addAll(parser.getDanmakus().items());
         }
-        handler = new DrawHandler();
+        drawHandler = new DrawHandler();
         prepared = true;
         if (callback != null) {
             callback.prepared();
@@ -78,7 +78,7 @@ public class DanmakuView extends View {
     public void start() { start(0); }
 
     public void start(long position) {
-        if (handler == null) {
+        if (drawHandler == null) {
             return;
         }
         synchronized (this) {
@@ -86,7 +86,7 @@ public class DanmakuView extends View {
             baseUptime = SystemClock.uptimeMillis();
             paused = false;
         }
-        handler.setStop(false);
+        drawHandler.setStop(false);
         postInvalidate();
     }
 
@@ -95,8 +95,8 @@ public class DanmakuView extends View {
             baseTime = getCurrentTime();
             baseUptime = SystemClock.uptimeMillis();
         }
-        if (handler != null) {
-            handler.setStop(true);
+        if (drawHandler != null) {
+            drawHandler.setStop(true);
         }
         postInvalidate();
     }
@@ -129,7 +129,7 @@ public class DanmakuView extends View {
 
     /** The clock, in milliseconds. */
     public synchronized long getCurrentTime() {
-        if (handler == null || handler.isStop() || paused) {
+        if (drawHandler == null || drawHandler.isStop() || paused) {
             return baseTime;
         }
         return baseTime + SystemClock.uptimeMillis() - baseUptime;
@@ -188,13 +188,13 @@ public class DanmakuView extends View {
         stop();
         clear();
         prepared = false;
-        handler = null;
+        drawHandler = null;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (!prepared || !visible || handler == null) {
+        if (!prepared || !visible || drawHandler == null) {
             return;
         }
         long now = getCurrentTime();
@@ -228,7 +228,7 @@ public class DanmakuView extends View {
                 callback.danmakuShown(d);
             }
         }
-        if (!handler.isStop() && !paused) {
+        if (!drawHandler.isStop() && !paused) {
             postInvalidateDelayed(config != null ? config.frameUpdateRate : 16);
         }
     }

@@ -27,7 +27,7 @@ class SelfRoundView : View {
     /**
      * 两边都是1f的长度
      */
-    private var strokeWidth = DensityUtil.dpToPx(2f)
+    private var strokeWidth = DensityUtil.dpToPx(2f).toFloat()
 
     /**
      * A stroke is centred on its path, so insetting by half the stroke width keeps the whole

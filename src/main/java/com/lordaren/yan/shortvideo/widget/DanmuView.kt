@@ -126,11 +126,11 @@ class DanmuView : DanmakuView {
     }
 
     fun getDanmakuHandler(): DrawHandler? {
-        return handler
+        return drawHandler
     }
 
     fun isHandlerReady(): Boolean {
-        return handler?.isStop ?: false
+        return drawHandler?.isStop ?: false
     }
 
 
@@ -170,7 +170,7 @@ class DanmuView : DanmakuView {
         // Example: started at 10000 ms and now at 13500 ms gives 3500. The value is copied into
         // each later danmaku's b.
         pausedDuration = if (preparing) {
-            if (isPrepared && handler?.isStop == false && startTime > 0) {
+            if (isPrepared && drawHandler?.isStop == false && startTime > 0) {
                 SystemClock.elapsedRealtime() - startTime
             } else {
                 0L

@@ -83,7 +83,7 @@ class VideoFunctionBtn@JvmOverloads constructor(
         // The icon is square, 36dp by default.
         val imgSize = typedArray.getDimensionPixelOffset(
             StyleableIds.VideoFunctionBtn_vfb_icon_size,
-            dpToPx(36, context)
+            36.dpToPx(context)
         )
         // This is 0 when no src is given, and setImageResource(0) leaves the icon empty.
         val drawableResId = typedArray.getResourceId(StyleableIds.VideoFunctionBtn_android_src, 0)
@@ -98,7 +98,7 @@ class VideoFunctionBtn@JvmOverloads constructor(
         val textSize =
             typedArray.getDimensionPixelSize(
                 StyleableIds.VideoFunctionBtn_android_textSize,
-                dpToPx(11, context)
+                11.dpToPx(context)
             )
         val textColor =
             typedArray.getColor(
@@ -114,9 +114,9 @@ class VideoFunctionBtn@JvmOverloads constructor(
         textView.setTextColor(textColor)
         // The shadow uses a 1dp radius, shifted 1dp down, in black at about 30% opacity (0x4D).
         textView.setShadowLayer(
-            dpToPx(1, textView.context).toFloat(),
+            1.dpToPx(textView.context).toFloat(),
             0f,
-            dpToPx(1, textView.context).toFloat(),
+            1.dpToPx(textView.context).toFloat(),
             Color.parseColor("#4D000000")
         )
 

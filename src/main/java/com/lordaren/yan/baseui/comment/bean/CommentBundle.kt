@@ -1,7 +1,7 @@
 package com.lordaren.yan.baseui.comment.bean
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import kotlinx.android.parcel.Parcelize
 
 /**
  * Parcelable so it can travel in Intent or Bundle extras.
