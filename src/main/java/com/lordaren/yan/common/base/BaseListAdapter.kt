@@ -13,6 +13,18 @@ open class BaseListAdapter<T : Any> : RecyclerView.Adapter<RecyclerView.ViewHold
     val items: MutableList<T> = ArrayList()
     private val types = MultiTypeAdapter(items)
 
+    init {
+        // The binders reach the list through the inner adapter: its changes are this adapter's.
+        types.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = notifyDataSetChanged()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, itemCount)
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) = notifyItemRangeChanged(positionStart, itemCount, payload)
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = notifyItemRangeInserted(positionStart, itemCount)
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = notifyItemRangeRemoved(positionStart, itemCount)
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = notifyDataSetChanged()
+        })
+    }
+
     fun <E : Any> register(clazz: Class<E>, binder: ItemViewDelegate<E, *>) {
         types.register(clazz, binder)
     }
@@ -46,6 +58,21 @@ open class BaseListAdapter<T : Any> : RecyclerView.Adapter<RecyclerView.ViewHold
 
     fun removeItem(list: List<T>) {
         list.forEach { removeItem(it) }
+    }
+
+    /** Replaces the items from [position] on with [list]'s, as many as it holds. */
+    fun updateRange(list: List<T>, position: Int) {
+        list.forEachIndexed { i, item -> if (position + i < items.size) items[position + i] = item }
+        notifyItemRangeChanged(position, list.size)
+    }
+
+    @JvmOverloads
+    fun replaceItems(list: List<T>, notify: Boolean = true) = setItems(list, notify)
+
+    /** Rebinds the row that shows [item]. */
+    fun updateItem(item: T) {
+        val index = items.indexOf(item)
+        if (index >= 0) notifyItemChanged(index)
     }
 
     override fun getItemCount(): Int = items.size

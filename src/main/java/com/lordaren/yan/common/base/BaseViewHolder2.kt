@@ -8,7 +8,11 @@ open class BaseViewHolder2<T>(view: View) : RecyclerView.ViewHolder(view) {
     var data: T? = null
         private set
 
-    open fun bind(data: T) {
+    open fun setData(data: T) {
         this.data = data
+    }
+
+    open fun bind(data: T) {
+        setData(data)
     }
 }

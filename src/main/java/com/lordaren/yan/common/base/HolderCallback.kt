@@ -4,4 +4,7 @@ package com.lordaren.yan.common.base
 interface HolderCallback<H> {
     fun onBindHolder(holder: H) {
     }
+
+    /** Whether the holder goes on with its own handling after this callback. */
+    fun handleHolder(holder: H): Boolean = true
 }

@@ -14,13 +14,18 @@ abstract class MvpFragment<M, V, P : BasePresenter2<*, V>> : BaseFragment(), Mvp
     override fun onCreate(savedInstanceState: Bundle?) {
         presenter = createPresenter()
         @Suppress("UNCHECKED_CAST")
-        presenter?.attachView(this as V)
+        presenter?.setView(this as V)
         presenter?.dispatchLifecycle(this)
         super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        presenter?.clearView()
         presenter?.destroy()
+    }
+
+    fun finishActivity() {
+        activity?.finish()
     }
 }

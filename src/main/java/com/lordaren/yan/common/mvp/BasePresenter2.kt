@@ -26,6 +26,16 @@ abstract class BasePresenter2<M : BaseModel, V>(val context: Context) {
         this.view = view
     }
 
+    /** Gives the presenter its view; a fragment's presenter gets it here once the fragment exists. */
+    open fun setView(view: V) {
+        attachView(view)
+    }
+
+    /** The view is gone (its fragment was destroyed). */
+    open fun clearView() {
+        view = null
+    }
+
     open fun dispatchLifecycle(owner: LifecycleOwner) {
         lifecycleOwner = owner
     }

@@ -14,6 +14,10 @@ object Logger {
     @JvmStatic @JvmOverloads fun error(tag: String?, msg: String?, t: Throwable? = null) { Log.e(tag, msg.orEmpty(), t) }
     @JvmStatic fun debugWithThrowable(tag: String?, msg: String?, t: Throwable?) { Log.d(tag, msg.orEmpty(), t) }
     @JvmStatic fun exception(tag: String?, msg: String?, t: Throwable?) { Log.e(tag, msg.orEmpty(), t) }
+    /** Java callers pass a format and its arguments. */
+    @JvmStatic fun info(tag: String?, format: String?, vararg args: Any?) = info(tag, format?.format(*args))
+    @JvmStatic fun debug(tag: String?, format: String?, vararg args: Any?) = debug(tag, format?.format(*args))
+    @JvmStatic fun warn(tag: String?, format: String?, vararg args: Any?) = warn(tag, format?.format(*args))
     @JvmStatic fun log(tag: String?, msg: String?) = debug(tag, msg)
     @JvmStatic fun v(tag: String?, msg: String?) = verbose(tag, msg)
     @JvmStatic fun d(tag: String?, msg: String?) = debug(tag, msg)
