@@ -52,38 +52,38 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
         }
 
         public Builder setAppVersion(int value) {
-            a();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) c).setAppVersion(value);
+            copyOnWrite();
+            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setAppVersion(value);
             return this;
         }
 
         public Builder setOs(int value) {
-            a();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) c).setOs(value);
+            copyOnWrite();
+            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setOs(value);
             return this;
         }
 
         public Builder setOsVersion(String value) {
-            a();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) c).setOsVersion(value);
+            copyOnWrite();
+            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setOsVersion(value);
             return this;
         }
 
         public Builder setUid(long value) {
-            a();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) c).setUid(value);
+            copyOnWrite();
+            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setUid(value);
             return this;
         }
 
         public Builder setMid(String value) {
-            a();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) c).setMid(value);
+            copyOnWrite();
+            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setMid(value);
             return this;
         }
 
         public Builder setChannel(String value) {
-            a();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) c).setChannel(value);
+            copyOnWrite();
+            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setChannel(value);
             return this;
         }
     }
@@ -160,7 +160,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
         // UTF-8 is checked before assignment. Bytes that are not valid UTF-8 throw and leave the
         // field unchanged.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.channel_ = value.g();
+        this.channel_ = value.toStringUtf8();
     }
 
     private void setMid(String value) {
@@ -176,7 +176,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.mid_ = value.g();
+        this.mid_ = value.toStringUtf8();
     }
 
     private void setOs(int value) {
@@ -196,7 +196,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.osVersion_ = value.g();
+        this.osVersion_ = value.toStringUtf8();
     }
 
     private void setUid(long value) {
@@ -227,7 +227,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
                 this.osVersion_ = visitor.visitString(!this.osVersion_.isEmpty(), this.osVersion_, !other.osVersion_.isEmpty(), other.osVersion_);
                 this.mid_ = visitor.visitString(!this.mid_.isEmpty(), this.mid_, !other.mid_.isEmpty(), other.mid_);
                 this.channel_ = visitor.visitString(!this.channel_.isEmpty(), this.channel_, !other.channel_.isEmpty(), other.channel_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -239,27 +239,27 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
                         // 1×8+0 (os, varint), 24 = 3×8+0 (uid, varint), 34 = 4×8+2 (osVersion,
                         // length-delimited), and 50 = 6×8+2 (channel). Tag 0 marks the end of
                         // input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.os_ = input.j();
+                                this.os_ = input.readInt32();
                                 continue;
                             } else if (tag == 16) {
-                                this.appVersion_ = input.j();
+                                this.appVersion_ = input.readInt32();
                                 continue;
                             } else if (tag == 24) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                                 continue;
                             } else if (tag == 34) {
-                                this.osVersion_ = input.w();
+                                this.osVersion_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 42) {
-                                this.mid_ = input.w();
+                                this.mid_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 50) {
-                                this.channel_ = input.w();
+                                this.channel_ = input.readStringRequireUtf8();
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -340,13 +340,13 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
         if (this.os_ != 0) {
             // Only fields that writeTo emits are counted. The conditions here must match writeTo
             // field for field, or the cached size will disagree with the bytes written.
-            total = 0 + CodedOutputStream.h(1, this.os_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.os_);
         }
         if (this.appVersion_ != 0) {
-            total += CodedOutputStream.h(2, this.appVersion_);
+            total += CodedOutputStream.computeInt32Size(2, this.appVersion_);
         }
         if (this.uid_ != 0) {
-            total += CodedOutputStream.f(3, this.uid_);
+            total += CodedOutputStream.computeInt64Size(3, this.uid_);
         }
         if (!this.osVersion_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(4, getOsVersion());
@@ -370,13 +370,13 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
         // Fields are written in ascending field number and defaults are skipped. An all-default
         // request serializes to zero bytes.
         if (this.os_ != 0) {
-            output.c(1, this.os_);
+            output.writeInt32(1, this.os_);
         }
         if (this.appVersion_ != 0) {
-            output.c(2, this.appVersion_);
+            output.writeInt32(2, this.appVersion_);
         }
         if (this.uid_ != 0) {
-            output.c(3, this.uid_);
+            output.writeInt64(3, this.uid_);
         }
         if (!this.osVersion_.isEmpty()) {
             output.writeString(4, getOsVersion());
@@ -406,7 +406,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(MusicYanUpgradeSrv$CheckUpgradeReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static MusicYanUpgradeSrv$CheckUpgradeReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

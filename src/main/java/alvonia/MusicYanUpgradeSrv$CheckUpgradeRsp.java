@@ -147,7 +147,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
         }
         // Invalid UTF-8 throws before assignment, leaving the old value in place.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.content_ = value.g();
+        this.content_ = value.toStringUtf8();
     }
 
     private void setMd5(String value) {
@@ -163,7 +163,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.md5_ = value.g();
+        this.md5_ = value.toStringUtf8();
     }
 
     private void setOs(int value) {
@@ -183,7 +183,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.packageUrl_ = value.g();
+        this.packageUrl_ = value.toStringUtf8();
     }
 
     private void setRetCode(int value) {
@@ -203,7 +203,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.g();
+        this.title_ = value.toStringUtf8();
     }
 
     private void setUpdateTime(String value) {
@@ -219,7 +219,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.updateTime_ = value.g();
+        this.updateTime_ = value.toStringUtf8();
     }
 
     private void setUpgrade(int value) {
@@ -243,7 +243,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.versionStr_ = value.g();
+        this.versionStr_ = value.toStringUtf8();
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
                 this.apkSize_ = visitor.visitLong(this.apkSize_ != 0, this.apkSize_, other.apkSize_ != 0, other.apkSize_);
                 this.md5_ = visitor.visitString(!this.md5_.isEmpty(), this.md5_, !other.md5_.isEmpty(), other.md5_);
                 this.versionStr_ = visitor.visitString(!this.versionStr_.isEmpty(), this.versionStr_, !other.versionStr_.isEmpty(), other.versionStr_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -294,50 +294,50 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
                         // 1×8+0 (retCode), 56 = 7×8+0 (os), 66 = 8×8+2 (updateTime,
                         // length-delimited), 72 = 9×8+0 (apkSize, varint), 82 = 10×8+2 (md5), and
                         // 90 = 11×8+2 (versionStr).
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 // Tag 0 marks the end of input. This break leaves only the switch,
                                 // then done ends the loop.
                                 break;
                             case 8:
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             case 16:
-                                this.upgrade_ = input.j();
+                                this.upgrade_ = input.readInt32();
                                 continue;
                             case 24:
-                                this.upgradeVersion_ = input.j();
+                                this.upgradeVersion_ = input.readInt32();
                                 continue;
                             case 34:
-                                this.packageUrl_ = input.w();
+                                this.packageUrl_ = input.readStringRequireUtf8();
                                 continue;
                             case 42:
-                                this.title_ = input.w();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             case 50:
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                                 continue;
                             case 56:
-                                this.os_ = input.j();
+                                this.os_ = input.readInt32();
                                 continue;
                             case 66:
-                                this.updateTime_ = input.w();
+                                this.updateTime_ = input.readStringRequireUtf8();
                                 continue;
                             case 72:
-                                this.apkSize_ = input.k();
+                                this.apkSize_ = input.readUInt64();
                                 continue;
                             case 82:
-                                this.md5_ = input.w();
+                                this.md5_ = input.readStringRequireUtf8();
                                 continue;
                             case 90:
-                                this.versionStr_ = input.w();
+                                this.versionStr_ = input.readStringRequireUtf8();
                                 continue;
                             default:
                                 // An unmatched tag goes to input.d. False falls through to done,
                                 // as with tag 0; true keeps reading, so later known fields are
                                 // still parsed.
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     break;
                                 }
                                 continue;
@@ -424,13 +424,13 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
         // Each condition here must mirror the one in writeTo. A field counted in one but not the
         // other makes the cached size disagree with the bytes actually written.
         if (this.retCode_ != 0) {
-            total = 0 + CodedOutputStream.h(1, this.retCode_);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (this.upgrade_ != 0) {
-            total += CodedOutputStream.h(2, this.upgrade_);
+            total += CodedOutputStream.computeInt32Size(2, this.upgrade_);
         }
         if (this.upgradeVersion_ != 0) {
-            total += CodedOutputStream.h(3, this.upgradeVersion_);
+            total += CodedOutputStream.computeInt32Size(3, this.upgradeVersion_);
         }
         if (!this.packageUrl_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(4, getPackageUrl());
@@ -442,7 +442,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             total += CodedOutputStream.computeStringSize(6, getContent());
         }
         if (this.os_ != 0) {
-            total += CodedOutputStream.h(7, this.os_);
+            total += CodedOutputStream.computeInt32Size(7, this.os_);
         }
         if (!this.updateTime_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(8, getUpdateTime());
@@ -450,7 +450,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
         // apkSize is sized with e and written with b, unlike the int fields. These two calls must
         // stay paired, since both the size and the bytes depend on the encoding chosen.
         if (this.apkSize_ != 0) {
-            total += CodedOutputStream.e(9, this.apkSize_);
+            total += CodedOutputStream.computeUInt64Size(9, this.apkSize_);
         }
         if (!this.md5_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(10, getMd5());
@@ -499,13 +499,13 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
         // Fields are written in ascending field number, skipping defaults. A response with every
         // field at 0 or empty serializes to zero bytes.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (this.upgrade_ != 0) {
-            output.c(2, this.upgrade_);
+            output.writeInt32(2, this.upgrade_);
         }
         if (this.upgradeVersion_ != 0) {
-            output.c(3, this.upgradeVersion_);
+            output.writeInt32(3, this.upgradeVersion_);
         }
         if (!this.packageUrl_.isEmpty()) {
             output.writeString(4, getPackageUrl());
@@ -517,13 +517,13 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
             output.writeString(6, getContent());
         }
         if (this.os_ != 0) {
-            output.c(7, this.os_);
+            output.writeInt32(7, this.os_);
         }
         if (!this.updateTime_.isEmpty()) {
             output.writeString(8, getUpdateTime());
         }
         if (this.apkSize_ != 0) {
-            output.b(9, this.apkSize_);
+            output.writeUInt64(9, this.apkSize_);
         }
         if (!this.md5_.isEmpty()) {
             output.writeString(10, getMd5());
@@ -549,7 +549,7 @@ public final class MusicYanUpgradeSrv$CheckUpgradeRsp extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(MusicYanUpgradeSrv$CheckUpgradeRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static MusicYanUpgradeSrv$CheckUpgradeRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

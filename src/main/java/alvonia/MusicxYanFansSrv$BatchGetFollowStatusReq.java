@@ -29,7 +29,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusReq extends GeneratedMes
                                     // Copies the message before changing it, so the message this
                                     // builder started from, or one already built, keeps its uids.
                                     copyOnWrite();
-                                    ((MusicxYanFansSrv$BatchGetFollowStatusReq) this.c).addAllUids(source);
+                                    ((MusicxYanFansSrv$BatchGetFollowStatusReq) this.instance).addAllUids(source);
                                     return this;
                         }
 
@@ -90,7 +90,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusReq extends GeneratedMes
                         // Computes and caches the size before any bytes are written.
                         getSerializedSize();
                         for (int i = 0; i < this.uids_.size(); i++) {
-                                    output.c(1, this.uids_.getLong(i));
+                                    output.writeInt64(1, this.uids_.getLong(i));
                         }
             }
 
@@ -105,7 +105,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusReq extends GeneratedMes
                         }
                         int dataSize = 0;
                         for (int i = 0; i < this.uids_.size(); i++) {
-                                    dataSize += CodedOutputStream.j(this.uids_.getLong(i));
+                                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.uids_.getLong(i));
                         }
                         // one tag byte per element
                         int size2 = 0 + dataSize + (getUidsList().size() * 1);
@@ -181,13 +181,13 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusReq extends GeneratedMes
                             case VISIT:
                                         MusicxYanFansSrv$BatchGetFollowStatusReq other = (MusicxYanFansSrv$BatchGetFollowStatusReq) arg1;
                                         this.uids_ = ((GeneratedMessageLite.Visitor) arg0).visitLongList(this.uids_, other.uids_);
-                                        GeneratedMessageLite.MergeFromVisitor visitor = GeneratedMessageLite.MergeFromVisitor.a;
+                                        GeneratedMessageLite.MergeFromVisitor visitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                                         return this;
                             case MERGE_FROM_STREAM:
                                         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                                         while (!done) {
                                                     try {
-                                                                int tag = ((CodedInputStream) arg0).x();
+                                                                int tag = ((CodedInputStream) arg0).readTag();
                                                                 // Tag 0 means the input is exhausted and ends the
                                                                 // loop.
                                                                 if (tag != 0) {
@@ -196,19 +196,19 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusReq extends GeneratedMes
                                                                                         if (!this.uids_.isModifiable()) {
                                                                                                     this.uids_ = GeneratedMessageLite.mutableCopy(this.uids_);
                                                                                         }
-                                                                                        this.uids_.addLong(((CodedInputStream) arg0).z());
+                                                                                        this.uids_.addLong(((CodedInputStream) arg0).readInt64());
                                                                             } else if (tag == 10) {
-                                                                                        int byteLimit = ((CodedInputStream) arg0).c(((CodedInputStream) arg0).o());
+                                                                                        int byteLimit = ((CodedInputStream) arg0).pushLimit(((CodedInputStream) arg0).readRawVarint32());
                                                                                         // The copy is guarded by the same condition as the
                                                                                         // loop below, so a packed run that adds no elements
                                                                                         // leaves the shared list untouched.
-                                                                                        if (!this.uids_.isModifiable() && ((CodedInputStream) arg0).a() > 0) {
+                                                                                        if (!this.uids_.isModifiable() && ((CodedInputStream) arg0).getBytesUntilLimit() > 0) {
                                                                                                     this.uids_ = GeneratedMessageLite.mutableCopy(this.uids_);
                                                                                         }
-                                                                                        while (((CodedInputStream) arg0).a() > 0) {
-                                                                                                    this.uids_.addLong(((CodedInputStream) arg0).z());
+                                                                                        while (((CodedInputStream) arg0).getBytesUntilLimit() > 0) {
+                                                                                                    this.uids_.addLong(((CodedInputStream) arg0).readInt64());
                                                                                         }
-                                                                                        ((CodedInputStream) arg0).b(byteLimit);
+                                                                                        ((CodedInputStream) arg0).popLimit(byteLimit);
                                                                             } else if (!((CodedInputStream) arg0).skipField(tag)) {
                                                                                         done = true;
                                                                             }

@@ -76,7 +76,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(v);
-        this.information_ = v.g();
+        this.information_ = v.toStringUtf8();
     }
 
     public List<MusicxYanFansSrv$FollowStatus> getListList() {
@@ -104,7 +104,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
      * and frozen lists are never changed in place.
      */
     private void ensureListIsMutable() {
-        if (!this.list_.d()) {
+        if (!this.list_.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
         }
 
@@ -121,7 +121,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
 
     private void setList(int index, MusicxYanFansSrv$FollowStatus.FollowStatusBuilder builderForValue) {
         this.ensureListIsMutable();
-        this.list_.set(index, builderForValue.S());
+        this.list_.set(index, builderForValue.build());
     }
 
     private void addList(MusicxYanFansSrv$FollowStatus value) {
@@ -144,12 +144,12 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
 
     private void addList(MusicxYanFansSrv$FollowStatus.FollowStatusBuilder builderForValue) {
         this.ensureListIsMutable();
-        this.list_.add(builderForValue.S());
+        this.list_.add(builderForValue.build());
     }
 
     private void addList(int index, MusicxYanFansSrv$FollowStatus.FollowStatusBuilder builderForValue) {
         this.ensureListIsMutable();
-        this.list_.add(index, builderForValue.S());
+        this.list_.add(index, builderForValue.build());
     }
 
     private void addAllList(Iterable<? extends MusicxYanFansSrv$FollowStatus> values) {
@@ -175,7 +175,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
         // Fields at their default (zero ret code, empty information) are not written at all, so a
         // reader cannot tell a default value from an absent one.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
 
         if (!this.information_.isEmpty()) {
@@ -183,7 +183,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
         }
 
         for(int i = 0; i < this.list_.size(); ++i) {
-            output.b(3, this.list_.get(i));
+            output.writeMessage(3, this.list_.get(i));
         }
 
     }
@@ -200,7 +200,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
             // Every skip condition here must match writeTo exactly. Otherwise the computed size
             // disagrees with the bytes actually written.
             if (this.retCode_ != 0) {
-                size += CodedOutputStream.h(1, this.retCode_);
+                size += CodedOutputStream.computeInt32Size(1, this.retCode_);
             }
 
             if (!this.information_.isEmpty()) {
@@ -208,7 +208,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
             }
 
             for(int i = 0; i < this.list_.size(); ++i) {
-                size += CodedOutputStream.d(3, this.list_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.list_.get(i));
             }
 
             this.memoizedSerializedSize = size;
@@ -261,7 +261,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
     }
 
     public static MusicxYanFansSrv$BatchGetFollowStatusRsp.BatchGetFollowStatusRspBuilder newBuilder(MusicxYanFansSrv$BatchGetFollowStatusRsp prototype) {
-        return (MusicxYanFansSrv$BatchGetFollowStatusRsp.BatchGetFollowStatusRspBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (MusicxYanFansSrv$BatchGetFollowStatusRsp.BatchGetFollowStatusRspBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static MusicxYanFansSrv$BatchGetFollowStatusRsp getDefaultInstance() {
@@ -282,7 +282,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
             case MAKE_IMMUTABLE:
                 // Freezes the list so that lists handed out by getListList cannot be edited
                 // afterwards.
-                this.list_.c();
+                this.list_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new BatchGetFollowStatusRspBuilder();
@@ -295,7 +295,7 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
                 this.information_ = visitor.visitString(!this.information_.isEmpty(), this.information_, !other.information_.isEmpty(), other.information_);
                 this.list_ = visitor.visitList(this.list_, other.list_);
                 // bit flags are only carried over when merging
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -306,24 +306,24 @@ public final class MusicxYanFansSrv$BatchGetFollowStatusRsp extends GeneratedMes
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag is field number shifted left by 3 plus wire type: 8 = (1<<3)|0 is
                         // ret code as a varint, 18 = (2<<3)|2 and 26 = (3<<3)|2 are
                         // length-delimited string and message. Changing a field number means
                         // changing these tags to match.
                         if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.information_ = input.w();
+                            this.information_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Each field-3 record appends one entry, so merging two streams
                             // concatenates their lists, while ret code and information keep only
                             // the last value read.
-                            if (!this.list_.d()) {
+                            if (!this.list_.isModifiable()) {
                                 this.list_ = GeneratedMessageLite.mutableCopy(this.list_);
                             }
                             this.list_.add(input.readMessage(MusicxYanFansSrv$FollowStatus.parser(), extensionRegistry));
-                        } else if (tag == 0 || !input.d(tag)) {
+                        } else if (tag == 0 || !input.skipField(tag)) {
                             // end of input, or a field that cannot be skipped
                             done = true;
                         }

@@ -61,7 +61,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
     }
 
     public ByteString getNameBytes() {
-        return ByteString.a(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
         // Bytes that are not valid UTF-8 are rejected before they reach the String field. The
         // field keeps its old value when this throws.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.g();
+        this.name_ = value.toStringUtf8();
     }
 
     public String getLogo() {
@@ -95,7 +95,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
     }
 
     public ByteString getLogoBytes() {
-        return ByteString.a(this.logo_);
+        return ByteString.copyFromUtf8(this.logo_);
     }
 
     private void setLogo(String logo) {
@@ -114,7 +114,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.logo_ = value.g();
+        this.logo_ = value.toStringUtf8();
     }
 
     public String getSignature() {
@@ -122,7 +122,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
     }
 
     public ByteString getSignatureBytes() {
-        return ByteString.a(this.signature_);
+        return ByteString.copyFromUtf8(this.signature_);
     }
 
     private void setSignature(String signature) {
@@ -141,7 +141,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.signature_ = value.g();
+        this.signature_ = value.toStringUtf8();
     }
 
     public int getFollow() {
@@ -302,7 +302,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
 
     public static FansUserInfoBuilder newBuilder(MusicxYanFansSrv$FansUserInfo prototype) {
         FansUserInfoBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -333,14 +333,14 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
                 MusicxYanFansSrv$FansUserInfo other = (MusicxYanFansSrv$FansUserInfo) arg1;
                 // Each field is passed with a flag saying whether it differs from its default (0
                 // or ""). Presence is judged only by that comparison.
-                this.uid_ = visitor.a(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
-                this.name_ = visitor.a(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.logo_ = visitor.a(!this.logo_.isEmpty(), this.logo_, !other.logo_.isEmpty(), other.logo_);
-                this.signature_ = visitor.a(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
-                this.follow_ = visitor.a(this.follow_ != 0, this.follow_, other.follow_ != 0, other.follow_);
-                this.ctime_ = visitor.a(this.ctime_ != 0L, this.ctime_, other.ctime_ != 0L, other.ctime_);
-                this.isTalent_ = visitor.a(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0, other.isTalent_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.logo_ = visitor.visitString(!this.logo_.isEmpty(), this.logo_, !other.logo_.isEmpty(), other.logo_);
+                this.signature_ = visitor.visitString(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
+                this.follow_ = visitor.visitInt(this.follow_ != 0, this.follow_, other.follow_ != 0, other.follow_);
+                this.ctime_ = visitor.visitLong(this.ctime_ != 0L, this.ctime_, other.ctime_ != 0L, other.ctime_);
+                this.isTalent_ = visitor.visitInt(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0, other.isTalent_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -352,7 +352,7 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
                         // A tag packs field number and wire type as (field << 3) | type. For
                         // example 8 = 1<<3|0 means field 1 as a varint, and 18 = 2<<3|2 means
                         // field 2 length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 ends the loop.
                             case 0: {
@@ -362,52 +362,52 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
                             // A field seen twice in the input is simply reassigned, so the last
                             // occurrence wins.
                             case 8: {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                                 continue;
                             }
                             // Tags 18, 26 and 34 are fields 2, 3 and 4, each with wire type 2.
                             case 18: {
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             case 26: {
-                                this.logo_ = input.w();
+                                this.logo_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             case 34: {
-                                this.signature_ = input.w();
+                                this.signature_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Tags 40, 48 and 56 are fields 5, 6 and 7, each with wire type 0.
                             case 40: {
-                                this.follow_ = input.j();
+                                this.follow_ = input.readInt32();
                                 continue;
                             }
                             case 48: {
-                                this.ctime_ = input.k();
+                                this.ctime_ = input.readUInt64();
                                 continue;
                             }
                             case 56: {
-                                this.isTalent_ = input.y();
+                                this.isTalent_ = input.readUInt32();
                                 continue;
                             }
                         }
                         // Tags with no case drop out of the switch. The loop goes on only if this
                         // call returns true; otherwise parsing stops there.
-                        if (input.d(tag)) continue;
+                        if (input.skipField(tag)) continue;
                         done = true;
                     }
                     catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so parse failures leave it
                         // wrapped in RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
                         // An IOException is turned into InvalidProtocolBufferException first, so
                         // only one wrapped failure type comes out.
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -442,25 +442,25 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
         // Every condition here must match writeTo exactly. Otherwise the computed length disagrees
         // with the bytes written, and any length prefix taken from this size is wrong.
         if (this.uid_ != 0L) {
-            size += CodedOutputStream.f(1, this.uid_);
+            size += CodedOutputStream.computeInt64Size(1, this.uid_);
         }
         if (!this.name_.isEmpty()) {
-            size += CodedOutputStream.b(2, this.getName());
+            size += CodedOutputStream.computeStringSize(2, this.getName());
         }
         if (!this.logo_.isEmpty()) {
-            size += CodedOutputStream.b(3, this.getLogo());
+            size += CodedOutputStream.computeStringSize(3, this.getLogo());
         }
         if (!this.signature_.isEmpty()) {
-            size += CodedOutputStream.b(4, this.getSignature());
+            size += CodedOutputStream.computeStringSize(4, this.getSignature());
         }
         if (this.follow_ != 0) {
-            size += CodedOutputStream.h(5, this.follow_);
+            size += CodedOutputStream.computeInt32Size(5, this.follow_);
         }
         if (this.ctime_ != 0L) {
-            size += CodedOutputStream.e(6, this.ctime_);
+            size += CodedOutputStream.computeUInt64Size(6, this.ctime_);
         }
         if (this.isTalent_ != 0) {
-            size += CodedOutputStream.i(7, this.isTalent_);
+            size += CodedOutputStream.computeUInt32Size(7, this.isTalent_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -471,25 +471,25 @@ public final class MusicxYanFansSrv$FansUserInfo extends GeneratedMessageLite<Mu
         // Fields are written in ascending field-number order, and default values are skipped, the
         // same as in getSerializedSize.
         if (this.uid_ != 0L) {
-            codedOutputStream.c(1, this.uid_);
+            codedOutputStream.writeInt64(1, this.uid_);
         }
         if (!this.name_.isEmpty()) {
-            codedOutputStream.a(2, this.getName());
+            codedOutputStream.writeString(2, this.getName());
         }
         if (!this.logo_.isEmpty()) {
-            codedOutputStream.a(3, this.getLogo());
+            codedOutputStream.writeString(3, this.getLogo());
         }
         if (!this.signature_.isEmpty()) {
-            codedOutputStream.a(4, this.getSignature());
+            codedOutputStream.writeString(4, this.getSignature());
         }
         if (this.follow_ != 0) {
-            codedOutputStream.c(5, this.follow_);
+            codedOutputStream.writeInt32(5, this.follow_);
         }
         if (this.ctime_ != 0L) {
-            codedOutputStream.b(6, this.ctime_);
+            codedOutputStream.writeUInt64(6, this.ctime_);
         }
         if (this.isTalent_ != 0) {
-            codedOutputStream.e(7, this.isTalent_);
+            codedOutputStream.writeUInt32(7, this.isTalent_);
         }
     }
 

@@ -118,7 +118,7 @@ public final class MusicxYanFansSrv$FollowStatus extends GeneratedMessageLite<Mu
 
     public static FollowStatusBuilder newBuilder(MusicxYanFansSrv$FollowStatus prototype) {
         FollowStatusBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -144,9 +144,9 @@ public final class MusicxYanFansSrv$FollowStatus extends GeneratedMessageLite<Mu
                 MusicxYanFansSrv$FollowStatus other = (MusicxYanFansSrv$FollowStatus) arg1;
                 // Presence is judged only by whether a field differs from 0, on this side and on
                 // the other side.
-                this.uid_ = visitor.a(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
-                this.status_ = visitor.a(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+                this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -157,7 +157,7 @@ public final class MusicxYanFansSrv$FollowStatus extends GeneratedMessageLite<Mu
                     try {
                         // A tag is (field << 3) | wireType. 8 = 1<<3|0 is field 1 as a varint, and
                         // 16 = 2<<3|0 is field 2 as a varint.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 ends the loop.
                             case 0: {
@@ -167,28 +167,28 @@ public final class MusicxYanFansSrv$FollowStatus extends GeneratedMessageLite<Mu
                             // A field that repeats in the input is reassigned, so the last value
                             // wins.
                             case 8: {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                                 continue;
                             }
                             case 16: {
-                                this.status_ = input.j();
+                                this.status_ = input.readInt32();
                                 continue;
                             }
                         }
                         // Tags with no case drop out of the switch. Parsing continues only if this
                         // returns true.
-                        if (input.d(tag)) continue;
+                        if (input.skipField(tag)) continue;
                         done = true;
                     }
                     catch (InvalidProtocolBufferException e) {
                         // Checked parse failures cannot leave dynamicMethod, so they are wrapped
                         // in RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -223,10 +223,10 @@ public final class MusicxYanFansSrv$FollowStatus extends GeneratedMessageLite<Mu
         // These conditions must mirror writeTo, or the reported size disagrees with the bytes
         // actually written.
         if (this.uid_ != 0L) {
-            size += CodedOutputStream.f(1, this.uid_);
+            size += CodedOutputStream.computeInt64Size(1, this.uid_);
         }
         if (this.status_ != 0) {
-            size += CodedOutputStream.h(2, this.status_);
+            size += CodedOutputStream.computeInt32Size(2, this.status_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -235,10 +235,10 @@ public final class MusicxYanFansSrv$FollowStatus extends GeneratedMessageLite<Mu
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.uid_ != 0L) {
-            codedOutputStream.c(1, this.uid_);
+            codedOutputStream.writeInt64(1, this.uid_);
         }
         if (this.status_ != 0) {
-            codedOutputStream.c(2, this.status_);
+            codedOutputStream.writeInt32(2, this.status_);
         }
     }
 

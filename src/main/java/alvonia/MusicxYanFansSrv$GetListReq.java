@@ -133,19 +133,19 @@ public final class MusicxYanFansSrv$GetListReq extends GeneratedMessageLite<Musi
                             // If a field appears more than once, the last value wins, because each
                             // read overwrites the field.
                             if (tag == 8) {
-                                this.type_ = ((CodedInputStream) firstArg).j();
+                                this.type_ = ((CodedInputStream) firstArg).readInt32();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.uid_ = ((CodedInputStream) firstArg).z();
+                                this.uid_ = ((CodedInputStream) firstArg).readInt64();
                                 continue;
                             }
                             if (tag == 24) {
-                                this.offset_ = ((CodedInputStream) firstArg).k();
+                                this.offset_ = ((CodedInputStream) firstArg).readUInt64();
                                 continue;
                             }
                             if (tag == 32) {
-                                this.myUid_ = ((CodedInputStream) firstArg).z();
+                                this.myUid_ = ((CodedInputStream) firstArg).readInt64();
                                 continue;
                             }
                             // unknown fields are skipped; a false result ends the message
@@ -206,19 +206,19 @@ public final class MusicxYanFansSrv$GetListReq extends GeneratedMessageLite<Musi
         // differ from the bytes actually written.
         int type = this.type_;
         if (type != 0) {
-            size = 0 + CodedOutputStream.h(1, type);
+            size = 0 + CodedOutputStream.computeInt32Size(1, type);
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(2, uid);
+            size += CodedOutputStream.computeInt64Size(2, uid);
         }
         long offset = this.offset_;
         if (offset != 0) {
-            size += CodedOutputStream.e(3, offset);
+            size += CodedOutputStream.computeUInt64Size(3, offset);
         }
         long myUid = this.myUid_;
         if (myUid != 0) {
-            size += CodedOutputStream.f(4, myUid);
+            size += CodedOutputStream.computeInt64Size(4, myUid);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -238,19 +238,19 @@ public final class MusicxYanFansSrv$GetListReq extends GeneratedMessageLite<Musi
         // getSerializedSize.
         int type = this.type_;
         if (type != 0) {
-            output.c(1, type);
+            output.writeInt32(1, type);
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(2, uid);
+            output.writeInt64(2, uid);
         }
         long offset = this.offset_;
         if (offset != 0) {
-            output.b(3, offset);
+            output.writeUInt64(3, offset);
         }
         long myUid = this.myUid_;
         if (myUid != 0) {
-            output.c(4, myUid);
+            output.writeInt64(4, myUid);
         }
     }
 

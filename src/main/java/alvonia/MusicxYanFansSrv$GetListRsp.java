@@ -139,7 +139,7 @@ public final class MusicxYanFansSrv$GetListRsp extends GeneratedMessageLite<Musi
     /**
      * There is no null check here; a null builder fails with NullPointerException at build().
      */
-    private void setList(int index, MusicxYanFansSrv$FansUserInfo.Builder builderForValue) {
+    private void setList(int index, MusicxYanFansSrv$FansUserInfo.FansUserInfoBuilder builderForValue) {
         ensureListIsMutable();
         this.list_.set(index, builderForValue.build());
     }
@@ -162,12 +162,12 @@ public final class MusicxYanFansSrv$GetListRsp extends GeneratedMessageLite<Musi
         throw new NullPointerException();
     }
 
-    private void addList(MusicxYanFansSrv$FansUserInfo.Builder builderForValue) {
+    private void addList(MusicxYanFansSrv$FansUserInfo.FansUserInfoBuilder builderForValue) {
         ensureListIsMutable();
         this.list_.add(builderForValue.build());
     }
 
-    private void addList(int index, MusicxYanFansSrv$FansUserInfo.Builder builderForValue) {
+    private void addList(int index, MusicxYanFansSrv$FansUserInfo.FansUserInfoBuilder builderForValue) {
         ensureListIsMutable();
         this.list_.add(index, builderForValue.build());
     }
@@ -204,7 +204,7 @@ public final class MusicxYanFansSrv$GetListRsp extends GeneratedMessageLite<Musi
         // A zero return code and empty information are neither counted nor written, so a reader
         // cannot tell them from an absent field.
         if (this.retCode_ != 0) {
-            size += CodedOutputStream.h(1, this.retCode_);
+            size += CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.information_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getInformation());
@@ -219,7 +219,7 @@ public final class MusicxYanFansSrv$GetListRsp extends GeneratedMessageLite<Musi
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.information_.isEmpty()) {
             output.writeString(2, getInformation());
@@ -318,7 +318,7 @@ public final class MusicxYanFansSrv$GetListRsp extends GeneratedMessageLite<Musi
                             // A tag is the field number times 8 plus the wire type. Tag 8 is field
                             // 1 type 0, 18 is field 2 type 2, and 26 is field 3 type 2.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                             } else if (tag == 18) {
                                 this.information_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {

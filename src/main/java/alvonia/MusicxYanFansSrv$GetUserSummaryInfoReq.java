@@ -86,10 +86,10 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoReq extends GeneratedMessa
         // Size and write must test the same fields in the same order, or the reported length
         // disagrees with the bytes written.
         if (this.uid_ != 0) {
-            size += CodedOutputStream.f(1, this.uid_);
+            size += CodedOutputStream.computeInt64Size(1, this.uid_);
         }
         if (this.reqUid_ != 0) {
-            size += CodedOutputStream.f(2, this.reqUid_);
+            size += CodedOutputStream.computeInt64Size(2, this.reqUid_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -98,10 +98,10 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoReq extends GeneratedMessa
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.uid_ != 0) {
-            output.c(1, this.uid_);
+            output.writeInt64(1, this.uid_);
         }
         if (this.reqUid_ != 0) {
-            output.c(2, this.reqUid_);
+            output.writeInt64(2, this.reqUid_);
         }
     }
 
@@ -189,11 +189,11 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoReq extends GeneratedMessa
                             // Tag 8 is field 1 and tag 16 is field 2, both wire type 0 (field
                             // number times 8 plus type).
                             if (tag == 8) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 16) {
                                 // If the same tag occurs twice, the later value overwrites the
                                 // earlier.
-                                this.reqUid_ = input.z();
+                                this.reqUid_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

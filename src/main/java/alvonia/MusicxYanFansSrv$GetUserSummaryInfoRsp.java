@@ -117,7 +117,7 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoRsp extends GeneratedMessa
         if (bytes != null) {
             // Bytes that are not valid UTF-8 are rejected before the field changes.
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.information_ = bytes.g();
+            this.information_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -144,12 +144,12 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoRsp extends GeneratedMessa
                 MusicxYanFansSrv$GetUserSummaryInfoRsp other = (MusicxYanFansSrv$GetUserSummaryInfoRsp) arg1;
                 // The presence flags passed here are non-zero or non-empty checks. A zero or empty
                 // value on either side counts as absent for the merge.
-                this.retCode_ = visitor.a(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
-                this.information_ = visitor.a(!this.information_.isEmpty(), this.information_, !other.information_.isEmpty(), other.information_);
-                this.fansCount_ = visitor.a(this.fansCount_ != 0, this.fansCount_, other.fansCount_ != 0, other.fansCount_);
-                this.followCount_ = visitor.a(this.followCount_ != 0, this.followCount_, other.followCount_ != 0, other.followCount_);
-                this.follow_ = visitor.a(this.follow_ != 0, this.follow_, other.follow_ != 0, other.follow_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
+                this.information_ = visitor.visitString(!this.information_.isEmpty(), this.information_, !other.information_.isEmpty(), other.information_);
+                this.fansCount_ = visitor.visitLong(this.fansCount_ != 0, this.fansCount_, other.fansCount_ != 0, other.fansCount_);
+                this.followCount_ = visitor.visitLong(this.followCount_ != 0, this.followCount_, other.followCount_ != 0, other.followCount_);
+                this.follow_ = visitor.visitInt(this.follow_ != 0, this.follow_, other.follow_ != 0, other.follow_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -160,44 +160,44 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoRsp extends GeneratedMessa
                             // Tags follow the protobuf rule field number << 3 | wire type. 8 is
                             // field 1 as a varint (1<<3|0) and 18 is field 2, length-delimited
                             // (2<<3|2). 24, 32 and 40 are fields 3 to 5 as varints.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of the input
                             if (tag == 0) {
                                 done = true;
                             } else if (tag != 8) {
                                 if (tag == 18) {
-                                    this.information_ = input.w();
+                                    this.information_ = input.readStringRequireUtf8();
                                 } else if (tag != 24) {
                                     if (tag != 32) {
                                         if (tag != 40) {
                                             // Any other tag is handed to input.d, and a false
                                             // result ends the loop.
-                                            if (!input.d(tag)) {
+                                            if (!input.skipField(tag)) {
                                                 done = true;
                                             }
                                         } else {
-                                            this.follow_ = input.j();
+                                            this.follow_ = input.readInt32();
                                         }
                                     } else {
-                                        this.followCount_ = input.z();
+                                        this.followCount_ = input.readInt64();
                                     }
                                 } else {
-                                    this.fansCount_ = input.z();
+                                    this.fansCount_ = input.readInt64();
                                 }
                             } else {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                             }
                         } finally {
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
                         // I/O failures become an InvalidProtocolBufferException carrying the
                         // original message. Both failure kinds therefore leave as the same
                         // RuntimeException wrapping.
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -237,7 +237,7 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoRsp extends GeneratedMessa
     }
 
     public ByteString getInformationBytes() {
-        return ByteString.a(this.information_);
+        return ByteString.copyFromUtf8(this.information_);
     }
 
     public int getRetCode() {
@@ -255,21 +255,21 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoRsp extends GeneratedMessa
         // Each field counts only when non-zero or non-empty, mirroring the checks in writeTo.
         // Change both together, or the reported size will disagree with the bytes actually
         // written.
-        int size = this.retCode_ != 0 ? 0 + CodedOutputStream.h(1, this.retCode_) : 0;
+        int size = this.retCode_ != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.retCode_) : 0;
         if (!this.information_.isEmpty()) {
-            size += CodedOutputStream.b(2, getInformation());
+            size += CodedOutputStream.computeStringSize(2, getInformation());
         }
         long fansCount = this.fansCount_;
         if (fansCount != 0) {
-            size += CodedOutputStream.f(3, fansCount);
+            size += CodedOutputStream.computeInt64Size(3, fansCount);
         }
         long followCount = this.followCount_;
         if (followCount != 0) {
-            size += CodedOutputStream.f(4, followCount);
+            size += CodedOutputStream.computeInt64Size(4, followCount);
         }
         int follow = this.follow_;
         if (follow != 0) {
-            size += CodedOutputStream.h(5, follow);
+            size += CodedOutputStream.computeInt32Size(5, follow);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -281,28 +281,28 @@ public final class MusicxYanFansSrv$GetUserSummaryInfoRsp extends GeneratedMessa
         // writes no bytes.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.information_.isEmpty()) {
-            output.a(2, getInformation());
+            output.writeString(2, getInformation());
         }
         long fansCount = this.fansCount_;
         if (fansCount != 0) {
-            output.c(3, fansCount);
+            output.writeInt64(3, fansCount);
         }
         long followCount = this.followCount_;
         if (followCount != 0) {
-            output.c(4, followCount);
+            output.writeInt64(4, followCount);
         }
         int follow = this.follow_;
         if (follow != 0) {
-            output.c(5, follow);
+            output.writeInt32(5, follow);
         }
     }
 
     public static Builder newBuilder(MusicxYanFansSrv$GetUserSummaryInfoRsp prototype) {
         GeneratedMessageLite.Builder createBuilder = DEFAULT_INSTANCE.toBuilder();
-        createBuilder.b(prototype);
+        createBuilder.mergeFrom(prototype);
         return (Builder) createBuilder;
     }
 

@@ -35,14 +35,14 @@ public final class MusicxYanFansSrv$RemoveFollowReq extends GeneratedMessageLite
         public Builder setReqUid(long reqUid) {
             // a() runs before the wrapped message c is changed; new setters should keep that
             // order.
-            a();
-            ((MusicxYanFansSrv$RemoveFollowReq) this.c).setReqUid(reqUid);
+            copyOnWrite();
+            ((MusicxYanFansSrv$RemoveFollowReq) this.instance).setReqUid(reqUid);
             return this;
         }
 
         public Builder setUid(long uid) {
-            a();
-            ((MusicxYanFansSrv$RemoveFollowReq) this.c).setUid(uid);
+            copyOnWrite();
+            ((MusicxYanFansSrv$RemoveFollowReq) this.instance).setUid(uid);
             return this;
         }
     }
@@ -109,9 +109,9 @@ public final class MusicxYanFansSrv$RemoveFollowReq extends GeneratedMessageLite
                 MusicxYanFansSrv$RemoveFollowReq other = (MusicxYanFansSrv$RemoveFollowReq) arg1;
                 // Presence here means non-zero, so a 0 on either side counts as absent for the
                 // merge.
-                this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                this.reqUid_ = visitor.a(this.reqUid_ != 0, this.reqUid_, other.reqUid_ != 0, other.reqUid_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                this.reqUid_ = visitor.visitLong(this.reqUid_ != 0, this.reqUid_, other.reqUid_ != 0, other.reqUid_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -121,30 +121,30 @@ public final class MusicxYanFansSrv$RemoveFollowReq extends GeneratedMessageLite
                         try {
                             // Tag 8 is field 1 and 16 is field 2, both wire type 0 (1<<3|0 and
                             // 2<<3|0). Other tags go to input.d, and a false result ends the loop.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of the input
                             if (tag == 0) {
                                 done = true;
                             } else if (tag != 8) {
                                 if (tag == 16) {
-                                    this.reqUid_ = input.z();
-                                } else if (!input.d(tag)) {
+                                    this.reqUid_ = input.readInt64();
+                                } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             }
                         } finally {
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
                         // I/O failures become an InvalidProtocolBufferException carrying the
                         // original message, then get wrapped in RuntimeException just like parse
                         // failures.
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -181,10 +181,10 @@ public final class MusicxYanFansSrv$RemoveFollowReq extends GeneratedMessageLite
         // Counts only non-zero ids, in step with writeTo; changing one check without the other
         // makes the size disagree with the written bytes. For example, uid 0 and reqUid 0 give a
         // size of 0 and no output.
-        int size = this.uid_ != 0 ? 0 + CodedOutputStream.f(1, this.uid_) : 0;
+        int size = this.uid_ != 0 ? 0 + CodedOutputStream.computeInt64Size(1, this.uid_) : 0;
         long reqUid = this.reqUid_;
         if (reqUid != 0) {
-            size += CodedOutputStream.f(2, reqUid);
+            size += CodedOutputStream.computeInt64Size(2, reqUid);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -199,18 +199,18 @@ public final class MusicxYanFansSrv$RemoveFollowReq extends GeneratedMessageLite
         // Field 1 is written before field 2, and a message with both ids at 0 produces no bytes.
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(1, uid);
+            output.writeInt64(1, uid);
         }
         long reqUid = this.reqUid_;
         if (reqUid != 0) {
-            output.c(2, reqUid);
+            output.writeInt64(2, reqUid);
         }
     }
 
     public static Builder newBuilder(MusicxYanFansSrv$RemoveFollowReq prototype) {
         // Starts from a builder over the shared default instance, then passes prototype to b().
         GeneratedMessageLite.Builder createBuilder = DEFAULT_INSTANCE.toBuilder();
-        createBuilder.b(prototype);
+        createBuilder.mergeFrom(prototype);
         return (Builder) createBuilder;
     }
 

@@ -91,7 +91,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
         }
         // Bytes that are not valid UTF-8 are rejected before they become the stored string.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        information_ = value.g();
+        information_ = value.toStringUtf8();
 
     }
 
@@ -102,7 +102,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
         // therefore serializes to zero bytes, and a retCode of 0 reads back the same as an absent
         // one.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!information_.isEmpty()) {
             output.writeString(2, getInformation());
@@ -120,7 +120,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
         // These conditions must match writeTo exactly, or the cached size will disagree with the
         // bytes actually written.
         if (retCode_ != 0) {
-            size += CodedOutputStream.h(1, retCode_);
+            size += CodedOutputStream.computeInt32Size(1, retCode_);
         }
         if (!information_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getInformation());
@@ -194,7 +194,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MusicxYanFansSrv$RemoveFollowRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -233,7 +233,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
                 information_ = visitor.visitString(
                         !information_.isEmpty(), information_,
                         !other.information_.isEmpty(), other.information_);
-                GeneratedMessageLite.i_2 unused = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -244,7 +244,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
                     // Reads fields until a tag of 0 or until an unrecognised field stops the loop.
                     // If a field appears twice, the later value replaces the earlier one.
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -253,13 +253,13 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
                             // as a varint.
                             case 8: {
 
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), which is the
                             // length-delimited information string.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 information_ = s;
                                 break;
@@ -267,7 +267,7 @@ public  final class MusicxYanFansSrv$RemoveFollowRsp extends
                             default: {
                                 // Any other tag is passed to d(tag). A false result ends parsing;
                                 // otherwise the loop continues with the next tag.
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

@@ -67,10 +67,10 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
             throws IOException {
         // A zero id is omitted, so on the wire an unset id and an id of 0 cannot be told apart.
         if (uid_ != 0L) {
-            output.c(1, uid_);
+            output.writeInt64(1, uid_);
         }
         if (reqUid_ != 0L) {
-            output.c(2, reqUid_);
+            output.writeInt64(2, reqUid_);
         }
     }
 
@@ -84,10 +84,10 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
         size = 0;
         // These checks must match writeTo, or the cached size will not match the bytes written.
         if (uid_ != 0L) {
-            size += CodedOutputStream.f(1, uid_);
+            size += CodedOutputStream.computeInt64Size(1, uid_);
         }
         if (reqUid_ != 0L) {
-            size += CodedOutputStream.f(2, reqUid_);
+            size += CodedOutputStream.computeInt64Size(2, reqUid_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -158,7 +158,7 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MusicxYanFansSrv$SetFollowReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -178,8 +178,8 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
         public Builder setUid(long value) {
             // Returns this builder so that calls chain, as in
             // newBuilder().setUid(1L).setReqUid(2L).
-            a();
-            ((MusicxYanFansSrv$SetFollowReq) c).setUid(value);
+            copyOnWrite();
+            ((MusicxYanFansSrv$SetFollowReq) instance).setUid(value);
             return this;
         }
 
@@ -188,8 +188,8 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
          * @return This builder for chaining.
          */
         public Builder setReqUid(long value) {
-            a();
-            ((MusicxYanFansSrv$SetFollowReq) c).setReqUid(value);
+            copyOnWrite();
+            ((MusicxYanFansSrv$SetFollowReq) instance).setReqUid(value);
             return this;
         }
 
@@ -219,7 +219,7 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
                         other.uid_ != 0L, other.uid_);
                 reqUid_ = visitor.visitLong(reqUid_ != 0L, reqUid_,
                         other.reqUid_ != 0L, other.reqUid_);
-                GeneratedMessageLite.i_2 unused = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -230,7 +230,7 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
                     // Reads fields until a tag of 0 or until an unrecognised field stops the loop.
                     // A repeated field overwrites the earlier value.
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -239,20 +239,20 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
                             // a varint.
                             case 8: {
 
-                                uid_ = input.z();
+                                uid_ = input.readInt64();
                                 break;
                             }
                             // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16), which is
                             // reqUid as a varint.
                             case 16: {
 
-                                reqUid_ = input.z();
+                                reqUid_ = input.readInt64();
                                 break;
                             }
                             default: {
                                 // Other tags go to d(tag). A false result ends parsing; otherwise
                                 // the loop reads on.
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

@@ -91,7 +91,7 @@ public final class MusicxYanFansSrv$SetFollowRsp extends GeneratedMessageLite<Mu
         // The UTF-8 check runs before the assignment, so invalid bytes throw and leave the current
         // value unchanged.
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.information_ = byteString.g();
+        this.information_ = byteString.toStringUtf8();
     }
 
     private void setRetCode(int retCode) {
@@ -117,7 +117,7 @@ public final class MusicxYanFansSrv$SetFollowRsp extends GeneratedMessageLite<Mu
                 // never overwrites a set value with a default.
                 this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
                 this.information_ = visitor.visitString(!this.information_.isEmpty(), this.information_, !other.information_.isEmpty(), other.information_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) obj;
@@ -126,16 +126,16 @@ public final class MusicxYanFansSrv$SetFollowRsp extends GeneratedMessageLite<Mu
                 // false.
                 while (!z) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x != 0) {
                             // Tag 8 is (1 << 3) | 0: field 1 as a varint.
                             if (x == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             // Tag 18 is (2 << 3) | 2: field 2, length-delimited.
                             if (x == 18) {
-                                this.information_ = input.w();
+                                this.information_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped and dropped, so input carrying extra
@@ -199,7 +199,7 @@ public final class MusicxYanFansSrv$SetFollowRsp extends GeneratedMessageLite<Mu
         }
         int retCode = this.retCode_;
         // Under the wire format, retCode 5 costs 2 bytes: one tag byte and one value byte.
-        int size = retCode != 0 ? 0 + CodedOutputStream.h(1, retCode) : 0;
+        int size = retCode != 0 ? 0 + CodedOutputStream.computeInt32Size(1, retCode) : 0;
         if (!this.information_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getInformation());
         }
@@ -213,7 +213,7 @@ public final class MusicxYanFansSrv$SetFollowRsp extends GeneratedMessageLite<Mu
         // match the computed size.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.information_.isEmpty()) {
             output.writeString(2, getInformation());

@@ -177,7 +177,7 @@ public  final class MusicxYanPushSrv$AndroidExtra extends
     }
     public static MusicxYanPushSrv$AndroidExtra.AndroidExtraBuilder newBuilder(MusicxYanPushSrv$AndroidExtra prototype) {
         MusicxYanPushSrv$AndroidExtra.AndroidExtraBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -225,7 +225,7 @@ public  final class MusicxYanPushSrv$AndroidExtra extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 means the input is exhausted; 10 is field 1 as a string; any other
                         // tag is an unknown field and is skipped.
                         switch (tag) {
@@ -241,7 +241,7 @@ public  final class MusicxYanPushSrv$AndroidExtra extends
                                 break;
                             }
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 // If field 1 appears more than once, the last value read wins.
                                 jumpPath_ = s;

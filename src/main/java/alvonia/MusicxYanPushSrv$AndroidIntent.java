@@ -174,7 +174,7 @@ public  final class MusicxYanPushSrv$AndroidIntent extends
     }
     public static MusicxYanPushSrv$AndroidIntent.AndroidIntentBuilder newBuilder(MusicxYanPushSrv$AndroidIntent prototype) {
         MusicxYanPushSrv$AndroidIntent.AndroidIntentBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -223,7 +223,7 @@ public  final class MusicxYanPushSrv$AndroidIntent extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // 0 ends the input; 10 is field 1 as a string; every other tag is an
                         // unknown field and is skipped.
                         switch (tag) {
@@ -239,7 +239,7 @@ public  final class MusicxYanPushSrv$AndroidIntent extends
                                 break;
                             }
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 // A repeated field 1 overwrites earlier values, so the last one
                                 // read is kept.

@@ -83,7 +83,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
         // The bytes must be valid UTF-8. The check throws before assignment, so on invalid input
         // the field keeps its old value.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.alert_ = value.g();
+        this.alert_ = value.toStringUtf8();
     }
 
     public String getTitle() {
@@ -110,7 +110,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.g();
+        this.title_ = value.toStringUtf8();
     }
 
     public int getBuilderId() {
@@ -150,7 +150,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.channelId_ = value.g();
+        this.channelId_ = value.toStringUtf8();
     }
 
     public int getPriority() {
@@ -182,8 +182,8 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
         this.intent_ = value;
     }
 
-    private void setIntent(MusicxYanPushSrv$AndroidIntent.Builder builderForValue) {
-        this.intent_ = (MusicxYanPushSrv$AndroidIntent) builderForValue.S();
+    private void setIntent(MusicxYanPushSrv$AndroidIntent.AndroidIntentBuilder builderForValue) {
+        this.intent_ = (MusicxYanPushSrv$AndroidIntent) builderForValue.build();
     }
 
     private void mergeIntent(MusicxYanPushSrv$AndroidIntent value) {
@@ -193,7 +193,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
         if (this.intent_ == null || this.intent_ == MusicxYanPushSrv$AndroidIntent.getDefaultInstance()) {
             this.intent_ = value;
         } else {
-            this.intent_ = (MusicxYanPushSrv$AndroidIntent) ((MusicxYanPushSrv$AndroidIntent.Builder) MusicxYanPushSrv$AndroidIntent.newBuilder(this.intent_).mergeFrom(value)).W();
+            this.intent_ = (MusicxYanPushSrv$AndroidIntent) ((MusicxYanPushSrv$AndroidIntent.AndroidIntentBuilder) MusicxYanPushSrv$AndroidIntent.newBuilder(this.intent_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -226,7 +226,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.uriActivity_ = value.g();
+        this.uriActivity_ = value.toStringUtf8();
     }
 
     public String getUriAction() {
@@ -253,7 +253,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.uriAction_ = value.g();
+        this.uriAction_ = value.toStringUtf8();
     }
 
     public boolean hasExtras() {
@@ -275,8 +275,8 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
         this.extras_ = value;
     }
 
-    private void setExtras(MusicxYanPushSrv$AndroidExtra.Builder builderForValue) {
-        this.extras_ = (MusicxYanPushSrv$AndroidExtra) builderForValue.S();
+    private void setExtras(MusicxYanPushSrv$AndroidExtra.AndroidExtraBuilder builderForValue) {
+        this.extras_ = (MusicxYanPushSrv$AndroidExtra) builderForValue.build();
     }
 
     private void mergeExtras(MusicxYanPushSrv$AndroidExtra value) {
@@ -285,7 +285,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
         if (this.extras_ == null || this.extras_ == MusicxYanPushSrv$AndroidExtra.getDefaultInstance()) {
             this.extras_ = value;
         } else {
-            this.extras_ = (MusicxYanPushSrv$AndroidExtra) ((MusicxYanPushSrv$AndroidExtra.Builder) MusicxYanPushSrv$AndroidExtra.newBuilder(this.extras_).mergeFrom(value)).W();
+            this.extras_ = (MusicxYanPushSrv$AndroidExtra) ((MusicxYanPushSrv$AndroidExtra.AndroidExtraBuilder) MusicxYanPushSrv$AndroidExtra.newBuilder(this.extras_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -317,7 +317,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.displayForeground_ = value.g();
+        this.displayForeground_ = value.toStringUtf8();
     }
 
     public static MusicxYanPushSrv$AndroidNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -402,7 +402,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
                 this.uriAction_ = visitor.visitString(!this.uriAction_.isEmpty(), this.uriAction_, !other.uriAction_.isEmpty(), other.uriAction_);
                 this.extras_ = visitor.visitMessage(this.extras_, other.extras_);
                 this.displayForeground_ = visitor.visitString(!this.displayForeground_.isEmpty(), this.displayForeground_, !other.displayForeground_.isEmpty(), other.displayForeground_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -414,26 +414,26 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
                         // with wire type 2 (length-delimited), 24 is field 3 with wire type 0
                         // (varint), and 82 is field 10 with wire type 2. A tag that does not match
                         // these values is skipped.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input is exhausted, so the switch breaks out and
                             // done is set.
                             case 0:
                                 break;
                             case 10:
-                                this.alert_ = input.w();
+                                this.alert_ = input.readStringRequireUtf8();
                                 continue;
                             case 18:
-                                this.title_ = input.w();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             case 24:
-                                this.builderId_ = input.j();
+                                this.builderId_ = input.readInt32();
                                 continue;
                             case 34:
-                                this.channelId_ = input.w();
+                                this.channelId_ = input.readStringRequireUtf8();
                                 continue;
                             case 40:
-                                this.priority_ = input.j();
+                                this.priority_ = input.readInt32();
                                 continue;
                             case 50:
                                 // A second occurrence of field 6 on the wire is merged into the
@@ -441,35 +441,35 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
                                 // behave differently: the last occurrence wins.
                                 GeneratedMessageLite.Builder subBuilder = null;
                                 if (this.intent_ != null) {
-                                    subBuilder = (MusicxYanPushSrv$AndroidIntent.Builder) this.intent_.toBuilder();
+                                    subBuilder = (MusicxYanPushSrv$AndroidIntent.AndroidIntentBuilder) this.intent_.toBuilder();
                                 }
                                 this.intent_ = input.readMessage(MusicxYanPushSrv$AndroidIntent.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.intent_);
-                                    this.intent_ = (MusicxYanPushSrv$AndroidIntent) subBuilder.W();
+                                    this.intent_ = (MusicxYanPushSrv$AndroidIntent) subBuilder.buildPartial();
                                 }
                                 continue;
                             case 58:
-                                this.uriActivity_ = input.w();
+                                this.uriActivity_ = input.readStringRequireUtf8();
                                 continue;
                             case 66:
-                                this.uriAction_ = input.w();
+                                this.uriAction_ = input.readStringRequireUtf8();
                                 continue;
                             case 74:
                                 // Field 9 repeats the field 6 rule: extras seen more than once on
                                 // the wire are merged, not replaced.
                                 GeneratedMessageLite.Builder subBuilder2 = null;
                                 if (this.extras_ != null) {
-                                    subBuilder2 = (MusicxYanPushSrv$AndroidExtra.Builder) this.extras_.toBuilder();
+                                    subBuilder2 = (MusicxYanPushSrv$AndroidExtra.AndroidExtraBuilder) this.extras_.toBuilder();
                                 }
                                 this.extras_ = input.readMessage(MusicxYanPushSrv$AndroidExtra.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.extras_);
-                                    this.extras_ = (MusicxYanPushSrv$AndroidExtra) subBuilder2.W();
+                                    this.extras_ = (MusicxYanPushSrv$AndroidExtra) subBuilder2.buildPartial();
                                 }
                                 continue;
                             case 82:
-                                this.displayForeground_ = input.w();
+                                this.displayForeground_ = input.readStringRequireUtf8();
                                 continue;
                             default:
                                 // Unknown fields are skipped so that senders with extra fields
@@ -544,18 +544,18 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
         }
         // Only zero is omitted. Negative builderId or priority values are still written.
         if (this.builderId_ != 0) {
-            output.c(3, this.builderId_);
+            output.writeInt32(3, this.builderId_);
         }
         if (!this.channelId_.isEmpty()) {
             output.writeString(4, getChannelId());
         }
         if (this.priority_ != 0) {
-            output.c(5, this.priority_);
+            output.writeInt32(5, this.priority_);
         }
         // Presence here is decided by null, not by content. An intent that is set but empty is
         // still written as field 6.
         if (this.intent_ != null) {
-            output.b(6, getIntent());
+            output.writeMessage(6, getIntent());
         }
         if (!this.uriActivity_.isEmpty()) {
             output.writeString(7, getUriActivity());
@@ -564,7 +564,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             output.writeString(8, getUriAction());
         }
         if (this.extras_ != null) {
-            output.b(9, getExtras());
+            output.writeMessage(9, getExtras());
         }
         if (!this.displayForeground_.isEmpty()) {
             output.writeString(10, getDisplayForeground());
@@ -588,16 +588,16 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             size += CodedOutputStream.computeStringSize(2, getTitle());
         }
         if (this.builderId_ != 0) {
-            size += CodedOutputStream.h(3, this.builderId_);
+            size += CodedOutputStream.computeInt32Size(3, this.builderId_);
         }
         if (!this.channelId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, getChannelId());
         }
         if (this.priority_ != 0) {
-            size += CodedOutputStream.h(5, this.priority_);
+            size += CodedOutputStream.computeInt32Size(5, this.priority_);
         }
         if (this.intent_ != null) {
-            size += CodedOutputStream.d(6, getIntent());
+            size += CodedOutputStream.computeMessageSize(6, getIntent());
         }
         if (!this.uriActivity_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getUriActivity());
@@ -606,7 +606,7 @@ public final class MusicxYanPushSrv$AndroidNotification extends GeneratedMessage
             size += CodedOutputStream.computeStringSize(8, getUriAction());
         }
         if (this.extras_ != null) {
-            size += CodedOutputStream.d(9, getExtras());
+            size += CodedOutputStream.computeMessageSize(9, getExtras());
         }
         if (!this.displayForeground_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(10, getDisplayForeground());

@@ -115,7 +115,7 @@ public  final class MusicxYanPushSrv$GetPushSettingReq extends
     }
     public static MusicxYanPushSrv$GetPushSettingReq.GetPushSettingReqBuilder newBuilder(MusicxYanPushSrv$GetPushSettingReq prototype) {
         MusicxYanPushSrv$GetPushSettingReq.GetPushSettingReqBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -160,7 +160,7 @@ public  final class MusicxYanPushSrv$GetPushSettingReq extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // With no known fields, every nonzero tag is skipped and its data dropped,
                         // so any well-formed input parses to an empty message. For example, the
                         // bytes 0x08 0x01 (field 1, varint, value 1, tag (1 << 3) | 0 = 8) are

@@ -1194,14 +1194,14 @@ public  final class MusicxYanPushSrv$PushAudience extends
               // branch.
               case 8: {
 
-                isAll_ = input.y();
+                isAll_ = input.readUInt32();
                 break;
               }
               // 18 = (2 << 3) | 2, which is field 2, length-delimited. Each record appends one
               // element, so several records build the list in arrival order. Likewise 26, 34, 42
               // and 50 are fields 3 to 6.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 // The list may still be the shared empty list from the constructor, so it is
                 // copied before the first append. Later records reuse the copy.
                 if (!tag_.isModifiable()) {
@@ -1211,7 +1211,7 @@ public  final class MusicxYanPushSrv$PushAudience extends
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 if (!tagAnd_.isModifiable()) {
                   tagAnd_ = GeneratedMessageLite.mutableCopy(tagAnd_);
                 }
@@ -1219,7 +1219,7 @@ public  final class MusicxYanPushSrv$PushAudience extends
                 break;
               }
               case 34: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 if (!tagNot_.isModifiable()) {
                   tagNot_ = GeneratedMessageLite.mutableCopy(tagNot_);
                 }
@@ -1227,7 +1227,7 @@ public  final class MusicxYanPushSrv$PushAudience extends
                 break;
               }
               case 42: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 if (!alias_.isModifiable()) {
                   alias_ = GeneratedMessageLite.mutableCopy(alias_);
                 }
@@ -1235,7 +1235,7 @@ public  final class MusicxYanPushSrv$PushAudience extends
                 break;
               }
               case 50: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 if (!registrationId_.isModifiable()) {
                   registrationId_ = GeneratedMessageLite.mutableCopy(registrationId_);
                 }
@@ -1293,7 +1293,7 @@ public  final class MusicxYanPushSrv$PushAudience extends
     // field therefore serialize and parse identically.
     if (isAll_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(1, isAll_);
+        .computeUInt32Size(1, isAll_);
     }
     {
       int dataSize = 0;
@@ -1353,7 +1353,7 @@ public  final class MusicxYanPushSrv$PushAudience extends
     // Zero is skipped here, in step with getSerializedSize. If the two checks drift apart, the
     // cached size no longer matches the bytes written.
     if (isAll_ != 0) {
-      output.e(1, isAll_);
+      output.writeUInt32(1, isAll_);
     }
     // Each element is written as its own field-2 record, in list order. Parsing appends them in
     // arrival order, so list order survives a round trip.

@@ -82,7 +82,7 @@ public final class MusicxYanPushSrv$PushNotification extends
 
     private void setAndroid(
         MusicxYanPushSrv$AndroidNotification.Builder builderForValue) {
-      android_ = builderForValue.S();
+      android_ = builderForValue.build();
       
     }
 
@@ -92,7 +92,7 @@ public final class MusicxYanPushSrv$PushNotification extends
       if (android_ != null &&
           android_ != MusicxYanPushSrv$AndroidNotification.getDefaultInstance()) {
         android_ =
-          MusicxYanPushSrv$AndroidNotification.newBuilder(android_).mergeFrom((value)).W();
+          MusicxYanPushSrv$AndroidNotification.newBuilder(android_).mergeFrom((value)).buildPartial();
       } else {
         android_ = value;
       }
@@ -112,7 +112,7 @@ public final class MusicxYanPushSrv$PushNotification extends
         output.writeString(1, getAlert());
       }
       if (android_ != null) {
-        output.b(2, getAndroid());
+        output.writeMessage(2, getAndroid());
       }
     }
 
@@ -131,7 +131,7 @@ public final class MusicxYanPushSrv$PushNotification extends
       if (android_ != null) {
         // This must apply the same presence tests as writeTo, or the computed size would disagree
         // with the bytes written.
-        size += com.google.protobuf.CodedOutputStream.d(2, getAndroid());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getAndroid());
       }
       memoizedSerializedSize = size;
       return size;
@@ -233,7 +233,7 @@ public final class MusicxYanPushSrv$PushNotification extends
               !other.alert_.isEmpty(), other.alert_);
           android_ = (MusicxYanPushSrv$AndroidNotification) visitor.visitMessage(
               android_, other.android_);
-          GeneratedMessageLite.i_2 unknownFields = GeneratedMessageLite.i_2.a;
+          GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -242,7 +242,7 @@ public final class MusicxYanPushSrv$PushNotification extends
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop. So does a tag for which skipField returns false.
                 case 0:
@@ -259,7 +259,7 @@ public final class MusicxYanPushSrv$PushNotification extends
                 // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. A later occurrence
                 // overwrites an earlier one.
                 case 10: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   alert_ = s;
                   break;
@@ -275,7 +275,7 @@ public final class MusicxYanPushSrv$PushNotification extends
                   android_ = input.readMessage(MusicxYanPushSrv$AndroidNotification.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((android_));
-                    android_ = subBuilder.W();
+                    android_ = subBuilder.buildPartial();
                   }
 
                   break;

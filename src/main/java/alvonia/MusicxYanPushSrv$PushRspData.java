@@ -116,8 +116,8 @@ public final class MusicxYanPushSrv$PushRspData extends
       }
 
     private void setError(
-        MusicxYanPushSrv$PushRspError.Builder builderForValue) {
-      error_ = builderForValue.S();
+        MusicxYanPushSrv$PushRspError.PushRspErrorBuilder builderForValue) {
+      error_ = builderForValue.build();
       
     }
 
@@ -127,7 +127,7 @@ public final class MusicxYanPushSrv$PushRspData extends
       if (error_ != null &&
           error_ != MusicxYanPushSrv$PushRspError.getDefaultInstance()) {
         error_ =
-          MusicxYanPushSrv$PushRspError.newBuilder(error_).mergeFrom((value)).W();
+          MusicxYanPushSrv$PushRspError.newBuilder(error_).mergeFrom((value)).buildPartial();
       } else {
         error_ = value;
       }
@@ -149,7 +149,7 @@ public final class MusicxYanPushSrv$PushRspData extends
         output.writeString(2, getMsgId());
       }
       if (error_ != null) {
-        output.b(3, getError());
+        output.writeMessage(3, getError());
       }
     }
 
@@ -171,7 +171,7 @@ public final class MusicxYanPushSrv$PushRspData extends
       }
       if (error_ != null) {
         // This uses the same null test as writeTo, so the size matches what is written.
-        size += com.google.protobuf.CodedOutputStream.d(3, getError());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getError());
       }
       memoizedSerializedSize = size;
       return size;
@@ -276,7 +276,7 @@ public final class MusicxYanPushSrv$PushRspData extends
               !other.msgId_.isEmpty(), other.msgId_);
           error_ = (MusicxYanPushSrv$PushRspError) visitor.visitMessage(
               error_, other.error_);
-          GeneratedMessageLite.i_2 unknownFields = GeneratedMessageLite.i_2.a;
+          GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -285,7 +285,7 @@ public final class MusicxYanPushSrv$PushRspData extends
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 stops the loop. A false result from skipField stops it too.
                 case 0:
@@ -302,21 +302,21 @@ public final class MusicxYanPushSrv$PushRspData extends
                 // Tag 10 is field 1, length-delimited, since (1 << 3) | 2 = 10. A repeated
                 // occurrence replaces the earlier string.
                 case 10: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   sendno_ = s;
                   break;
                 }
                 // Tag 18 is field 2, length-delimited, since (2 << 3) | 2 = 18.
                 case 18: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   msgId_ = s;
                   break;
                 }
                 // Tag 26 is field 3, length-delimited, since (3 << 3) | 2 = 26.
                 case 26: {
-                  MusicxYanPushSrv$PushRspError.Builder subBuilder = null;
+                  MusicxYanPushSrv$PushRspError.PushRspErrorBuilder subBuilder = null;
                   // When field 3 occurs more than once, each new value is merged over the previous
                   // one rather than discarding it.
                   if (error_ != null) {
@@ -325,7 +325,7 @@ public final class MusicxYanPushSrv$PushRspData extends
                   error_ = input.readMessage(MusicxYanPushSrv$PushRspError.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((error_));
-                    error_ = subBuilder.W();
+                    error_ = subBuilder.buildPartial();
                   }
 
                   break;

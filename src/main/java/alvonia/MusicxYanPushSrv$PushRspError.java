@@ -132,7 +132,7 @@ public final class MusicxYanPushSrv$PushRspError
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                 while (!z) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         switch (x) {
                             // Tag 0 stops the loop.
                             case 0:
@@ -141,11 +141,11 @@ public final class MusicxYanPushSrv$PushRspError
                             // A tag is the field number shifted left by three, ORed with the wire
                             // type. Field 1 length-delimited is 1<<3|2 = 10.
                             case 10:
-                                this.message_ = input.w();
+                                this.message_ = input.readStringRequireUtf8();
                                 break;
                             // Field 2 as a varint is 2<<3|0 = 16.
                             case 16:
-                                this.code_ = input.j();
+                                this.code_ = input.readInt32();
                                 break;
                             default:
                                 // Unknown fields are skipped so data with extra fields still
@@ -215,7 +215,7 @@ public final class MusicxYanPushSrv$PushRspError
         // size will not match the bytes.
         int computeStringSize = this.message_.isEmpty() ? 0 : 0 + CodedOutputStream.computeStringSize(1, getMessage());
         if (this.code_ != 0) {
-            computeStringSize += CodedOutputStream.h(2, this.code_);
+            computeStringSize += CodedOutputStream.computeInt32Size(2, this.code_);
         }
         this.memoizedSerializedSize = computeStringSize;
         return computeStringSize;
@@ -228,7 +228,7 @@ public final class MusicxYanPushSrv$PushRspError
             output.writeString(1, getMessage());
         }
         if (this.code_ != 0) {
-            output.c(2, this.code_);
+            output.writeInt32(2, this.code_);
         }
     }
 

@@ -119,7 +119,7 @@ public final class MusicxYanPushSrv$PushSetting
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                 while (!z) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         switch (x) {
                             // Tag 0 ends the loop.
                             case 0:
@@ -127,11 +127,11 @@ public final class MusicxYanPushSrv$PushSetting
                                 break;
                             // Field 1 as a varint: 1<<3|0 = 8.
                             case 8:
-                                this.channel_ = input.y();
+                                this.channel_ = input.readUInt32();
                                 break;
                             // Field 2 as a varint: 2<<3|0 = 16.
                             case 16:
-                                this.switch_ = input.j();
+                                this.switch_ = input.readInt32();
                                 break;
                             default:
                                 // Unknown fields are skipped so extra fields do not fail the
@@ -191,10 +191,10 @@ public final class MusicxYanPushSrv$PushSetting
         // Each field's size call must pair with its write call in writeTo: channel uses i here and
         // e there, switch uses h and c. Changing only one side makes length prefixes wrong.
         if (this.channel_ != 0) {
-            size = 0 + CodedOutputStream.i(1, this.channel_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.channel_);
         }
         if (this.switch_ != 0) {
-            size += CodedOutputStream.h(2, this.switch_);
+            size += CodedOutputStream.computeInt32Size(2, this.switch_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -208,10 +208,10 @@ public final class MusicxYanPushSrv$PushSetting
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in ascending field-number order, and zero fields are omitted.
         if (this.channel_ != 0) {
-            output.e(1, this.channel_);
+            output.writeUInt32(1, this.channel_);
         }
         if (this.switch_ != 0) {
-            output.c(2, this.switch_);
+            output.writeInt32(2, this.switch_);
         }
     }
 
@@ -262,14 +262,14 @@ public final class MusicxYanPushSrv$PushSetting
          * Returns this builder so calls can be chained. A value of 0 leaves the field unsent.
          */
         public MusicxYanPushSrv$PushSetting.PushSettingBuilder setChannel(int channel) {
-            a();
-            ((MusicxYanPushSrv$PushSetting) c).setChannel(channel);
+            copyOnWrite();
+            ((MusicxYanPushSrv$PushSetting) instance).setChannel(channel);
             return this;
         }
 
         public MusicxYanPushSrv$PushSetting.PushSettingBuilder setSwitch(int value) {
-            a();
-            ((MusicxYanPushSrv$PushSetting) c).setSwitch(value);
+            copyOnWrite();
+            ((MusicxYanPushSrv$PushSetting) instance).setSwitch(value);
             return this;
         }
 

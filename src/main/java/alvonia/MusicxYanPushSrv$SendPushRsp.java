@@ -75,7 +75,7 @@ public final class MusicxYanPushSrv$SendPushRsp extends
         // its old value on failure.
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        errMsg_ = value.g();
+        errMsg_ = value.toStringUtf8();
     }
 
     public static final int DATA_FIELD_NUMBER = 3;
@@ -101,8 +101,8 @@ public final class MusicxYanPushSrv$SendPushRsp extends
     }
 
     private void setData(
-            MusicxYanPushSrv$PushRspData.PushRspDataBuilder builderForValue) {
-        data_ = (MusicxYanPushSrv$PushRspData) builderForValue.S();
+            MusicxYanPushSrv$PushRspData.Builder builderForValue) {
+        data_ = (MusicxYanPushSrv$PushRspData) builderForValue.build();
 
     }
 
@@ -114,7 +114,7 @@ public final class MusicxYanPushSrv$SendPushRsp extends
         if (data_ != null &&
                 data_ != MusicxYanPushSrv$PushRspData.getDefaultInstance()) {
             data_ =
-                    (MusicxYanPushSrv$PushRspData) MusicxYanPushSrv$PushRspData.newBuilder(data_).mergeFrom(value).W();
+                    (MusicxYanPushSrv$PushRspData) MusicxYanPushSrv$PushRspData.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }
@@ -134,13 +134,13 @@ public final class MusicxYanPushSrv$SendPushRsp extends
         // Fields are written in field-number order, and each is skipped at its default. So retCode
         // 0 and errMsg "" read back the same as absent fields.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         if (data_ != null) {
-            output.b(3, getData());
+            output.writeMessage(3, getData());
         }
     }
 
@@ -155,13 +155,13 @@ public final class MusicxYanPushSrv$SendPushRsp extends
 
         size = 0;
         if (retCode_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(1, retCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (data_ != null) {
-            size += com.google.protobuf.CodedOutputStream.d(3, getData());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getData());
         }
         memoizedSerializedSize = size;
         return size;
@@ -285,7 +285,7 @@ protected final Object dynamicMethod(
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.x();
+                    int tag = input.readTag();
                     // A zero tag ends the loop, and so does a field that skipField declines.
                     if (tag != 0) {
                         // Tags: 8 = retCode, 18 = errMsg, 26 = data.
@@ -293,24 +293,24 @@ protected final Object dynamicMethod(
                             // Field 1 with wire type 0 (varint) gives (1 << 3) | 0 = 8. A repeated
                             // occurrence overwrites the earlier value, and the same holds for
                             // errMsg, where (2 << 3) | 2 = 18.
-                            retCode_ = input.j();
+                            retCode_ = input.readInt32();
                             continue;
                         }
                         if (tag == 18) {
-                            errMsg_ = input.w();
+                            errMsg_ = input.readStringRequireUtf8();
                             continue;
                         }
                         if (tag == 26) {
-                            MusicxYanPushSrv$PushRspData.PushRspDataBuilder subBuilder = null;
+                            MusicxYanPushSrv$PushRspData.Builder subBuilder = null;
                             // A second data field, (3 << 3) | 2 = 26, is merged into the one
                             // already read instead of replacing it.
                             if (data_ != null) {
-                                subBuilder = (MusicxYanPushSrv$PushRspData.PushRspDataBuilder) data_.toBuilder();
+                                subBuilder = (MusicxYanPushSrv$PushRspData.Builder) data_.toBuilder();
                             }
                             data_ = input.readMessage(MusicxYanPushSrv$PushRspData.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(data_);
-                                data_ = (MusicxYanPushSrv$PushRspData) subBuilder.W();
+                                data_ = (MusicxYanPushSrv$PushRspData) subBuilder.buildPartial();
                             }
                             continue;
                         }

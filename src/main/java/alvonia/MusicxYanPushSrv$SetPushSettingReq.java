@@ -48,7 +48,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
 
     private void setSetting(
             MusicxYanPushSrv$PushSetting.PushSettingBuilder builderForValue) {
-        setting_ = (MusicxYanPushSrv$PushSetting) builderForValue.S();
+        setting_ = (MusicxYanPushSrv$PushSetting) builderForValue.build();
 
     }
 
@@ -60,7 +60,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
         if (setting_ != null &&
                 setting_ != MusicxYanPushSrv$PushSetting.getDefaultInstance()) {
             setting_ =
-                    (MusicxYanPushSrv$PushSetting) MusicxYanPushSrv$PushSetting.newBuilder(setting_).mergeFrom(value).W();
+                    (MusicxYanPushSrv$PushSetting) MusicxYanPushSrv$PushSetting.newBuilder(setting_).mergeFrom(value).buildPartial();
         } else {
             setting_ = value;
         }
@@ -80,7 +80,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
         // The only field is written just when it is set, so an empty request serializes to zero
         // bytes.
         if (setting_ != null) {
-            output.b(1, getSetting());
+            output.writeMessage(1, getSetting());
         }
     }
 
@@ -95,7 +95,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
 
         size = 0;
         if (setting_ != null) {
-            size += com.google.protobuf.CodedOutputStream.d(1, getSetting());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getSetting());
         }
         memoizedSerializedSize = size;
         return size;
@@ -184,8 +184,8 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
          * Returns this so calls can be chained.
          */
         public SetPushSettingReqBuilder setSetting(MusicxYanPushSrv$PushSetting value) {
-            a();
-            ((MusicxYanPushSrv$SetPushSettingReq) c).setSetting(value);
+            copyOnWrite();
+            ((MusicxYanPushSrv$SetPushSettingReq) instance).setSetting(value);
             return this;
         }
 
@@ -225,7 +225,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 = setting.
                             if (tag == 10) {
@@ -239,7 +239,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
                                 setting_ = input.readMessage(MusicxYanPushSrv$PushSetting.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(setting_);
-                                    setting_ = (MusicxYanPushSrv$PushSetting) subBuilder.W();
+                                    setting_ = (MusicxYanPushSrv$PushSetting) subBuilder.buildPartial();
                                 }
                                 continue;
                             }

@@ -116,13 +116,13 @@ public final class MusicxYanPushSrv$SetPushSettingRsp extends GeneratedMessageLi
                         if (tag != 0) {
                             // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2
                             // = 18.
                             if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (input.skipField(tag)) {
@@ -190,7 +190,7 @@ public final class MusicxYanPushSrv$SetPushSettingRsp extends GeneratedMessageLi
         // has size 0.
         int i = this.retCode_;
         if (i != 0) {
-            size2 = 0 + CodedOutputStream.h(1, i);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -205,7 +205,7 @@ public final class MusicxYanPushSrv$SetPushSettingRsp extends GeneratedMessageLi
         // with the bytes written.
         int i = this.retCode_;
         if (i != 0) {
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());

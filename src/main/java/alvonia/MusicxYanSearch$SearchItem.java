@@ -76,8 +76,8 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
             return;
         }
         GeneratedMessageLite.Builder builder = MusicxYanSearch$SearchMusicInfo.newBuilder(this.musicInfo_);
-        ((MusicxYanSearch$SearchMusicInfo.Builder) builder).b(value);
-        this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) ((MusicxYanSearch$SearchMusicInfo.Builder) builder).W();
+        ((MusicxYanSearch$SearchMusicInfo.Builder) builder).mergeFrom(value);
+        this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) ((MusicxYanSearch$SearchMusicInfo.Builder) builder).buildPartial();
     }
 
     private void mergeUserInfo(MusicxYanSearch$SearchUserInfo value) {
@@ -87,8 +87,8 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
             return;
         }
         GeneratedMessageLite.Builder builder = MusicxYanSearch$SearchUserInfo.newBuilder(this.userInfo_);
-        ((MusicxYanSearch$SearchUserInfo.Builder) builder).b(value);
-        this.userInfo_ = (MusicxYanSearch$SearchUserInfo) ((MusicxYanSearch$SearchUserInfo.Builder) builder).W();
+        ((MusicxYanSearch$SearchUserInfo.Builder) builder).mergeFrom(value);
+        this.userInfo_ = (MusicxYanSearch$SearchUserInfo) ((MusicxYanSearch$SearchUserInfo.Builder) builder).buildPartial();
     }
 
     private void mergeVodInfo(Vod$VodInfo value) {
@@ -98,8 +98,8 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
             return;
         }
         GeneratedMessageLite.Builder builder = Vod$VodInfo.newBuilder(this.vodInfo_);
-        ((Vod$VodInfo.Builder) builder).b(value);
-        this.vodInfo_ = (Vod$VodInfo) ((Vod$VodInfo.Builder) builder).W();
+        ((Vod$VodInfo.Builder) builder).mergeFrom(value);
+        this.vodInfo_ = (Vod$VodInfo) ((Vod$VodInfo.Builder) builder).buildPartial();
     }
 
     public static SearchItemBuilder newBuilder() {
@@ -161,11 +161,11 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
                 int mine = this.itemType_;
                 boolean hasMine = mine != 0;
                 int theirs = other.itemType_;
-                this.itemType_ = visitor.a(hasMine, mine, theirs != 0, theirs);
-                this.vodInfo_ = (Vod$VodInfo) visitor.a(this.vodInfo_, other.vodInfo_);
-                this.userInfo_ = (MusicxYanSearch$SearchUserInfo) visitor.a(this.userInfo_, other.userInfo_);
-                this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) visitor.a(this.musicInfo_, other.musicInfo_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.itemType_ = visitor.visitInt(hasMine, mine, theirs != 0, theirs);
+                this.vodInfo_ = (Vod$VodInfo) visitor.visitMessage(this.vodInfo_, other.vodInfo_);
+                this.userInfo_ = (MusicxYanSearch$SearchUserInfo) visitor.visitMessage(this.userInfo_, other.userInfo_);
+                this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) visitor.visitMessage(this.musicInfo_, other.musicInfo_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -177,31 +177,31 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
                             // Tags are field number times 8 plus wire type. 8 is field 1 as a
                             // varint, 18 is field 2 (vod info), 26 is field 3 (user info) and 34
                             // is field 4 (music info), the last three length-delimited.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.itemType_ = input.j();
+                                    this.itemType_ = input.readInt32();
                                 } else if (tag != 18) {
                                     if (tag == 26) {
                                         // Capture the existing value before it is overwritten, so
                                         // that a repeated occurrence is combined with it rather
                                         // than discarding it.
                                         MusicxYanSearch$SearchUserInfo.Builder existingUserInfo = this.userInfo_ != null ? (MusicxYanSearch$SearchUserInfo.Builder) this.userInfo_.toBuilder() : null;
-                                        this.userInfo_ = (MusicxYanSearch$SearchUserInfo) input.a(MusicxYanSearch$SearchUserInfo.parser(), extensionRegistry);
+                                        this.userInfo_ = (MusicxYanSearch$SearchUserInfo) input.readMessage(MusicxYanSearch$SearchUserInfo.parser(), extensionRegistry);
                                         MusicxYanSearch$SearchUserInfo.Builder userInfoBuilder = existingUserInfo;
                                         if (userInfoBuilder != null) {
-                                            userInfoBuilder.b(this.userInfo_);
-                                            this.userInfo_ = (MusicxYanSearch$SearchUserInfo) userInfoBuilder.W();
+                                            userInfoBuilder.mergeFrom(this.userInfo_);
+                                            this.userInfo_ = (MusicxYanSearch$SearchUserInfo) userInfoBuilder.buildPartial();
                                         }
                                     } else if (tag == 34) {
                                         MusicxYanSearch$SearchMusicInfo.Builder existingMusicInfo = this.musicInfo_ != null ? (MusicxYanSearch$SearchMusicInfo.Builder) this.musicInfo_.toBuilder() : null;
-                                        this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) input.a(MusicxYanSearch$SearchMusicInfo.parser(), extensionRegistry);
+                                        this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) input.readMessage(MusicxYanSearch$SearchMusicInfo.parser(), extensionRegistry);
                                         MusicxYanSearch$SearchMusicInfo.Builder musicInfoBuilder = existingMusicInfo;
                                         if (musicInfoBuilder != null) {
-                                            musicInfoBuilder.b(this.musicInfo_);
-                                            this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) musicInfoBuilder.W();
+                                            musicInfoBuilder.mergeFrom(this.musicInfo_);
+                                            this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) musicInfoBuilder.buildPartial();
                                         }
-                                    } else if (!input.d(tag)) {
+                                    } else if (!input.skipField(tag)) {
                                         // unknown field that could not be skipped ends the message
                                         done = true;
                                     }
@@ -209,10 +209,10 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
                                     // This branch is tag 18 (vod info). It follows the same
                                     // capture-then-combine order as the other two sub-messages.
                                     Vod$VodInfo.Builder vodInfoBuilder = this.vodInfo_ != null ? (Vod$VodInfo.Builder) this.vodInfo_.toBuilder() : null;
-                                    this.vodInfo_ = (Vod$VodInfo) input.a(Vod$VodInfo.parser(), extensionRegistry);
+                                    this.vodInfo_ = (Vod$VodInfo) input.readMessage(Vod$VodInfo.parser(), extensionRegistry);
                                     if (vodInfoBuilder != null) {
-                                        vodInfoBuilder.b(this.vodInfo_);
-                                        this.vodInfo_ = (Vod$VodInfo) vodInfoBuilder.W();
+                                        vodInfoBuilder.mergeFrom(this.vodInfo_);
+                                        this.vodInfo_ = (Vod$VodInfo) vodInfoBuilder.buildPartial();
                                     }
                                 }
                             } else {
@@ -220,14 +220,14 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             // Any read failure leaves this method as a RuntimeException. A plain
                             // IOException is first turned into an InvalidProtocolBufferException
                             // carrying its message.
                             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
-                            exception.a(this);
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     } catch (Throwable t) {
@@ -282,19 +282,19 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
         // An item type of 0 is not written and reads back as 0, so 0 and "unset" cannot be told
         // apart on the wire.
         if (itemType != 0) {
-            size = 0 + CodedOutputStream.h(1, itemType);
+            size = 0 + CodedOutputStream.computeInt32Size(1, itemType);
         }
         // Presence is tested by null, not by equality with the default. A sub-message set to an
         // empty instance is therefore still written, and hasVodInfo() stays true after a round
         // trip.
         if (this.vodInfo_ != null) {
-            size += CodedOutputStream.d(2, getVodInfo());
+            size += CodedOutputStream.computeMessageSize(2, getVodInfo());
         }
         if (this.userInfo_ != null) {
-            size += CodedOutputStream.d(3, getUserInfo());
+            size += CodedOutputStream.computeMessageSize(3, getUserInfo());
         }
         if (this.musicInfo_ != null) {
-            size += CodedOutputStream.d(4, getMusicInfo());
+            size += CodedOutputStream.computeMessageSize(4, getMusicInfo());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -330,16 +330,16 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
         // Fields are written in ascending field-number order, matching getSerializedSize.
         int itemType = this.itemType_;
         if (itemType != 0) {
-            output.c(1, itemType);
+            output.writeInt32(1, itemType);
         }
         if (this.vodInfo_ != null) {
-            output.b(2, getVodInfo());
+            output.writeMessage(2, getVodInfo());
         }
         if (this.userInfo_ != null) {
-            output.b(3, getUserInfo());
+            output.writeMessage(3, getUserInfo());
         }
         if (this.musicInfo_ != null) {
-            output.b(4, getMusicInfo());
+            output.writeMessage(4, getMusicInfo());
         }
     }
 
@@ -347,19 +347,19 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
      * Unlike the overload taking a message, this one has no explicit null check.
      */
     private void setMusicInfo(MusicxYanSearch$SearchMusicInfo.Builder builder) {
-        this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) builder.S();
+        this.musicInfo_ = (MusicxYanSearch$SearchMusicInfo) builder.build();
     }
 
     private void setUserInfo(MusicxYanSearch$SearchUserInfo.Builder builder) {
-        this.userInfo_ = (MusicxYanSearch$SearchUserInfo) builder.S();
+        this.userInfo_ = (MusicxYanSearch$SearchUserInfo) builder.build();
     }
 
     private void setVodInfo(Vod$VodInfo.Builder builder) {
-        this.vodInfo_ = (Vod$VodInfo) builder.S();
+        this.vodInfo_ = (Vod$VodInfo) builder.build();
     }
 
     public static SearchItemBuilder newBuilder(MusicxYanSearch$SearchItem prototype) {
-        return (SearchItemBuilder) ((SearchItemBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (SearchItemBuilder) ((SearchItemBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static MusicxYanSearch$SearchItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

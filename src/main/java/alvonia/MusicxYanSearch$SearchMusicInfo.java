@@ -428,7 +428,7 @@ public  final class MusicxYanSearch$SearchMusicInfo extends
     // the same defaults back. Fields are written in ascending field-number order.
     if (id_ != 0L) {
       // writes the id as field 1
-      output.b(1, id_);
+      output.writeUInt64(1, id_);
     }
     if (!name_.isEmpty()) {
       output.writeString(2, getName());
@@ -464,7 +464,7 @@ public  final class MusicxYanSearch$SearchMusicInfo extends
     if (id_ != 0L) {
       // encoded size of the id as field 1
       size += com.google.protobuf.CodedOutputStream
-        .e(1, id_);
+        .computeUInt64Size(1, id_);
     }
     if (!name_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -640,41 +640,41 @@ public  final class MusicxYanSearch$SearchMusicInfo extends
               // number means changing its tag here as well as in writeTo.
               case 8: {
 
-                id_ = input.k();
+                id_ = input.readUInt64();
                 break;
               }
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 singer_ = s;
                 break;
               }
               case 34: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 rawUrl_ = s;
                 break;
               }
               case 42: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 cover_ = s;
                 break;
               }
               case 50: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 describe_ = s;
                 break;
               }
               case 58: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 rawMd5_ = s;
                 break;

@@ -151,13 +151,13 @@ public final class MusicxYanSearch$SearchReq extends GeneratedMessageLite<Musicx
                         if (tag == 0) {
                             globalChanged = true;
                         } else if (tag == 8) {
-                            this.start_ = input.j();
+                            this.start_ = input.readInt32();
                         } else if (tag == 16) {
-                            this.size_ = input.j();
+                            this.size_ = input.readInt32();
                         } else if (tag == 26) {
-                            this.keyword_ = input.w();
+                            this.keyword_ = input.readStringRequireUtf8();
                         } else if (tag == 32) {
-                            this.searchType_ = input.j();
+                            this.searchType_ = input.readInt32();
                         } else if (!input.skipField(tag)) {
                             globalChanged = true;
                         }
@@ -288,18 +288,18 @@ public final class MusicxYanSearch$SearchReq extends GeneratedMessageLite<Musicx
         // Zero and empty fields are left out, exactly as in writeTo; the two methods must agree
         // field for field or the declared size will not match the written bytes.
         if (startValue != 0) {
-            total = 0 + com.google.protobuf.CodedOutputStream.h(1, startValue);
+            total = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, startValue);
         }
         int sizeValue = this.size_;
         if (sizeValue != 0) {
-            total += com.google.protobuf.CodedOutputStream.h(2, sizeValue);
+            total += com.google.protobuf.CodedOutputStream.computeInt32Size(2, sizeValue);
         }
         if (!this.keyword_.isEmpty()) {
             total += com.google.protobuf.CodedOutputStream.computeStringSize(3, getKeyword());
         }
         int searchTypeValue = this.searchType_;
         if (searchTypeValue != 0) {
-            total += com.google.protobuf.CodedOutputStream.h(4, searchTypeValue);
+            total += com.google.protobuf.CodedOutputStream.computeInt32Size(4, searchTypeValue);
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -311,18 +311,18 @@ public final class MusicxYanSearch$SearchReq extends GeneratedMessageLite<Musicx
         // omitted.
         int startValue = this.start_;
         if (startValue != 0) {
-            output.c(1, startValue);
+            output.writeInt32(1, startValue);
         }
         int sizeValue = this.size_;
         if (sizeValue != 0) {
-            output.c(2, sizeValue);
+            output.writeInt32(2, sizeValue);
         }
         if (!this.keyword_.isEmpty()) {
             output.writeString(3, getKeyword());
         }
         int searchTypeValue = this.searchType_;
         if (searchTypeValue != 0) {
-            output.c(4, searchTypeValue);
+            output.writeInt32(4, searchTypeValue);
         }
     }
 }

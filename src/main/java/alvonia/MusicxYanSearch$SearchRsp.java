@@ -86,7 +86,7 @@ public  final class MusicxYanSearch$SearchRsp extends
   }
   private void setSearchInfo(
           MusicxYanSearch$SearchInfo.SearchInfoBuilder builderForValue) {
-    searchInfo_ = builderForValue.S();
+    searchInfo_ = builderForValue.build();
     
   }
   private void mergeSearchInfo(MusicxYanSearch$SearchInfo value) {
@@ -95,7 +95,7 @@ public  final class MusicxYanSearch$SearchRsp extends
     if (searchInfo_ != null &&
         searchInfo_ != MusicxYanSearch$SearchInfo.getDefaultInstance()) {
       searchInfo_ =
-        MusicxYanSearch$SearchInfo.newBuilder(searchInfo_).mergeFrom(value).W();
+        MusicxYanSearch$SearchInfo.newBuilder(searchInfo_).mergeFrom(value).buildPartial();
     } else {
       searchInfo_ = value;
     }
@@ -146,7 +146,7 @@ public  final class MusicxYanSearch$SearchRsp extends
   private void setItems(
       int index, MusicxYanSearch$SearchItem.SearchItemBuilder builderForValue) {
     ensureItemsIsMutable();
-    items_.set(index, builderForValue.S());
+    items_.set(index, builderForValue.build());
   }
   private void addItems(MusicxYanSearch$SearchItem value) {
     if (value == null) {
@@ -166,12 +166,12 @@ public  final class MusicxYanSearch$SearchRsp extends
   private void addItems(
       MusicxYanSearch$SearchItem.SearchItemBuilder builderForValue) {
     ensureItemsIsMutable();
-    items_.add(builderForValue.S());
+    items_.add(builderForValue.build());
   }
   private void addItems(
       int index, MusicxYanSearch$SearchItem.SearchItemBuilder builderForValue) {
     ensureItemsIsMutable();
-    items_.add(index, builderForValue.S());
+    items_.add(index, builderForValue.build());
   }
   private void addAllItems(
           Iterable<? extends MusicxYanSearch$SearchItem> values) {
@@ -194,16 +194,16 @@ public  final class MusicxYanSearch$SearchRsp extends
     // cannot tell them apart from fields that were never set. Fields are written in field-number
     // order, 1 to 4.
     if (retCode_ != 0) {
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       output.writeString(2, getErrMsg());
     }
     if (searchInfo_ != null) {
-      output.b(3, getSearchInfo());
+      output.writeMessage(3, getSearchInfo());
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.b(4, items_.get(i));
+      output.writeMessage(4, items_.get(i));
     }
   }
 
@@ -219,7 +219,7 @@ public  final class MusicxYanSearch$SearchRsp extends
     // bytes actually written.
     if (retCode_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, retCode_);
+        .computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -227,11 +227,11 @@ public  final class MusicxYanSearch$SearchRsp extends
     }
     if (searchInfo_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, getSearchInfo());
+        .computeMessageSize(3, getSearchInfo());
     }
     for (int i = 0; i < items_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(4, items_.get(i));
+        .computeMessageSize(4, items_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -368,13 +368,13 @@ public  final class MusicxYanSearch$SearchRsp extends
               }
               // Tag 8 is field 1 with wire type 0, since 1 << 3 | 0 = 8.
               case 8: {
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               // Tag 18 is field 2 with wire type 2 (length-delimited), since 2 << 3 | 2 = 18. By
               // the same rule, 26 is field 3 and 34 is field 4.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 errMsg_ = s;
                 break;
               }
@@ -388,7 +388,7 @@ public  final class MusicxYanSearch$SearchRsp extends
                 searchInfo_ = input.readMessage(MusicxYanSearch$SearchInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(searchInfo_);
-                  searchInfo_ = subBuilder.W();
+                  searchInfo_ = subBuilder.buildPartial();
                 }
 
                 break;

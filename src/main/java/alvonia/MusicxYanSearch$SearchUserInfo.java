@@ -66,7 +66,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
     }
 
     public ByteString getNickNameBytes() {
-        return ByteString.a(this.nickName_);
+        return ByteString.copyFromUtf8(this.nickName_);
     }
 
     private void setNickName(String value) {
@@ -90,7 +90,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
         // Bytes that are not valid UTF-8 are rejected before conversion, so a string field never
         // holds text that cannot be encoded back.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nickName_ = value.g();
+        this.nickName_ = value.toStringUtf8();
     }
 
     public String getUserLogo() {
@@ -98,7 +98,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
     }
 
     public ByteString getUserLogoBytes() {
-        return ByteString.a(this.userLogo_);
+        return ByteString.copyFromUtf8(this.userLogo_);
     }
 
     private void setUserLogo(String value) {
@@ -117,7 +117,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.userLogo_ = value.g();
+        this.userLogo_ = value.toStringUtf8();
     }
 
     public String getSignature() {
@@ -125,7 +125,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
     }
 
     public ByteString getSignatureBytes() {
-        return ByteString.a(this.signature_);
+        return ByteString.copyFromUtf8(this.signature_);
     }
 
     private void setSignature(String value) {
@@ -144,7 +144,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.signature_ = value.g();
+        this.signature_ = value.toStringUtf8();
     }
 
     public int getFollowStatus() {
@@ -177,24 +177,24 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
         // which matches an unset field.
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(1, uid);
+            output.writeInt64(1, uid);
         }
         if (!this.nickName_.isEmpty()) {
-            output.a(2, getNickName());
+            output.writeString(2, getNickName());
         }
         if (!this.userLogo_.isEmpty()) {
-            output.a(3, getUserLogo());
+            output.writeString(3, getUserLogo());
         }
         if (!this.signature_.isEmpty()) {
-            output.a(4, getSignature());
+            output.writeString(4, getSignature());
         }
         int value = this.followStatus_;
         if (value != 0) {
-            output.c(5, value);
+            output.writeInt32(5, value);
         }
         value = this.isTalent_;
         if (value != 0) {
-            output.e(6, value);
+            output.writeUInt32(6, value);
         }
     }
 
@@ -209,23 +209,23 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
         long uid = this.uid_;
         // These skip conditions must stay identical to those in writeTo, or the cached size will
         // disagree with the bytes written.
-        int total = uid != 0 ? 0 + CodedOutputStream.f(1, uid) : 0;
+        int total = uid != 0 ? 0 + CodedOutputStream.computeInt64Size(1, uid) : 0;
         if (!this.nickName_.isEmpty()) {
-            total += CodedOutputStream.b(2, getNickName());
+            total += CodedOutputStream.computeStringSize(2, getNickName());
         }
         if (!this.userLogo_.isEmpty()) {
-            total += CodedOutputStream.b(3, getUserLogo());
+            total += CodedOutputStream.computeStringSize(3, getUserLogo());
         }
         if (!this.signature_.isEmpty()) {
-            total += CodedOutputStream.b(4, getSignature());
+            total += CodedOutputStream.computeStringSize(4, getSignature());
         }
         int value = this.followStatus_;
         if (value != 0) {
-            total += CodedOutputStream.h(5, value);
+            total += CodedOutputStream.computeInt32Size(5, value);
         }
         value = this.isTalent_;
         if (value != 0) {
-            total += CodedOutputStream.i(6, value);
+            total += CodedOutputStream.computeUInt32Size(6, value);
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -277,7 +277,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
 
     public static Builder newBuilder(MusicxYanSearch$SearchUserInfo prototype) {
         GeneratedMessageLite.Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (Builder) builder;
     }
 
@@ -322,13 +322,13 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
                 MusicxYanSearch$SearchUserInfo other = (MusicxYanSearch$SearchUserInfo) obj2;
                 // Each call receives whether this side and the other side hold a non-default
                 // value, so the visitor can pick or merge per field.
-                this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                this.nickName_ = visitor.a(!this.nickName_.isEmpty(), this.nickName_, !other.nickName_.isEmpty(), other.nickName_);
-                this.userLogo_ = visitor.a(!this.userLogo_.isEmpty(), this.userLogo_, !other.userLogo_.isEmpty(), other.userLogo_);
-                this.signature_ = visitor.a(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
-                this.followStatus_ = visitor.a(this.followStatus_ != 0, this.followStatus_, other.followStatus_ != 0, other.followStatus_);
-                this.isTalent_ = visitor.a(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0, other.isTalent_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                this.nickName_ = visitor.visitString(!this.nickName_.isEmpty(), this.nickName_, !other.nickName_.isEmpty(), other.nickName_);
+                this.userLogo_ = visitor.visitString(!this.userLogo_.isEmpty(), this.userLogo_, !other.userLogo_.isEmpty(), other.userLogo_);
+                this.signature_ = visitor.visitString(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
+                this.followStatus_ = visitor.visitInt(this.followStatus_ != 0, this.followStatus_, other.followStatus_ != 0, other.followStatus_);
+                this.isTalent_ = visitor.visitInt(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0, other.isTalent_);
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) obj;
@@ -337,35 +337,35 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
                 // overwrites the earlier value.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // No field may use number 0, so a zero tag ends the message.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.uid_ = input.z();
+                            this.uid_ = input.readInt64();
                         } else if (tag == 18) {
                             // 18, 26 and 34 are fields 2, 3 and 4 with wire type 2
                             // (length-delimited).
-                            this.nickName_ = input.w();
+                            this.nickName_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.userLogo_ = input.w();
+                            this.userLogo_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.signature_ = input.w();
+                            this.signature_ = input.readStringRequireUtf8();
                         } else if (tag == 40) {
                             // 40 and 48 are fields 5 and 6, both varints.
-                            this.followStatus_ = input.j();
+                            this.followStatus_ = input.readInt32();
                         } else if (tag == 48) {
-                            this.isTalent_ = input.y();
-                        } else if (!input.d(tag)) {
+                            this.isTalent_ = input.readUInt32();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // Plain I/O failures are converted here, keeping only the message text.
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }

@@ -39,8 +39,8 @@ public final class MusicxYanStatistics$AddSeenReq extends GeneratedMessageLite<M
         }
 
         public Builder addAllFileIds(Iterable<String> values) {
-            a();
-            ((MusicxYanStatistics$AddSeenReq) this.c).addAllFileIds(values);
+            copyOnWrite();
+            ((MusicxYanStatistics$AddSeenReq) this.instance).addAllFileIds(values);
             return this;
         }
     }
@@ -197,7 +197,7 @@ public final class MusicxYanStatistics$AddSeenReq extends GeneratedMessageLite<M
 
     public static Builder newBuilder(MusicxYanStatistics$AddSeenReq prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -225,7 +225,7 @@ public final class MusicxYanStatistics$AddSeenReq extends GeneratedMessageLite<M
                 // sets the flag.
                 while (!canInitOnPartialParsing) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 canInitOnPartialParsing = true;
@@ -234,7 +234,7 @@ public final class MusicxYanStatistics$AddSeenReq extends GeneratedMessageLite<M
                             // (length-delimited). Entries are appended in stream order, so
                             // duplicates are kept.
                             case 10:
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 // Same copy-on-write as ensureFileIdsIsMutable, so parsing never
                                 // writes into a frozen list.
                                 if (!this.fileIds_.isModifiable()) {

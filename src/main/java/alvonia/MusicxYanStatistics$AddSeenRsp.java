@@ -103,7 +103,7 @@ public final class MusicxYanStatistics$AddSeenRsp extends GeneratedMessageLite<M
         size = 0;
         int retCode = this.retCode_;
         if (retCode != 0) {
-            size = 0 + CodedOutputStream.h(1, retCode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         // An empty errMsg adds nothing. "ok" costs 1 tag byte, 1 length byte and 2 data bytes, 4
         // in all.
@@ -120,7 +120,7 @@ public final class MusicxYanStatistics$AddSeenRsp extends GeneratedMessageLite<M
         // getSerializedSize. Otherwise the cached size would not match the bytes written.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -173,7 +173,7 @@ public final class MusicxYanStatistics$AddSeenRsp extends GeneratedMessageLite<M
 
     public static Builder newBuilder(MusicxYanStatistics$AddSeenRsp prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -212,16 +212,16 @@ public final class MusicxYanStatistics$AddSeenRsp extends GeneratedMessageLite<M
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 8 is field 1 as a varint and 18 is field 2 length-delimited. If a
                             // field appears more than once in the stream, the last value wins.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped and dropped. A false return ends the

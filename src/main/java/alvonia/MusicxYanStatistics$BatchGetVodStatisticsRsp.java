@@ -157,17 +157,17 @@ public final class MusicxYanStatistics$BatchGetVodStatisticsRsp extends Generate
 
     private void setItems(int index, MusicxYanStatistics$VodStatisticsItem.VodStatisticsItemBuilder builderForValue) {
         ensureItemsIsMutable();
-        this.items_.set(index, builderForValue.S());
+        this.items_.set(index, builderForValue.build());
     }
 
     private void addItems(MusicxYanStatistics$VodStatisticsItem.VodStatisticsItemBuilder builderForValue) {
         ensureItemsIsMutable();
-        this.items_.add(builderForValue.S());
+        this.items_.add(builderForValue.build());
     }
 
     private void addItems(int index, MusicxYanStatistics$VodStatisticsItem.VodStatisticsItemBuilder builderForValue) {
         ensureItemsIsMutable();
-        this.items_.add(index, builderForValue.S());
+        this.items_.add(index, builderForValue.build());
     }
 
     private void addAllItems(Iterable<? extends MusicxYanStatistics$VodStatisticsItem> values) {
@@ -276,14 +276,14 @@ public final class MusicxYanStatistics$BatchGetVodStatisticsRsp extends Generate
                 // Tags: 8 = ret_code, 18 = err_msg, 26 = items; 0 or an unskippable field ends the loop
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // A repeated tag replaces the earlier value, so the last one wins.
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Parsing may append to a frozen list, so it uses the same
                             // copy-on-write as ensureItemsIsMutable. Each tag 26 adds one item, so
@@ -334,13 +334,13 @@ public final class MusicxYanStatistics$BatchGetVodStatisticsRsp extends Generate
         // Fields are left out exactly when writeTo leaves them out. The two methods must stay in
         // step, or a length-delimited frame would hold the wrong byte count.
         if (this.retCode_ != 0) {
-            size2 = 0 + CodedOutputStream.h(1, this.retCode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            size2 += CodedOutputStream.d(3, this.items_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.items_.get(i));
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -350,13 +350,13 @@ public final class MusicxYanStatistics$BatchGetVodStatisticsRsp extends Generate
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in field-number order: 1, 2, then one entry per item for 3.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         for (int i = 0; i < this.items_.size(); i++) {
-            output.b(3, this.items_.get(i));
+            output.writeMessage(3, this.items_.get(i));
         }
     }
 

@@ -208,39 +208,39 @@ public final class MusicxYanStatistics$VodStatistics extends GeneratedMessageLit
              while(!done) {
                  try {
                      // A tag of 0 ends the loop, and so does a tag that skipField declines.
-                     int tag = input.x();
+                     int tag = input.readTag();
                      if(tag != 0) {
                          // Each tag is the field number times 8 plus wire type 0: field 1 gives 8
                          // and field 6 gives 6 * 8 = 48. A renumbered field needs its tag changed
                          // here. If a field appears twice, the later value overwrites the earlier
                          // one.
                          if(tag == 8) {
-                             this.commentCount_ = input.z();
+                             this.commentCount_ = input.readInt64();
                              continue;
                          }
 
                          if(tag == 16) {
-                             this.likes_ = input.z();
+                             this.likes_ = input.readInt64();
                              continue;
                          }
 
                          if(tag == 24) {
-                             this.playTimes_ = input.z();
+                             this.playTimes_ = input.readInt64();
                              continue;
                          }
 
                          if(tag == 32) {
-                             this.danmuCount_ = input.z();
+                             this.danmuCount_ = input.readInt64();
                              continue;
                          }
 
                          if(tag == 40) {
-                             this.validPlay_ = input.z();
+                             this.validPlay_ = input.readInt64();
                              continue;
                          }
 
                          if(tag == 48) {
-                             this.shareCount_ = input.z();
+                             this.shareCount_ = input.readInt64();
                              continue;
                          }
 
@@ -312,34 +312,34 @@ public final class MusicxYanStatistics$VodStatistics extends GeneratedMessageLit
             // This must use the same zero tests and field numbers as writeTo, or the computed size
             // will disagree with the bytes actually written.
             if(commentCount != 0L) {
-                size = CodedOutputStream.f(1, commentCount) + 0;
+                size = CodedOutputStream.computeInt64Size(1, commentCount) + 0;
             } else {
                 size = 0;
             }
 
             long likes = this.likes_;
             if(likes != 0L) {
-                size += CodedOutputStream.f(2, likes);
+                size += CodedOutputStream.computeInt64Size(2, likes);
             }
 
             long playTimes = this.playTimes_;
             if(playTimes != 0L) {
-                size += CodedOutputStream.f(3, playTimes);
+                size += CodedOutputStream.computeInt64Size(3, playTimes);
             }
 
             long danmuCount = this.danmuCount_;
             if(danmuCount != 0L) {
-                size += CodedOutputStream.f(4, danmuCount);
+                size += CodedOutputStream.computeInt64Size(4, danmuCount);
             }
 
             long validPlay = this.validPlay_;
             if(validPlay != 0L) {
-                size += CodedOutputStream.f(5, validPlay);
+                size += CodedOutputStream.computeInt64Size(5, validPlay);
             }
 
             long shareCount = this.shareCount_;
             if(shareCount != 0L) {
-                size += CodedOutputStream.f(6, shareCount);
+                size += CodedOutputStream.computeInt64Size(6, shareCount);
             }
 
             this.memoizedSerializedSize = size;
@@ -361,32 +361,32 @@ public final class MusicxYanStatistics$VodStatistics extends GeneratedMessageLit
         // message whose counters are all zero serializes to zero bytes.
         long commentCount = this.commentCount_;
         if(commentCount != 0L) {
-            output.c(1, commentCount);
+            output.writeInt64(1, commentCount);
         }
 
         long likes = this.likes_;
         if(likes != 0L) {
-            output.c(2, likes);
+            output.writeInt64(2, likes);
         }
 
         long playTimes = this.playTimes_;
         if(playTimes != 0L) {
-            output.c(3, playTimes);
+            output.writeInt64(3, playTimes);
         }
 
         long danmuCount = this.danmuCount_;
         if(danmuCount != 0L) {
-            output.c(4, danmuCount);
+            output.writeInt64(4, danmuCount);
         }
 
         long validPlay = this.validPlay_;
         if(validPlay != 0L) {
-            output.c(5, validPlay);
+            output.writeInt64(5, validPlay);
         }
 
         long shareCount = this.shareCount_;
         if(shareCount != 0L) {
-            output.c(6, shareCount);
+            output.writeInt64(6, shareCount);
         }
 
     }

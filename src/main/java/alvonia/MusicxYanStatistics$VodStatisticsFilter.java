@@ -138,7 +138,7 @@ public final class MusicxYanStatistics$VodStatisticsFilter extends GeneratedMess
                 this.queryDanmuCount_ = visitor.visitBoolean(this.queryDanmuCount_, this.queryDanmuCount_, other.queryDanmuCount_, other.queryDanmuCount_);
                 this.queryValidPlay_ = visitor.visitBoolean(this.queryValidPlay_, this.queryValidPlay_, other.queryValidPlay_, other.queryValidPlay_);
                 this.queryShareCount_ = visitor.visitBoolean(this.queryShareCount_, this.queryShareCount_, other.queryShareCount_, other.queryShareCount_);
-                GeneratedMessageLite.i_2 instance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor instance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -149,24 +149,24 @@ public final class MusicxYanStatistics$VodStatisticsFilter extends GeneratedMess
                         // A tag packs the field number and wire type as (number << 3) | type. All
                         // six fields are varints (type 0), so field 1 is 8, field 4 is 32 and
                         // field 6 is 48.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A tag of 0 means the input has run out and ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // If a field number repeats in the input, each read overwrites the
                             // last, so the final value wins.
-                            this.queryCommentCount_ = input.c();
+                            this.queryCommentCount_ = input.readBool();
                         } else if (tag == 16) {
-                            this.queryLikes_ = input.c();
+                            this.queryLikes_ = input.readBool();
                         } else if (tag == 24) {
-                            this.queryPlayTimes_ = input.c();
+                            this.queryPlayTimes_ = input.readBool();
                         } else if (tag == 32) {
-                            this.queryDanmuCount_ = input.c();
+                            this.queryDanmuCount_ = input.readBool();
                         } else if (tag == 40) {
-                            this.queryValidPlay_ = input.c();
+                            this.queryValidPlay_ = input.readBool();
                         } else if (tag == 48) {
-                            this.queryShareCount_ = input.c();
+                            this.queryShareCount_ = input.readBool();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -296,7 +296,7 @@ public final class MusicxYanStatistics$VodStatisticsFilter extends GeneratedMess
     }
 
     public static Builder newBuilder(MusicxYanStatistics$VodStatisticsFilter vodStatisticsFilter) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(vodStatisticsFilter);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(vodStatisticsFilter);
     }
 
     public static MusicxYanStatistics$VodStatisticsFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

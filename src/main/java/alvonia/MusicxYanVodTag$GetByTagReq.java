@@ -53,20 +53,20 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
         }
 
         public Builder setStart8(int value) {
-            a();
-            ((MusicxYanVodTag$GetByTagReq) this.c).setStart(value);
+            copyOnWrite();
+            ((MusicxYanVodTag$GetByTagReq) this.instance).setStart(value);
             return this;
         }
 
         public Builder setSize5(int value) {
-            a();
-            ((MusicxYanVodTag$GetByTagReq) this.c).setSize(value);
+            copyOnWrite();
+            ((MusicxYanVodTag$GetByTagReq) this.instance).setSize(value);
             return this;
         }
 
         public Builder setTag2(String value) {
-            a();
-            ((MusicxYanVodTag$GetByTagReq) this.c).setTag(value);
+            copyOnWrite();
+            ((MusicxYanVodTag$GetByTagReq) this.instance).setTag(value);
             return this;
         }
     }
@@ -125,7 +125,7 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
     private void setTagBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.tag_ = value.g();
+            this.tag_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -144,11 +144,11 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
     public void writeTo(CodedOutputStream output) throws IOException {
         int start = this.start_;
         if (start != 0) {
-            output.c(1, start);
+            output.writeInt32(1, start);
         }
         int pageSize = this.size_;
         if (pageSize != 0) {
-            output.c(2, pageSize);
+            output.writeInt32(2, pageSize);
         }
         if (!this.tag_.isEmpty()) {
             output.writeString(3, getTag());
@@ -166,11 +166,11 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
         int start = this.start_;
         int size2 = 0;
         if (start != 0) {
-            size2 = 0 + CodedOutputStream.h(1, start);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, start);
         }
         int pageSize = this.size_;
         if (pageSize != 0) {
-            size2 += CodedOutputStream.h(2, pageSize);
+            size2 += CodedOutputStream.computeInt32Size(2, pageSize);
         }
         if (!this.tag_.isEmpty()) {
             // For example, tag "pop" adds 5 bytes: one for key 26, one for length 3, and three for
@@ -227,7 +227,7 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
 
     public static Builder newBuilder(MusicxYanVodTag$GetByTagReq prototype) {
         // Returns a builder pre-filled from prototype. The prototype itself is not changed.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
                 this.start_ = visitor.visitInt(this.start_ != 0, this.start_, other.start_ != 0, other.start_);
                 this.size_ = visitor.visitInt(this.size_ != 0, this.size_, other.size_ != 0, other.size_);
                 this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -260,18 +260,18 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
                         // Each key is field number times 8 plus wire type. 8 is field 1 as a
                         // varint, 16 is field 2 as a varint, and 26 is field 3 as
                         // length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Zero is never a valid key, so it ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // If a field appears more than once, each later value overwrites the
                             // earlier one, so the last value on the wire wins.
-                            this.start_ = input.j();
+                            this.start_ = input.readInt32();
                         } else if (tag == 16) {
-                            this.size_ = input.j();
+                            this.size_ = input.readInt32();
                         } else if (tag == 26) {
-                            this.tag_ = input.w();
+                            this.tag_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

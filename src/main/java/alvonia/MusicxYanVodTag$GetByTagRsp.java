@@ -96,7 +96,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
     private void setErrMsgBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.errMsg_ = value.g();
+            this.errMsg_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -134,7 +134,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
     }
 
     private void setTagInfo(MusicxYanVodTag$TagInfo.Builder builderForValue) {
-        this.tagInfo_ = (MusicxYanVodTag$TagInfo) builderForValue.S();
+        this.tagInfo_ = (MusicxYanVodTag$TagInfo) builderForValue.build();
     }
 
     /**
@@ -147,7 +147,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
         if (tagInfo == null || tagInfo == MusicxYanVodTag$TagInfo.getDefaultInstance()) {
             this.tagInfo_ = value;
         } else {
-            this.tagInfo_ = (MusicxYanVodTag$TagInfo) ((MusicxYanVodTag$TagInfo.Builder) MusicxYanVodTag$TagInfo.newBuilder(this.tagInfo_).b(value)).W();
+            this.tagInfo_ = (MusicxYanVodTag$TagInfo) ((MusicxYanVodTag$TagInfo.Builder) MusicxYanVodTag$TagInfo.newBuilder(this.tagInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -186,7 +186,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
      * empty list from emptyProtobufList.
      */
     private void ensureInfosIsMutable() {
-        if (!this.infos_.d()) {
+        if (!this.infos_.isModifiable()) {
             this.infos_ = GeneratedMessageLite.mutableCopy(this.infos_);
         }
     }
@@ -202,7 +202,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
 
     private void setInfos(int index, Vod$VodInfo.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.set(index, builderForValue.S());
+        this.infos_.set(index, builderForValue.build());
     }
 
     private void addInfos(Vod$VodInfo value) {
@@ -228,12 +228,12 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
 
     private void addInfos(Vod$VodInfo.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.add(builderForValue.S());
+        this.infos_.add(builderForValue.build());
     }
 
     private void addInfos(int index, Vod$VodInfo.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.add(index, builderForValue.S());
+        this.infos_.add(index, builderForValue.build());
     }
 
     private void addAllInfos(Iterable<? extends Vod$VodInfo> values) {
@@ -287,7 +287,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
     }
 
     private void setTagStat(MusicxYanVodTag$TagStat.Builder builderForValue) {
-        this.tagStat_ = (MusicxYanVodTag$TagStat) builderForValue.S();
+        this.tagStat_ = (MusicxYanVodTag$TagStat) builderForValue.build();
     }
 
     private void mergeTagStat(MusicxYanVodTag$TagStat value) {
@@ -295,7 +295,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
         if (tagStat == null || tagStat == MusicxYanVodTag$TagStat.getDefaultInstance()) {
             this.tagStat_ = value;
         } else {
-            this.tagStat_ = (MusicxYanVodTag$TagStat) ((MusicxYanVodTag$TagStat.Builder) MusicxYanVodTag$TagStat.newBuilder(this.tagStat_).b(value)).W();
+            this.tagStat_ = (MusicxYanVodTag$TagStat) ((MusicxYanVodTag$TagStat.Builder) MusicxYanVodTag$TagStat.newBuilder(this.tagStat_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -312,16 +312,16 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
     public void writeTo(CodedOutputStream output) throws IOException {
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         if (this.tagInfo_ != null) {
-            output.b(3, getTagInfo());
+            output.writeMessage(3, getTagInfo());
         }
         for (int i = 0; i < this.infos_.size(); i++) {
-            output.b(4, this.infos_.get(i));
+            output.writeMessage(4, this.infos_.get(i));
         }
         // false is the default, so only true is ever written.
         boolean hasMore = this.hasMore_;
@@ -329,7 +329,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
             output.writeBool(5, hasMore);
         }
         if (this.tagStat_ != null) {
-            output.b(6, getTagStat());
+            output.writeMessage(6, getTagStat());
         }
     }
 
@@ -344,25 +344,25 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
         int retCode = this.retCode_;
         int size2 = 0;
         if (retCode != 0) {
-            size2 = 0 + CodedOutputStream.h(1, retCode);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (this.tagInfo_ != null) {
-            size2 += CodedOutputStream.d(3, getTagInfo());
+            size2 += CodedOutputStream.computeMessageSize(3, getTagInfo());
         }
         // Every list element is counted with its own key, length and body, matching the
         // per-element writes in writeTo.
         for (int i = 0; i < this.infos_.size(); i++) {
-            size2 += CodedOutputStream.d(4, this.infos_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(4, this.infos_.get(i));
         }
         boolean hasMore = this.hasMore_;
         if (hasMore) {
             size2 += CodedOutputStream.computeBoolSize(5, hasMore);
         }
         if (this.tagStat_ != null) {
-            size2 += CodedOutputStream.d(6, getTagStat());
+            size2 += CodedOutputStream.computeMessageSize(6, getTagStat());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -413,7 +413,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
     }
 
     public static Builder newBuilder(MusicxYanVodTag$GetByTagRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -425,7 +425,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.infos_.c();
+                this.infos_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -441,7 +441,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
                 boolean hasMore = this.hasMore_;
                 this.hasMore_ = visitor.visitBoolean(hasMore, hasMore, other.hasMore_, other.hasMore_);
                 this.tagStat_ = visitor.visitMessage(this.tagStat_, other.tagStat_);
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -453,14 +453,14 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
                         // Keys are field number times 8 plus wire type. 8 and 40 are varints for
                         // fields 1 and 5. 18, 26, 34 and 50 are length-delimited records for
                         // fields 2, 3, 4 and 6.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Zero is never a valid key, so it ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Any earlier value is kept in a builder, so a second occurrence of
                             // field 3 is combined with the first instead of replacing it.
@@ -471,18 +471,18 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
                             }
                             this.tagInfo_ = input.readMessage(MusicxYanVodTag$TagInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.tagInfo_);
-                                this.tagInfo_ = (MusicxYanVodTag$TagInfo) subBuilder.W();
+                                subBuilder.mergeFrom(this.tagInfo_);
+                                this.tagInfo_ = (MusicxYanVodTag$TagInfo) subBuilder.buildPartial();
                             }
                         } else if (tag == 34) {
                             // Each occurrence of field 4 appends one element, keeping wire order.
                             // The list is copied first if it is not yet writable.
-                            if (!this.infos_.d()) {
+                            if (!this.infos_.isModifiable()) {
                                 this.infos_ = GeneratedMessageLite.mutableCopy(this.infos_);
                             }
                             this.infos_.add(input.readMessage(Vod$VodInfo.parser(), extensionRegistry));
                         } else if (tag == 40) {
-                            this.hasMore_ = input.c();
+                            this.hasMore_ = input.readBool();
                         } else if (tag == 50) {
                             // Same combining rule as field 3: a repeated field 6 adds to the
                             // earlier value instead of replacing it.
@@ -493,8 +493,8 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
                             }
                             this.tagStat_ = input.readMessage(MusicxYanVodTag$TagStat.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.tagStat_);
-                                this.tagStat_ = (MusicxYanVodTag$TagStat) subBuilder.W();
+                                subBuilder.mergeFrom(this.tagStat_);
+                                this.tagStat_ = (MusicxYanVodTag$TagStat) subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;

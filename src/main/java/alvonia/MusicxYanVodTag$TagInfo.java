@@ -73,7 +73,7 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
     private void setTagBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.tag_ = value.g();
+            this.tag_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -111,7 +111,7 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
     private void setBgUrlBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.bgUrl_ = value.g();
+            this.bgUrl_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -149,7 +149,7 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
     private void setDescribeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.describe_ = value.g();
+            this.describe_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -248,7 +248,7 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
      * Returns a builder pre-filled from prototype. The prototype itself is not changed.
      */
     public static Builder newBuilder(MusicxYanVodTag$TagInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
                 this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
                 this.bgUrl_ = visitor.visitString(!this.bgUrl_.isEmpty(), this.bgUrl_, !other.bgUrl_.isEmpty(), other.bgUrl_);
                 this.describe_ = visitor.visitString(!this.describe_.isEmpty(), this.describe_, !other.describe_.isEmpty(), other.describe_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -280,18 +280,18 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
                     try {
                         // All three fields are length-delimited, wire type 2. Their keys are 1*8+2
                         // = 10, 2*8+2 = 18 and 3*8+2 = 26.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Zero is never a valid key, so it ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // A repeated key overwrites the earlier value, so the last string on
                             // the wire wins.
-                            this.tag_ = input.w();
+                            this.tag_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.bgUrl_ = input.w();
+                            this.bgUrl_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.describe_ = input.w();
+                            this.describe_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

@@ -59,7 +59,7 @@ public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYa
         // Skips a zero total. This condition must stay in step with getSerializedSize.
         long total = this.total_;
         if (total != 0) {
-            output.b(1, total);
+            output.writeUInt64(1, total);
         }
     }
 
@@ -75,7 +75,7 @@ public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYa
         long total = this.total_;
         // Zero contributes nothing, so a default TagStat has size 0.
         if (total != 0) {
-            size2 = 0 + CodedOutputStream.e(1, total);
+            size2 = 0 + CodedOutputStream.computeUInt64Size(1, total);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -129,7 +129,7 @@ public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYa
      * Returns a builder pre-filled from prototype. The prototype itself is not changed.
      */
     public static Builder newBuilder(MusicxYanVodTag$TagStat prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYa
                 // total counts as set only when non-zero. On a merge, a zero in other keeps this
                 // value.
                 this.total_ = visitor.visitLong(this.total_ != 0, this.total_, other.total_ != 0, other.total_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -159,14 +159,14 @@ public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYa
                     try {
                         // The only known key is 8, which is field 1 times 8 plus wire type 0
                         // (varint).
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Zero is never a valid key, so it ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // A repeated field 1 overwrites the earlier value, so the last one on
                             // the wire wins.
-                            this.total_ = input.k();
+                            this.total_ = input.readUInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

@@ -246,22 +246,22 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
               done = true;
             } else if (tag == 8) {
               this.bitField0 |= 0x1;
-              this.uid_ = input.z();
+              this.uid_ = input.readInt64();
             } else if (tag == 16) {
               this.bitField0 |= 0x2;
-              this.version_ = input.y();
+              this.version_ = input.readUInt32();
             } else if (tag == 24) {
               this.bitField0 |= 0x4;
-              this.clientType_ = input.y();
+              this.clientType_ = input.readUInt32();
             } else if (tag == 34) {
-              String xkey = input.v();
+              String xkey = input.readString();
               this.bitField0 |= 0x8;
               this.xkey_ = xkey;
             } else if (tag == 40) {
               this.bitField0 |= 0x10;
-              this.seq_ = input.y();
+              this.seq_ = input.readUInt32();
             } else if (tag == 50) {
-              String deviceId = input.v();
+              String deviceId = input.readString();
               this.bitField0 |= 0x20;
               this.deviceId_ = deviceId;
             } else if (tag == 162) {
@@ -320,29 +320,29 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
       return i; 
     // Only fields whose presence bit is set are counted, followed by any retained unknown fields.
     if ((this.bitField0 & 0x1) == 1) {
-      i = CodedOutputStream.f(1, this.uid_) + 0;
+      i = CodedOutputStream.computeInt64Size(1, this.uid_) + 0;
     } else {
       i = 0;
     } 
     int j = i;
     if ((this.bitField0 & 0x2) == 2)
-      j = i + CodedOutputStream.i(2, this.version_); 
+      j = i + CodedOutputStream.computeUInt32Size(2, this.version_); 
     i = j;
     if ((this.bitField0 & 0x4) == 4)
-      i = j + CodedOutputStream.i(3, this.clientType_); 
+      i = j + CodedOutputStream.computeUInt32Size(3, this.clientType_); 
     j = i;
     if ((this.bitField0 & 0x8) == 8)
       j = i + CodedOutputStream.computeStringSize(4, getXkey()); 
     i = j;
     if ((this.bitField0 & 0x10) == 16)
-      i = j + CodedOutputStream.i(5, this.seq_); 
+      i = j + CodedOutputStream.computeUInt32Size(5, this.seq_); 
     j = i;
     if ((this.bitField0 & 0x20) == 32)
       j = i + CodedOutputStream.computeStringSize(6, getDeviceId()); 
     i = j;
     if ((this.bitField0 & 0x40) == 64)
       i = j + CodedOutputStream.computeBytesSize(20, this.payload_); 
-    i += this.unknownFields.b();
+    i += this.unknownFields.getSerializedSize();
     this.memoizedSerializedSize = i;
     return i;
   }
@@ -438,20 +438,20 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
     // Presence checks and field order here must stay in step with getSerializedSize, or the cached
     // size will not match the bytes written.
     if ((this.bitField0 & 0x1) == 1)
-      output.c(1, this.uid_); 
+      output.writeInt64(1, this.uid_); 
     if ((this.bitField0 & 0x2) == 2)
-      output.e(2, this.version_); 
+      output.writeUInt32(2, this.version_); 
     if ((this.bitField0 & 0x4) == 4)
-      output.e(3, this.clientType_); 
+      output.writeUInt32(3, this.clientType_); 
     if ((this.bitField0 & 0x8) == 8)
       output.writeString(4, getXkey()); 
     if ((this.bitField0 & 0x10) == 16)
-      output.e(5, this.seq_); 
+      output.writeUInt32(5, this.seq_); 
     if ((this.bitField0 & 0x20) == 32)
       output.writeString(6, getDeviceId()); 
     if ((this.bitField0 & 0x40) == 64)
       output.writeBytes(20, this.payload_); 
-    this.unknownFields.a(output);
+    this.unknownFields.writeTo(output);
   }
   
   /**

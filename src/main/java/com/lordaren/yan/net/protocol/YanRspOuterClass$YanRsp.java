@@ -166,7 +166,7 @@ public final class YanRspOuterClass$YanRsp extends GeneratedMessageLite<YanRspOu
                 // Reads fields until the end of input or a tag that cannot be handled
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 ends the loop, so empty input yields a message with every field
                         // absent.
                         if (tag != 0) {
@@ -175,14 +175,14 @@ public final class YanRspOuterClass$YanRsp extends GeneratedMessageLite<YanRspOu
                             // field 10 length-delimited.
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.retCode_ = input.y();
+                                this.retCode_ = input.readUInt32();
                             } else if (tag == 18) {
-                                String text = input.v();
+                                String text = input.readString();
                                 this.bitField0_ |= 2;
                                 this.errMsg_ = text;
                             } else if (tag == 24) {
                                 this.bitField0_ |= 4;
-                                this.seq_ = input.y();
+                                this.seq_ = input.readUInt32();
                             } else if (tag == 82) {
                                 this.bitField0_ |= 8;
                                 this.payload_ = input.readBytes();
@@ -261,18 +261,18 @@ public final class YanRspOuterClass$YanRsp extends GeneratedMessageLite<YanRspOu
         // Counts the same present fields that writeTo emits. Both must test the same bits, or the
         // computed length will not match the bytes written.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.i(1, this.retCode_);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, this.retCode_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.i(3, this.seq_);
+            size += CodedOutputStream.computeUInt32Size(3, this.seq_);
         }
         if ((this.bitField0_ & 8) == 8) {
             size += CodedOutputStream.computeBytesSize(10, this.payload_);
         }
-        int total = size + this.unknownFields.b();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -298,19 +298,19 @@ public final class YanRspOuterClass$YanRsp extends GeneratedMessageLite<YanRspOu
         // Writes fields in ascending field number, in the same order as getSerializedSize counts
         // them.
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.retCode_);
+            output.writeUInt32(1, this.retCode_);
         }
         if ((this.bitField0_ & 2) == 2) {
             output.writeString(2, getErrMsg());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.e(3, this.seq_);
+            output.writeUInt32(3, this.seq_);
         }
         if ((this.bitField0_ & 8) == 8) {
             output.writeBytes(10, this.payload_);
         }
         // Re-emits unknown fields kept from parsing, so they survive a round trip.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class YanRspOuterClass$YanRsp extends GeneratedMessageLite<YanRspOu
      */
     public static Builder newBuilder(YanRspOuterClass$YanRsp prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members; inherits only what MessageLiteOrBuilder provides.
  */
-public interface EditorOrBuilderLambdaTwo extends MessageLiteOrBuilder {
+public interface EditorOrBuilderLambdaTwo extends MessageLiteOrBuilder, LineAdjustInfoOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members; inherits only what MessageLiteOrBuilder provides.
  */
-public interface EditorOrBuilderOmicronTwo extends MessageLiteOrBuilder {
+public interface EditorOrBuilderOmicronTwo extends MessageLiteOrBuilder, LyricInfoOrBuilder {
 }

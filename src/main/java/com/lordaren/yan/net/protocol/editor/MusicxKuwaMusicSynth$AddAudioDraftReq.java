@@ -255,7 +255,7 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
     private void setNewLyricList(
             int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
         ensureNewLyricListIsMutable();
-        newLyricList_.set(index, builderForValue.S());
+        newLyricList_.set(index, builderForValue.build());
     }
 
     private void addNewLyricList(MusicxKuwaMusicSynth$LyricInfo value) {
@@ -278,13 +278,13 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
     private void addNewLyricList(
             MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
         ensureNewLyricListIsMutable();
-        newLyricList_.add(builderForValue.S());
+        newLyricList_.add(builderForValue.build());
     }
 
     private void addNewLyricList(
             int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
         ensureNewLyricListIsMutable();
-        newLyricList_.add(index, builderForValue.S());
+        newLyricList_.add(index, builderForValue.build());
     }
 
     /**
@@ -353,9 +353,9 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
     }
 
     private void setFixPinyinList(
-            int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+            int index, MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
         ensureFixPinyinListIsMutable();
-        fixPinyinList_.set(index, builderForValue.S());
+        fixPinyinList_.set(index, builderForValue.build());
     }
 
     private void addFixPinyinList(MusicxKuwaMusicSynth$FixPinyin value) {
@@ -376,15 +376,15 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
     }
 
     private void addFixPinyinList(
-            MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+            MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
         ensureFixPinyinListIsMutable();
-        fixPinyinList_.add(builderForValue.S());
+        fixPinyinList_.add(builderForValue.build());
     }
 
     private void addFixPinyinList(
-            int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+            int index, MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
         ensureFixPinyinListIsMutable();
-        fixPinyinList_.add(index, builderForValue.S());
+        fixPinyinList_.add(index, builderForValue.build());
     }
 
     private void addAllFixPinyinList(
@@ -447,19 +447,19 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
             output.writeString(1, getDraftId());
         }
         if (musicId_ != 0L) {
-            output.c(2, musicId_);
+            output.writeInt64(2, musicId_);
         }
         if (toneType_ != 0) {
-            output.e(3, toneType_);
+            output.writeUInt32(3, toneType_);
         }
         if (bpm_ != 0) {
-            output.c(4, bpm_);
+            output.writeInt32(4, bpm_);
         }
         if (upDownTone_ != 0) {
-            output.c(5, upDownTone_);
+            output.writeInt32(5, upDownTone_);
         }
         if (step_ != 0L) {
-            output.c(6, step_);
+            output.writeInt64(6, step_);
         }
         if (!musicName_.isEmpty()) {
             output.writeString(7, getMusicName());
@@ -467,16 +467,16 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
         // Each element is written as its own field-8 record. An empty list writes nothing, so on
         // the wire it cannot be told apart from an unset list.
         for (int i = 0; i < newLyricList_.size(); i++) {
-            output.b(8, newLyricList_.get(i));
+            output.writeMessage(8, newLyricList_.get(i));
         }
         for (int i = 0; i < fixPinyinList_.size(); i++) {
-            output.b(9, fixPinyinList_.get(i));
+            output.writeMessage(9, fixPinyinList_.get(i));
         }
         if (maxTone_ != 0) {
-            output.c(10, maxTone_);
+            output.writeInt32(10, maxTone_);
         }
         if (minTone_ != 0) {
-            output.c(11, minTone_);
+            output.writeInt32(11, minTone_);
         }
     }
 
@@ -493,34 +493,34 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
             size += CodedOutputStream.computeStringSize(1, getDraftId());
         }
         if (musicId_ != 0L) {
-            size += CodedOutputStream.f(2, musicId_);
+            size += CodedOutputStream.computeInt64Size(2, musicId_);
         }
         if (toneType_ != 0) {
-            size += CodedOutputStream.i(3, toneType_);
+            size += CodedOutputStream.computeUInt32Size(3, toneType_);
         }
         if (bpm_ != 0) {
-            size += CodedOutputStream.h(4, bpm_);
+            size += CodedOutputStream.computeInt32Size(4, bpm_);
         }
         if (upDownTone_ != 0) {
-            size += CodedOutputStream.h(5, upDownTone_);
+            size += CodedOutputStream.computeInt32Size(5, upDownTone_);
         }
         if (step_ != 0L) {
-            size += CodedOutputStream.f(6, step_);
+            size += CodedOutputStream.computeInt64Size(6, step_);
         }
         if (!musicName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getMusicName());
         }
         for (int i = 0; i < newLyricList_.size(); i++) {
-            size += CodedOutputStream.d(8, newLyricList_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, newLyricList_.get(i));
         }
         for (int i = 0; i < fixPinyinList_.size(); i++) {
-            size += CodedOutputStream.d(9, fixPinyinList_.get(i));
+            size += CodedOutputStream.computeMessageSize(9, fixPinyinList_.get(i));
         }
         if (maxTone_ != 0) {
-            size += CodedOutputStream.h(10, maxTone_);
+            size += CodedOutputStream.computeInt32Size(10, maxTone_);
         }
         if (minTone_ != 0) {
-            size += CodedOutputStream.h(11, minTone_);
+            size += CodedOutputStream.computeInt32Size(11, minTone_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -662,7 +662,7 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
                     try {
                         // A tag is (field number << 3) | wire type. For example, 58 = 7 << 3 | 2
                         // is field 7 (musicName) as length-delimited data.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the message.
                             case 0:
@@ -670,27 +670,27 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
                                 break;
                             // 10 = 1 << 3 | 2: field 1 as length-delimited data.
                             case 10:
-                                draftId_ = input.w();
+                                draftId_ = input.readStringRequireUtf8();
                                 break;
                             // 16 = 2 << 3 | 0: field 2 as a varint. Tags 24, 32, 40, 48, 80 and 88
                             // follow the same pattern for fields 3, 4, 5, 6, 10 and 11.
                             case 16:
-                                musicId_ = input.z();
+                                musicId_ = input.readInt64();
                                 break;
                             case 24:
-                                toneType_ = input.y();
+                                toneType_ = input.readUInt32();
                                 break;
                             case 32:
-                                bpm_ = input.j();
+                                bpm_ = input.readInt32();
                                 break;
                             case 40:
-                                upDownTone_ = input.j();
+                                upDownTone_ = input.readInt32();
                                 break;
                             case 48:
-                                step_ = input.z();
+                                step_ = input.readInt64();
                                 break;
                             case 58:
-                                musicName_ = input.w();
+                                musicName_ = input.readStringRequireUtf8();
                                 break;
                             case 66:
                                 // Copy before add, because the list may still be the shared
@@ -707,10 +707,10 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftReq extends
                                 fixPinyinList_.add(input.readMessage(MusicxKuwaMusicSynth$FixPinyin.parser(), extensionRegistry));
                                 break;
                             case 80:
-                                maxTone_ = input.j();
+                                maxTone_ = input.readInt32();
                                 break;
                             case 88:
-                                minTone_ = input.j();
+                                minTone_ = input.readInt32();
                                 break;
                             // Unknown fields are skipped and dropped. If skipField reports an
                             // end-group tag, parsing stops here.

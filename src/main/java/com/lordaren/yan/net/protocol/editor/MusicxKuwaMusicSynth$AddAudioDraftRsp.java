@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Response message with one string field, draft_id (field number 1). The setters are private, so a
  * parsed or default instance is only changed through its builder.
  */
-public final class MusicxKuwaMusicSynth$AddAudioDraftRsp extends GeneratedMessageLite<MusicxKuwaMusicSynth$AddAudioDraftRsp, AddAudioDraftRspBuilder> implements EditorOrBuilderTheta {
+public final class MusicxKuwaMusicSynth$AddAudioDraftRsp extends GeneratedMessageLite<MusicxKuwaMusicSynth$AddAudioDraftRsp, MusicxKuwaMusicSynth$AddAudioDraftRsp.AddAudioDraftRspBuilder> implements EditorOrBuilderTheta {
     public static final int DRAFT_ID_FIELD_NUMBER = 1;
     private static volatile Parser<MusicxKuwaMusicSynth$AddAudioDraftRsp> PARSER;
     private static final MusicxKuwaMusicSynth$AddAudioDraftRsp DEFAULT_INSTANCE;
@@ -150,7 +150,7 @@ public final class MusicxKuwaMusicSynth$AddAudioDraftRsp extends GeneratedMessag
                                 // tag 10: field 1 (draft_id), length-delimited
                                 if (readTag == 10) {
                                     // If tag 10 appears more than once, the last value read wins.
-                                    this.draftId_ = codedInputStream.w();
+                                    this.draftId_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Unknown fields are skipped and not stored, so they are lost if

@@ -193,7 +193,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
    * another message is never changed in place. Every mutator below runs this first.
    */
   private void ensureNewLyricListIsMutable() {
-    if (!newLyricList_.d()) {
+    if (!newLyricList_.isModifiable()) {
       newLyricList_ = GeneratedMessageLite.mutableCopy(newLyricList_);
      }
   }
@@ -219,7 +219,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
   private void setNewLyricList(
       int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.set(index, builderForValue.S());
+    newLyricList_.set(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -250,7 +250,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
   private void addNewLyricList(
       MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.add(builderForValue.S());
+    newLyricList_.add(builderForValue.build());
   }
   /**
    * <pre>
@@ -260,7 +260,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
   private void addNewLyricList(
       int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.add(index, builderForValue.S());
+    newLyricList_.add(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -338,7 +338,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     return fixPinyinList_.get(index);
   }
   private void ensureFixPinyinListIsMutable() {
-    if (!fixPinyinList_.d()) {
+    if (!fixPinyinList_.isModifiable()) {
       fixPinyinList_ = GeneratedMessageLite.mutableCopy(fixPinyinList_);
      }
   }
@@ -360,9 +360,9 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
    * </pre>
    */
   private void setFixPinyinList(
-      int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+      int index, MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
     ensureFixPinyinListIsMutable();
-    fixPinyinList_.set(index, builderForValue.S());
+    fixPinyinList_.set(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -391,9 +391,9 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
    * </pre>
    */
   private void addFixPinyinList(
-      MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+      MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
     ensureFixPinyinListIsMutable();
-    fixPinyinList_.add(builderForValue.S());
+    fixPinyinList_.add(builderForValue.build());
   }
   /**
    * <pre>
@@ -401,9 +401,9 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
    * </pre>
    */
   private void addFixPinyinList(
-      int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+      int index, MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
     ensureFixPinyinListIsMutable();
-    fixPinyinList_.add(index, builderForValue.S());
+    fixPinyinList_.add(index, builderForValue.build());
   }
   /**
    * <pre>
@@ -477,7 +477,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
       throw new NullPointerException();
     }
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    arrangeId_ = value.g();
+    arrangeId_ = value.toStringUtf8();
   }
 
   public static final int IS_ADD_AC_FIELD_NUMBER = 8;
@@ -519,30 +519,30 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     // Fields are written in ascending field number. Each guard must match its guard in
     // getSerializedSize, or the computed size will differ from the bytes written.
     if (musicId_ != 0L) {
-      output.c(1, musicId_);
+      output.writeInt64(1, musicId_);
     }
     if (toneType_ != 0) {
-      output.e(2, toneType_);
+      output.writeUInt32(2, toneType_);
     }
     if (bpm_ != 0) {
-      output.c(3, bpm_);
+      output.writeInt32(3, bpm_);
     }
     if (upDownTone_ != 0) {
-      output.c(4, upDownTone_);
+      output.writeInt32(4, upDownTone_);
     }
     // One record per element, in list order. An empty list writes nothing for field 5.
     for (int i = 0; i < newLyricList_.size(); i++) {
-      output.b(5, newLyricList_.get(i));
+      output.writeMessage(5, newLyricList_.get(i));
     }
     for (int i = 0; i < fixPinyinList_.size(); i++) {
-      output.b(6, fixPinyinList_.get(i));
+      output.writeMessage(6, fixPinyinList_.get(i));
     }
     // Skipped when empty, so setting "" and never setting the field give the same bytes.
     if (!arrangeId_.isEmpty()) {
       output.writeString(7, getArrangeId());
     }
     if (isAddAc_ != 0) {
-      output.e(8, isAddAc_);
+      output.writeUInt32(8, isAddAc_);
     }
   }
 
@@ -557,30 +557,30 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     size = 0;
     // Same zero and empty checks as writeTo. A message with every field at its default has size 0.
     if (musicId_ != 0L) {
-      size += com.google.protobuf.CodedOutputStream.f(1, musicId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, musicId_);
     }
     if (toneType_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.i(2, toneType_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, toneType_);
     }
     if (bpm_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.h(3, bpm_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, bpm_);
     }
     if (upDownTone_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.h(4, upDownTone_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, upDownTone_);
     }
     // Each element adds its own tagged, length-prefixed record, so the total grows with the list
     // count.
     for (int i = 0; i < newLyricList_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(5, newLyricList_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, newLyricList_.get(i));
     }
     for (int i = 0; i < fixPinyinList_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.d(6, fixPinyinList_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, fixPinyinList_.get(i));
     }
     if (!arrangeId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getArrangeId());
     }
     if (isAddAc_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.i(8, isAddAc_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(8, isAddAc_);
     }
     // The result, including 0, is stored and returned by later calls without being recomputed.
     memoizedSerializedSize = size;
@@ -644,7 +644,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     return (MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder newBuilder(MusicxKuwaMusicSynth$ArrangeMusicRequest prototype) {
-    return (MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return (MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class ArrangeMusicRequestBuilder extends
@@ -668,8 +668,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setMusicId2(long value) {
       // Every builder setter calls a() before writing to the message held in c and returns this,
       // so calls can be chained.
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).setMusicId(value);
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setMusicId(value);
       return this;
     }
 
@@ -678,8 +678,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @return This builder for chaining.
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setToneType2(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).setToneType(value);
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setToneType(value);
       return this;
     }
 
@@ -692,8 +692,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @return This builder for chaining.
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setBpm2(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).setBpm(value);
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setBpm(value);
       return this;
     }
 
@@ -706,8 +706,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @return This builder for chaining.
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setUpDownTone2(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).setUpDownTone(value);
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setUpDownTone(value);
       return this;
     }
 
@@ -718,8 +718,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllNewLyricList2(
         Iterable<? extends MusicxKuwaMusicSynth$LyricInfo> values) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).addAllNewLyricList(
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).addAllNewLyricList(
           values);
       return this;
     }
@@ -731,8 +731,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllFixPinyinList2(
         Iterable<? extends MusicxKuwaMusicSynth$FixPinyin> values) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).addAllFixPinyinList(
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).addAllFixPinyinList(
           values);
       return this;
     }
@@ -743,8 +743,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setArrangeId2(
         String value) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).setArrangeId(value);
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setArrangeId(value);
       return this;
     }
 
@@ -757,8 +757,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @return This builder for chaining.
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setIsAddAc2(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) c).setIsAddAc(value);
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setIsAddAc(value);
       return this;
     }
   }
@@ -779,8 +779,8 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
       case MAKE_IMMUTABLE: {
         // Runs for the default instance from the static block below. It reaches only the two
         // lists, because the other fields are primitives or Strings.
-        newLyricList_.c();
-        fixPinyinList_.c();
+        newLyricList_.makeImmutable();
+        fixPinyinList_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -808,7 +808,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
         isAddAc_ = visitor.visitInt(isAddAc_ != 0, isAddAc_,
             other.isAddAc_ != 0, other.isAddAc_);
         // bitField0_ is merged only for this visitor. Field values are merged for every visitor.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           this.bitField0_ |= other.bitField0_;
         }
         return this;
@@ -823,7 +823,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
           try {
             // Reads one tag per pass until tag 0 or an unknown field that d(tag) rejects. A scalar
             // seen more than once keeps its last value.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -832,28 +832,28 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
               // varint is 1<<3|0 = 8, field 2 is 16, field 3 is 24, field 4 is 32.
               case 8: {
 
-                musicId_ = input.z();
+                musicId_ = input.readInt64();
                 break;
               }
               case 16: {
 
-                toneType_ = input.y();
+                toneType_ = input.readUInt32();
                 break;
               }
               case 24: {
 
-                bpm_ = input.j();
+                bpm_ = input.readInt32();
                 break;
               }
               case 32: {
 
-                upDownTone_ = input.j();
+                upDownTone_ = input.readInt32();
                 break;
               }
               // Length-delimited type 2: 5<<3|2 = 42. Each occurrence appends one LyricInfo, so
               // repeated records add up in the order they arrive.
               case 42: {
-                if (!newLyricList_.d()) {
+                if (!newLyricList_.isModifiable()) {
                   newLyricList_ = GeneratedMessageLite.mutableCopy(newLyricList_);
                 }
                 newLyricList_.add(
@@ -862,7 +862,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
               }
               // 6<<3|2 = 50. Same append rule as field 5.
               case 50: {
-                if (!fixPinyinList_.d()) {
+                if (!fixPinyinList_.isModifiable()) {
                   fixPinyinList_ = GeneratedMessageLite.mutableCopy(fixPinyinList_);
                 }
                 fixPinyinList_.add(
@@ -871,7 +871,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
               }
               // 7<<3|2 = 58. A later occurrence replaces an earlier arrangeId.
               case 58: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 arrangeId_ = s;
                 break;
@@ -879,12 +879,12 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
               // 8<<3|0 = 64.
               case 64: {
 
-                isAddAc_ = input.y();
+                isAddAc_ = input.readUInt32();
                 break;
               }
               // Other tags go to d(tag). The loop ends when it returns false.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;

@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Response message with two string fields: arrange_id (1) and param_id (2). Each field is
  * independent, and either may be empty.
  */
-public final class MusicxKuwaMusicSynth$ArrangeMusicResponse extends GeneratedMessageLite<MusicxKuwaMusicSynth$ArrangeMusicResponse, ArrangeMusicResponseBuilder> implements EditorOrBuilderNu {
+public final class MusicxKuwaMusicSynth$ArrangeMusicResponse extends GeneratedMessageLite<MusicxKuwaMusicSynth$ArrangeMusicResponse, MusicxKuwaMusicSynth$ArrangeMusicResponse.ArrangeMusicResponseBuilder> implements EditorOrBuilderNu {
     public static final int ARRANGE_ID_FIELD_NUMBER = 1;
     public static final int PARAM_ID_FIELD_NUMBER = 2;
     private static volatile Parser<MusicxKuwaMusicSynth$ArrangeMusicResponse> PARSER;
@@ -180,12 +180,12 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicResponse extends GeneratedMe
                             if (readTag != 0) {
                                 // tags 10 and 18: fields 1 (arrange_id) and 2 (param_id), length-delimited
                                 if (readTag == 10) {
-                                    this.arrangeId_ = codedInputStream.w();
+                                    this.arrangeId_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 }
                                 // 18 is field 2 shifted left by three, combined with wire type 2.
                                 if (readTag == 18) {
-                                    this.paramId_ = codedInputStream.w();
+                                    this.paramId_ = codedInputStream.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Unrecognised fields are skipped and discarded, so they do not

@@ -139,7 +139,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
     // storing.
     ensureNewLyricListIsMutable();
     newLyricList_.set(
-        index, builderForValue.S());
+        index, builderForValue.build());
   }
   /**
    * 修改后的歌词列表
@@ -168,7 +168,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
   private void addNewLyricList(
       MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.add(builderForValue.S());
+    newLyricList_.add(builderForValue.build());
   }
   /**
    * 修改后的歌词列表
@@ -176,7 +176,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
   private void addNewLyricList(
       int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.add(index, builderForValue.S());
+    newLyricList_.add(index, builderForValue.build());
   }
   /**
    * 修改后的歌词列表
@@ -259,10 +259,10 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
    * 修正拼音列表
    */
   private void setFixPinyinList(
-      int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+      int index, MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
     ensureFixPinyinListIsMutable();
     fixPinyinList_.set(
-        index, builderForValue.S());
+        index, builderForValue.build());
   }
   /**
    * 修正拼音列表
@@ -289,17 +289,17 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
    * 修正拼音列表
    */
   private void addFixPinyinList(
-      MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+      MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
     ensureFixPinyinListIsMutable();
-    fixPinyinList_.add(builderForValue.S());
+    fixPinyinList_.add(builderForValue.build());
   }
   /**
    * 修正拼音列表
    */
   private void addFixPinyinList(
-      int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder builderForValue) {
+      int index, MusicxKuwaMusicSynth$FixPinyin.Builder builderForValue) {
     ensureFixPinyinListIsMutable();
-    fixPinyinList_.add(index, builderForValue.S());
+    fixPinyinList_.add(index, builderForValue.build());
   }
   /**
    * 修正拼音列表
@@ -361,30 +361,30 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
     // Zero is the default for every scalar here and is not written. A zero value reads back as 0
     // anyway, so it cannot be told apart from an unset field.
     if (toneType_ != 0) {
-      output.e(1, toneType_);
+      output.writeUInt32(1, toneType_);
     }
     if (bpm_ != 0) {
-      output.c(2, bpm_);
+      output.writeInt32(2, bpm_);
     }
     if (upDownTone_ != 0) {
-      output.c(3, upDownTone_);
+      output.writeInt32(3, upDownTone_);
     }
     if (musicId_ != 0L) {
-      output.c(4, musicId_);
+      output.writeInt64(4, musicId_);
     }
     // Elements are written in list order, one tagged entry per element. An empty list writes
     // nothing.
     for (int i = 0; i < newLyricList_.size(); i++) {
-      output.b(5, newLyricList_.get(i));
+      output.writeMessage(5, newLyricList_.get(i));
     }
     for (int i = 0; i < fixPinyinList_.size(); i++) {
-      output.b(6, fixPinyinList_.get(i));
+      output.writeMessage(6, fixPinyinList_.get(i));
     }
     if (maxTone_ != 0) {
-      output.c(10, maxTone_);
+      output.writeInt32(10, maxTone_);
     }
     if (minTone_ != 0) {
-      output.c(11, minTone_);
+      output.writeInt32(11, minTone_);
     }
   }
 
@@ -400,35 +400,35 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
     // disagree with the bytes written.
     if (toneType_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(1, toneType_);
+        .computeUInt32Size(1, toneType_);
     }
     if (bpm_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(2, bpm_);
+        .computeInt32Size(2, bpm_);
     }
     if (upDownTone_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(3, upDownTone_);
+        .computeInt32Size(3, upDownTone_);
     }
     if (musicId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(4, musicId_);
+        .computeInt64Size(4, musicId_);
     }
     for (int i = 0; i < newLyricList_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(5, newLyricList_.get(i));
+        .computeMessageSize(5, newLyricList_.get(i));
     }
     for (int i = 0; i < fixPinyinList_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(6, fixPinyinList_.get(i));
+        .computeMessageSize(6, fixPinyinList_.get(i));
     }
     if (maxTone_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(10, maxTone_);
+        .computeInt32Size(10, maxTone_);
     }
     if (minTone_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(11, minTone_);
+        .computeInt32Size(11, minTone_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -500,7 +500,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
   }
   public static AudioDraftContentBuilder newBuilder(
       MusicxKuwaMusicSynth$AudioDraftContent prototype) {
-    return DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class AudioDraftContentBuilder extends
@@ -574,7 +574,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. Scalars use wire type 0, so 1 → 8, 2 →
             // 16, 3 → 24, 4 → 32, 10 → 80 and 11 → 88. The two lists use wire type 2
             // (length-delimited), so 5 → 42 and 6 → 50. Renumbering a field means changing its
@@ -587,22 +587,22 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
                 break;
               case 8: {
 
-                toneType_ = input.y();
+                toneType_ = input.readUInt32();
                 break;
               }
               case 16: {
 
-                bpm_ = input.j();
+                bpm_ = input.readInt32();
                 break;
               }
               case 24: {
 
-                upDownTone_ = input.j();
+                upDownTone_ = input.readInt32();
                 break;
               }
               case 32: {
 
-                musicId_ = input.z();
+                musicId_ = input.readInt64();
                 break;
               }
               // Each occurrence of tag 42 appends one element, so repeated fields collect across
@@ -628,12 +628,12 @@ public final class MusicxKuwaMusicSynth$AudioDraftContent extends
               }
               case 80: {
 
-                maxTone_ = input.j();
+                maxTone_ = input.readInt32();
                 break;
               }
               case 88: {
 
-                minTone_ = input.j();
+                minTone_ = input.readInt32();
                 break;
               }
               // Unknown tags, including the unused numbers 7 to 9, are skipped rather than

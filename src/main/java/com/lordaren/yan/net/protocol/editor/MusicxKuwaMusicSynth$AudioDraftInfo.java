@@ -78,12 +78,12 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
 
     private void addCountAdjust(MusicxKuwaMusicSynth$LineAdjustInfo.Builder builderForValue) {
         ensureCountAdjustIsMutable();
-        this.countAdjust_.add(builderForValue.S());
+        this.countAdjust_.add(builderForValue.build());
     }
 
     private void addCountAdjust(int index, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builderForValue) {
         ensureCountAdjustIsMutable();
-        this.countAdjust_.add(index, builderForValue.S());
+        this.countAdjust_.add(index, builderForValue.build());
     }
 
     private void clearContent() {
@@ -142,7 +142,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
      * default instance or another message.
      */
     private void ensureCountAdjustIsMutable() {
-        if (!this.countAdjust_.d()) {
+        if (!this.countAdjust_.isModifiable()) {
             this.countAdjust_ = GeneratedMessageLite.mutableCopy(this.countAdjust_);
         }
     }
@@ -159,8 +159,8 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
         if (this.content_ == null || this.content_ == MusicxKuwaMusicSynth$AudioDraftContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = MusicxKuwaMusicSynth$AudioDraftContent.newBuilder(this.content_).b(value)
-                    .W();
+            this.content_ = MusicxKuwaMusicSynth$AudioDraftContent.newBuilder(this.content_).mergeFrom(value)
+                    .buildPartial();
         }
     }
 
@@ -177,7 +177,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
      */
     public static AudioDraftInfoBuilder newBuilder(MusicxKuwaMusicSynth$AudioDraftInfo prototype) {
         AudioDraftInfoBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -248,7 +248,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
     }
 
     private void setContent(MusicxKuwaMusicSynth$AudioDraftContent.AudioDraftContentBuilder builderForValue) {
-        this.content_ = builderForValue.S();
+        this.content_ = builderForValue.build();
     }
 
     private void setCountAdjust(int index, MusicxKuwaMusicSynth$LineAdjustInfo value) {
@@ -262,7 +262,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
 
     private void setCountAdjust(int index, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builderForValue) {
         ensureCountAdjustIsMutable();
-        this.countAdjust_.set(index, builderForValue.S());
+        this.countAdjust_.set(index, builderForValue.build());
     }
 
     private void setCreateTime(long value) {
@@ -284,7 +284,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
     private void setIdBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.id_ = value.g();
+            this.id_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -312,7 +312,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
     private void setNameBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.name_ = value.g();
+            this.name_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -340,7 +340,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
             // Freezes the repeated field. Afterwards every mutator must go through
             // ensureCountAdjustIsMutable, which copies before writing.
             case MAKE_IMMUTABLE:
-                this.countAdjust_.c();
+                this.countAdjust_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new AudioDraftInfoBuilder();
@@ -350,18 +350,18 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MusicxKuwaMusicSynth$AudioDraftInfo other = (MusicxKuwaMusicSynth$AudioDraftInfo) arg1;
-                this.id_ = visitor.a(this.id_.isEmpty() ^ true, this.id_, other.id_.isEmpty() ^ true, other.id_);
-                this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                this.name_ = visitor.a(this.name_.isEmpty() ^ true, this.name_, other.name_.isEmpty() ^ true, other.name_);
-                this.musicId_ = visitor.a(this.musicId_ != 0, this.musicId_, other.musicId_ != 0, other.musicId_);
-                this.content_ = (MusicxKuwaMusicSynth$AudioDraftContent) visitor.a((GeneratedMessageLite) this.content_, (GeneratedMessageLite) other.content_);
-                this.step_ = visitor.a(this.step_ != 0, this.step_, other.step_ != 0, other.step_);
-                this.createTime_ = visitor.a(this.createTime_ != 0, this.createTime_, other.createTime_ != 0, other.createTime_);
-                this.updateTime_ = visitor.a(this.updateTime_ != 0, this.updateTime_, other.updateTime_ != 0, other.updateTime_);
-                this.isEdit_ = visitor.a(this.isEdit_ != 0, this.isEdit_, other.isEdit_ != 0, other.isEdit_);
-                this.countAdjust_ = visitor.a(this.countAdjust_, other.countAdjust_);
+                this.id_ = visitor.visitString(this.id_.isEmpty() ^ true, this.id_, other.id_.isEmpty() ^ true, other.id_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                this.name_ = visitor.visitString(this.name_.isEmpty() ^ true, this.name_, other.name_.isEmpty() ^ true, other.name_);
+                this.musicId_ = visitor.visitLong(this.musicId_ != 0, this.musicId_, other.musicId_ != 0, other.musicId_);
+                this.content_ = (MusicxKuwaMusicSynth$AudioDraftContent) visitor.visitMessage((GeneratedMessageLite) this.content_, (GeneratedMessageLite) other.content_);
+                this.step_ = visitor.visitLong(this.step_ != 0, this.step_, other.step_ != 0, other.step_);
+                this.createTime_ = visitor.visitLong(this.createTime_ != 0, this.createTime_, other.createTime_ != 0, other.createTime_);
+                this.updateTime_ = visitor.visitLong(this.updateTime_ != 0, this.updateTime_, other.updateTime_ != 0, other.updateTime_);
+                this.isEdit_ = visitor.visitLong(this.isEdit_ != 0, this.isEdit_, other.isEdit_ != 0, other.isEdit_);
+                this.countAdjust_ = visitor.visitList(this.countAdjust_, other.countAdjust_);
                 // Presence bits are OR-ed in only for the merge visitor, not for other visitors.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -375,17 +375,17 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A tag of 0 means the input is exhausted.
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.id_ = input.w();
+                                this.id_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 26) {
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                             } else if (tag == 32) {
-                                this.musicId_ = input.z();
+                                this.musicId_ = input.readInt64();
                             } else if (tag == 42) {
                                 // If field 5 appears more than once, the later occurrence is
                                 // merged into the content already read rather than replacing it.
@@ -395,43 +395,43 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
                                             this.content_.toBuilder();
                                 }
                                 this.content_ = (MusicxKuwaMusicSynth$AudioDraftContent)
-                                        input.a(MusicxKuwaMusicSynth$AudioDraftContent.parser(), extensionRegistry);
+                                        input.readMessage(MusicxKuwaMusicSynth$AudioDraftContent.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(this.content_);
-                                    this.content_ = subBuilder.W();
+                                    subBuilder.mergeFrom(this.content_);
+                                    this.content_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 48) {
-                                this.step_ = input.z();
+                                this.step_ = input.readInt64();
                             } else if (tag == 64) {
-                                this.createTime_ = input.z();
+                                this.createTime_ = input.readInt64();
                             } else if (tag == 72) {
-                                this.updateTime_ = input.z();
+                                this.updateTime_ = input.readInt64();
                             } else if (tag == 80) {
-                                this.isEdit_ = input.z();
+                                this.isEdit_ = input.readInt64();
                             } else if (tag == 90) {
                                 // The list may be frozen (after makeImmutable or as the shared
                                 // empty list), so a mutable copy is taken before the first append.
-                                if (!this.countAdjust_.d()) {
+                                if (!this.countAdjust_.isModifiable()) {
                                     this.countAdjust_ =
                                             GeneratedMessageLite.mutableCopy(this.countAdjust_);
                                 }
                                 this.countAdjust_.add((MusicxKuwaMusicSynth$LineAdjustInfo)
-                                        input.a(
+                                        input.readMessage(
                                                 MusicxKuwaMusicSynth$LineAdjustInfo.parser(),
                                                 extensionRegistry));
-                            } else if (!input.d(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException exception =
                                 new InvalidProtocolBufferException(e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -494,7 +494,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
     }
 
     public ByteString getIdBytes() {
-        return ByteString.a(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public long getIsEdit() {
@@ -510,7 +510,7 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
     }
 
     public ByteString getNameBytes() {
-        return ByteString.a(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -523,43 +523,43 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
         // explicitly-zero values therefore serialize the same way. These conditions must match
         // writeTo exactly.
         if (!this.id_.isEmpty()) {
-            size = 0 + CodedOutputStream.b(1, getId());
+            size = 0 + CodedOutputStream.computeStringSize(1, getId());
         } else {
             size = 0;
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(2, uid);
+            size += CodedOutputStream.computeInt64Size(2, uid);
         }
         if (!this.name_.isEmpty()) {
-            size += CodedOutputStream.b(3, getName());
+            size += CodedOutputStream.computeStringSize(3, getName());
         }
         long musicId = this.musicId_;
         if (musicId != 0) {
-            size += CodedOutputStream.f(4, musicId);
+            size += CodedOutputStream.computeInt64Size(4, musicId);
         }
         if (this.content_ != null) {
-            size += CodedOutputStream.d(5, getContent());
+            size += CodedOutputStream.computeMessageSize(5, getContent());
         }
         long step = this.step_;
         if (step != 0) {
-            size += CodedOutputStream.f(6, step);
+            size += CodedOutputStream.computeInt64Size(6, step);
         }
         long createTime = this.createTime_;
         if (createTime != 0) {
-            size += CodedOutputStream.f(8, createTime);
+            size += CodedOutputStream.computeInt64Size(8, createTime);
         }
         long updateTime = this.updateTime_;
         if (updateTime != 0) {
-            size += CodedOutputStream.f(9, updateTime);
+            size += CodedOutputStream.computeInt64Size(9, updateTime);
         }
         long isEdit = this.isEdit_;
         if (isEdit != 0) {
-            size += CodedOutputStream.f(10, isEdit);
+            size += CodedOutputStream.computeInt64Size(10, isEdit);
         }
         // Each list element is sized as its own field-11 record, so an empty list adds nothing.
         for (int i = 0; i < this.countAdjust_.size(); i++) {
-            size += CodedOutputStream.d(11, this.countAdjust_.get(i));
+            size += CodedOutputStream.computeMessageSize(11, this.countAdjust_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -585,43 +585,43 @@ public final class MusicxKuwaMusicSynth$AudioDraftInfo extends GeneratedMessageL
     public void writeTo(CodedOutputStream output) throws IOException {
         String id = this.id_;
         if (!id.isEmpty()) {
-            output.a(1, getId());
+            output.writeString(1, getId());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(2, uid);
+            output.writeInt64(2, uid);
         }
         String name = this.name_;
         if (!name.isEmpty()) {
-            output.a(3, getName());
+            output.writeString(3, getName());
         }
         long musicId = this.musicId_;
         if (musicId != 0) {
-            output.c(4, musicId);
+            output.writeInt64(4, musicId);
         }
         // Content is written whenever it is non-null, even if it equals its default instance. This
         // differs from the scalar fields.
         if (this.content_ != null) {
-            output.b(5, getContent());
+            output.writeMessage(5, getContent());
         }
         long step = this.step_;
         if (step != 0) {
-            output.c(6, step);
+            output.writeInt64(6, step);
         }
         long createTime = this.createTime_;
         if (createTime != 0) {
-            output.c(8, createTime);
+            output.writeInt64(8, createTime);
         }
         long updateTime = this.updateTime_;
         if (updateTime != 0) {
-            output.c(9, updateTime);
+            output.writeInt64(9, updateTime);
         }
         long isEdit = this.isEdit_;
         if (isEdit != 0) {
-            output.c(10, isEdit);
+            output.writeInt64(10, isEdit);
         }
         for (int i = 0; i < this.countAdjust_.size(); i++) {
-            output.b(11, this.countAdjust_.get(i));
+            output.writeMessage(11, this.countAdjust_.get(i));
         }
     }
 

@@ -65,7 +65,7 @@ public final class MusicxKuwaMusicSynth$DelArrangeInfoRequest extends GeneratedM
             // This check runs before the assignment. Bytes that are not valid UTF-8 throw, and the
             // previous id stays in place.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.arrangeId_ = value.g();
+            this.arrangeId_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -88,7 +88,7 @@ public final class MusicxKuwaMusicSynth$DelArrangeInfoRequest extends GeneratedM
                 // Presence is judged by non-empty text, so an empty id on either side counts as
                 // unset during a visit.
                 this.arrangeId_ = visitor.visitString(!this.arrangeId_.isEmpty(), this.arrangeId_, !other.arrangeId_.isEmpty(), other.arrangeId_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MAKE_IMMUTABLE:
                 return null;
@@ -115,7 +115,7 @@ public final class MusicxKuwaMusicSynth$DelArrangeInfoRequest extends GeneratedM
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag ends the loop. Tag 10 is (1 << 3) | 2, meaning field 1 with
                         // wire type 2.
                         if (tag != 0) {
@@ -123,10 +123,10 @@ public final class MusicxKuwaMusicSynth$DelArrangeInfoRequest extends GeneratedM
                             if (tag == 10) {
                                 // If field 1 appears more than once, each read overwrites the
                                 // last, so the final occurrence wins.
-                                this.arrangeId_ = input.w();
+                                this.arrangeId_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

@@ -43,7 +43,7 @@ public final class MusicxKuwaMusicSynth$DelArrangeInfoResponse extends Generated
                 // With no fields there is nothing to visit, and the message comes back unchanged.
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MusicxKuwaMusicSynth$DelArrangeInfoResponse other = (MusicxKuwaMusicSynth$DelArrangeInfoResponse) arg1;
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MAKE_IMMUTABLE:
                 return null;
@@ -72,8 +72,8 @@ public final class MusicxKuwaMusicSynth$DelArrangeInfoResponse extends Generated
                     try {
                         // With no declared fields, every nonzero tag goes through the same check.
                         // The loop stops on tag 0 or when that check returns false.
-                        int tag = input.x();
-                        if (tag == 0 || !input.d(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

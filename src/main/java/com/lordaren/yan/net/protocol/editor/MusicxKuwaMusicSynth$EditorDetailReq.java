@@ -107,13 +107,13 @@ public final class MusicxKuwaMusicSynth$EditorDetailReq extends GeneratedMessage
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of input and stops the loop.
                             if (tag != 0) {
                                 // tag 8: field 1 (task_id) as varint
                                 if (tag == 8) {
                                     // 8 is (1 << 3) | 0, which is field number 1 with wire type 0.
-                                    this.taskId_ = input.z();
+                                    this.taskId_ = input.readInt64();
                                     continue;
                                 }
                                 // Unknown fields are skipped, so bytes from a schema with extra
@@ -172,7 +172,7 @@ public final class MusicxKuwaMusicSynth$EditorDetailReq extends GeneratedMessage
         // A zero task id adds no bytes, so the default message has size 0 and serializes to an
         // empty payload.
         if (taskId != 0) {
-            size = 0 + CodedOutputStream.f(1, taskId);
+            size = 0 + CodedOutputStream.computeInt64Size(1, taskId);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -188,7 +188,7 @@ public final class MusicxKuwaMusicSynth$EditorDetailReq extends GeneratedMessage
         // Must skip exactly the zero value that getSerializedSize leaves out, or the written bytes
         // would not match the reported size.
         if (taskId != 0) {
-            output.c(1, taskId);
+            output.writeInt64(1, taskId);
         }
     }
 

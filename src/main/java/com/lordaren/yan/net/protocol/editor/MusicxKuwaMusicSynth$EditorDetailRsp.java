@@ -68,7 +68,6 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.taskId_ = 0;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<MusicxKuwaMusicSynth$PitchList> getPitchListList() {
         return this.pitchList_;
     }
@@ -77,12 +76,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         return this.pitchList_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getPitchListCount() {
         return this.pitchList_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public MusicxKuwaMusicSynth$PitchList getPitchList(int index) {
         return this.pitchList_.get(index);
     }
@@ -132,19 +129,19 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         throw new NullPointerException();
     }
 
-    private void setPitchList(int index, MusicxKuwaMusicSynth$PitchList.PitchListBuilder builderForValue) {
+    private void setPitchList(int index, MusicxKuwaMusicSynth$PitchList.Builder builderForValue) {
         ensurePitchListIsMutable();
-        this.pitchList_.set(index, builderForValue.S());
+        this.pitchList_.set(index, builderForValue.build());
     }
 
-    private void addPitchList(MusicxKuwaMusicSynth$PitchList.PitchListBuilder builderForValue) {
+    private void addPitchList(MusicxKuwaMusicSynth$PitchList.Builder builderForValue) {
         ensurePitchListIsMutable();
-        this.pitchList_.add(builderForValue.S());
+        this.pitchList_.add(builderForValue.build());
     }
 
-    private void addPitchList(int index, MusicxKuwaMusicSynth$PitchList.PitchListBuilder builderForValue) {
+    private void addPitchList(int index, MusicxKuwaMusicSynth$PitchList.Builder builderForValue) {
         ensurePitchListIsMutable();
-        this.pitchList_.add(index, builderForValue.S());
+        this.pitchList_.add(index, builderForValue.build());
     }
 
     private void addAllPitchList(Iterable<? extends MusicxKuwaMusicSynth$PitchList> values) {
@@ -165,17 +162,14 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.pitchList_.remove(index);
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<Double> getF0AiList() {
         return this.f0Ai_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getF0AiCount() {
         return this.f0Ai_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public double getF0Ai(int index) {
         return this.f0Ai_.getDouble(index);
     }
@@ -205,17 +199,14 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.f0Ai_ = GeneratedMessageLite.emptyDoubleList();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<Double> getF0DrawList() {
         return this.f0Draw_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getF0DrawCount() {
         return this.f0Draw_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public double getF0Draw(int index) {
         return this.f0Draw_.getDouble(index);
     }
@@ -245,12 +236,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.f0Draw_ = GeneratedMessageLite.emptyDoubleList();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public String getDownUrl() {
         return this.downUrl_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public ByteString getDownUrlBytes() {
         return ByteString.copyFromUtf8(this.downUrl_);
     }
@@ -283,12 +272,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         throw new NullPointerException();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public String getOnlineUrl() {
         return this.onlineUrl_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public ByteString getOnlineUrlBytes() {
         return ByteString.copyFromUtf8(this.onlineUrl_);
     }
@@ -314,17 +301,14 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         throw new NullPointerException();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<Double> getVolumeDataList() {
         return this.volumeData_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getVolumeDataCount() {
         return this.volumeData_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public double getVolumeData(int index) {
         return this.volumeData_.getDouble(index);
     }
@@ -354,17 +338,14 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.volumeData_ = GeneratedMessageLite.emptyDoubleList();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<Double> getTensionDataList() {
         return this.tensionData_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getTensionDataCount() {
         return this.tensionData_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public double getTensionData(int index) {
         return this.tensionData_.getDouble(index);
     }
@@ -394,7 +375,6 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.tensionData_ = GeneratedMessageLite.emptyDoubleList();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<MusicxKuwaMusicSynth$EditorXY> getVolumeXyList() {
         return this.volumeXy_;
     }
@@ -403,12 +383,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         return this.volumeXy_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getVolumeXyCount() {
         return this.volumeXy_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public MusicxKuwaMusicSynth$EditorXY getVolumeXy(int index) {
         return this.volumeXy_.get(index);
     }
@@ -450,19 +428,19 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         throw new NullPointerException();
     }
 
-    private void setVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void setVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureVolumeXyIsMutable();
-        this.volumeXy_.set(index, builderForValue.S());
+        this.volumeXy_.set(index, builderForValue.build());
     }
 
-    private void addVolumeXy(MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addVolumeXy(MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureVolumeXyIsMutable();
-        this.volumeXy_.add(builderForValue.S());
+        this.volumeXy_.add(builderForValue.build());
     }
 
-    private void addVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureVolumeXyIsMutable();
-        this.volumeXy_.add(index, builderForValue.S());
+        this.volumeXy_.add(index, builderForValue.build());
     }
 
     private void addAllVolumeXy(Iterable<? extends MusicxKuwaMusicSynth$EditorXY> values) {
@@ -479,7 +457,6 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         this.volumeXy_.remove(index);
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public List<MusicxKuwaMusicSynth$EditorXY> getTensionXyList() {
         return this.tensionXy_;
     }
@@ -488,12 +465,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         return this.tensionXy_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public int getTensionXyCount() {
         return this.tensionXy_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.editor.EditorDetailRspOrBuilder
     public MusicxKuwaMusicSynth$EditorXY getTensionXy(int index) {
         return this.tensionXy_.get(index);
     }
@@ -535,19 +510,19 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         throw new NullPointerException();
     }
 
-    private void setTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void setTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureTensionXyIsMutable();
-        this.tensionXy_.set(index, builderForValue.S());
+        this.tensionXy_.set(index, builderForValue.build());
     }
 
-    private void addTensionXy(MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addTensionXy(MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureTensionXyIsMutable();
-        this.tensionXy_.add(builderForValue.S());
+        this.tensionXy_.add(builderForValue.build());
     }
 
-    private void addTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureTensionXyIsMutable();
-        this.tensionXy_.add(index, builderForValue.S());
+        this.tensionXy_.add(index, builderForValue.build());
     }
 
     private void addAllTensionXy(Iterable<? extends MusicxKuwaMusicSynth$EditorXY> values) {
@@ -573,12 +548,12 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         // A taskId of 0 is not written, so after a round trip a zero id and an absent one look the
         // same.
         if (j != 0) {
-            output.c(1, j);
+            output.writeInt64(1, j);
         }
         // Fields are written in ascending field-number order, each repeated element with its own
         // tag. The doubles are not packed, even though parsing accepts packed input.
         for (int i = 0; i < this.pitchList_.size(); i++) {
-            output.b(2, this.pitchList_.get(i));
+            output.writeMessage(2, this.pitchList_.get(i));
         }
         for (int i2 = 0; i2 < this.f0Ai_.size(); i2++) {
             output.writeDouble(3, this.f0Ai_.getDouble(i2));
@@ -600,10 +575,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
             output.writeDouble(8, this.tensionData_.getDouble(i5));
         }
         for (int i6 = 0; i6 < this.volumeXy_.size(); i6++) {
-            output.b(9, this.volumeXy_.get(i6));
+            output.writeMessage(9, this.volumeXy_.get(i6));
         }
         for (int i7 = 0; i7 < this.tensionXy_.size(); i7++) {
-            output.b(10, this.tensionXy_.get(i7));
+            output.writeMessage(10, this.tensionXy_.get(i7));
         }
     }
 
@@ -618,10 +593,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         long j = this.taskId_;
         int size2 = 0;
         if (j != 0) {
-            size2 = 0 + CodedOutputStream.f(1, j);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         for (int i = 0; i < this.pitchList_.size(); i++) {
-            size2 += CodedOutputStream.d(2, this.pitchList_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.pitchList_.get(i));
         }
         // Each repeated double is sized as one tag byte plus 8 data bytes, which matches the
         // unpacked form writeTo uses: 3 values in f0Ai add 3 × (1 + 8) = 27 bytes. The single tag
@@ -637,10 +612,10 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
         // above.
         int size4 = size3 + (getVolumeDataList().size() * 8) + (getVolumeDataList().size() * 1) + (getTensionDataList().size() * 8) + (getTensionDataList().size() * 1);
         for (int i2 = 0; i2 < this.volumeXy_.size(); i2++) {
-            size4 += CodedOutputStream.d(9, this.volumeXy_.get(i2));
+            size4 += CodedOutputStream.computeMessageSize(9, this.volumeXy_.get(i2));
         }
         for (int i3 = 0; i3 < this.tensionXy_.size(); i3++) {
-            size4 += CodedOutputStream.d(10, this.tensionXy_.get(i3));
+            size4 += CodedOutputStream.computeMessageSize(10, this.tensionXy_.get(i3));
         }
         this.memoizedSerializedSize = size4;
         return size4;
@@ -693,7 +668,7 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
     public static EditorDetailRspBuilder newBuilder(MusicxKuwaMusicSynth$EditorDetailRsp prototype) {
         // Starts from the default instance and merges the prototype into it, so lists are copied
         // by concatenation onto empty ones.
-        return (EditorDetailRspBuilder) ((EditorDetailRspBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (EditorDetailRspBuilder) ((EditorDetailRspBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class EditorDetailRspBuilder extends GeneratedMessageLite.Builder<MusicxKuwaMusicSynth$EditorDetailRsp, EditorDetailRspBuilder> implements EditorDetailRspOrBuilder {
@@ -758,7 +733,7 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
                 // DEFAULT_INSTANCE rather than this.
                 while (!z) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A zero tag never names a field, because field numbers start at 1, so
                             // it ends the loop.
@@ -766,7 +741,7 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
                                 z = true;
                                 break;
                             case 8:
-                                this.taskId_ = input.z();
+                                this.taskId_ = input.readInt64();
                                 break;
                             // Each occurrence of tag 18 adds one PitchList. The list is copied
                             // first if it is still the shared immutable instance.
@@ -786,18 +761,18 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
                             // the same field as single fixed64 values. Both forms land in the same
                             // list, so a sender may use either encoding.
                             case 26:
-                                int limit = input.c(input.o());
-                                if (!this.f0Ai_.isModifiable() && input.a() > 0) {
+                                int limit = input.pushLimit(input.readRawVarint32());
+                                if (!this.f0Ai_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     // Capacity grows by the byte figure divided by 8, the width of
                                     // one double: 24 bytes reserve room for 3 more values. The
                                     // copy is skipped for an empty run and for a list that is
                                     // already mutable.
-                                    this.f0Ai_ = this.f0Ai_.mutableCopyWithCapacity(this.f0Ai_.size() + (input.a() / 8));
+                                    this.f0Ai_ = this.f0Ai_.mutableCopyWithCapacity(this.f0Ai_.size() + (input.getBytesUntilLimit() / 8));
                                 }
-                                while (input.a() > 0) {
+                                while (input.getBytesUntilLimit() > 0) {
                                     this.f0Ai_.addDouble(input.readDouble());
                                 }
-                                input.b(limit);
+                                input.popLimit(limit);
                                 break;
                             case 33:
                                 if (!this.f0Draw_.isModifiable()) {
@@ -806,22 +781,22 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
                                 this.f0Draw_.addDouble(input.readDouble());
                                 break;
                             case 34:
-                                int limit2 = input.c(input.o());
-                                if (!this.f0Draw_.isModifiable() && input.a() > 0) {
-                                    this.f0Draw_ = this.f0Draw_.mutableCopyWithCapacity(this.f0Draw_.size() + (input.a() / 8));
+                                int limit2 = input.pushLimit(input.readRawVarint32());
+                                if (!this.f0Draw_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.f0Draw_ = this.f0Draw_.mutableCopyWithCapacity(this.f0Draw_.size() + (input.getBytesUntilLimit() / 8));
                                 }
-                                while (input.a() > 0) {
+                                while (input.getBytesUntilLimit() > 0) {
                                     this.f0Draw_.addDouble(input.readDouble());
                                 }
-                                input.b(limit2);
+                                input.popLimit(limit2);
                                 break;
                             // A repeated occurrence of tag 42 or 50 replaces the earlier string
                             // (last one wins), whereas message tags 18, 74 and 82 append.
                             case 42:
-                                this.downUrl_ = input.w();
+                                this.downUrl_ = input.readStringRequireUtf8();
                                 break;
                             case 50:
-                                this.onlineUrl_ = input.w();
+                                this.onlineUrl_ = input.readStringRequireUtf8();
                                 break;
                             case 57:
                                 if (!this.volumeData_.isModifiable()) {
@@ -830,14 +805,14 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
                                 this.volumeData_.addDouble(input.readDouble());
                                 break;
                             case 58:
-                                int limit3 = input.c(input.o());
-                                if (!this.volumeData_.isModifiable() && input.a() > 0) {
-                                    this.volumeData_ = this.volumeData_.mutableCopyWithCapacity(this.volumeData_.size() + (input.a() / 8));
+                                int limit3 = input.pushLimit(input.readRawVarint32());
+                                if (!this.volumeData_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.volumeData_ = this.volumeData_.mutableCopyWithCapacity(this.volumeData_.size() + (input.getBytesUntilLimit() / 8));
                                 }
-                                while (input.a() > 0) {
+                                while (input.getBytesUntilLimit() > 0) {
                                     this.volumeData_.addDouble(input.readDouble());
                                 }
-                                input.b(limit3);
+                                input.popLimit(limit3);
                                 break;
                             case 65:
                                 if (!this.tensionData_.isModifiable()) {
@@ -846,14 +821,14 @@ public final class MusicxKuwaMusicSynth$EditorDetailRsp extends GeneratedMessage
                                 this.tensionData_.addDouble(input.readDouble());
                                 break;
                             case 66:
-                                int limit4 = input.c(input.o());
-                                if (!this.tensionData_.isModifiable() && input.a() > 0) {
-                                    this.tensionData_ = this.tensionData_.mutableCopyWithCapacity(this.tensionData_.size() + (input.a() / 8));
+                                int limit4 = input.pushLimit(input.readRawVarint32());
+                                if (!this.tensionData_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                    this.tensionData_ = this.tensionData_.mutableCopyWithCapacity(this.tensionData_.size() + (input.getBytesUntilLimit() / 8));
                                 }
-                                while (input.a() > 0) {
+                                while (input.getBytesUntilLimit() > 0) {
                                     this.tensionData_.addDouble(input.readDouble());
                                 }
-                                input.b(limit4);
+                                input.popLimit(limit4);
                                 break;
                             case 74:
                                 if (!this.volumeXy_.isModifiable()) {

@@ -716,12 +716,12 @@ public final class MusicxKuwaMusicSynth$EditorSynthReq extends GeneratedMessageL
         this.pitchList_.set(index, builderForValue.build());
     }
 
-    private void setTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void setTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureTensionXyIsMutable();
         this.tensionXy_.set(index, builderForValue.build());
     }
 
-    private void setVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void setVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureVolumeXyIsMutable();
         this.volumeXy_.set(index, builderForValue.build());
     }
@@ -739,12 +739,12 @@ public final class MusicxKuwaMusicSynth$EditorSynthReq extends GeneratedMessageL
         this.pitchList_.add(builderForValue.build());
     }
 
-    private void addTensionXy(MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addTensionXy(MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureTensionXyIsMutable();
         this.tensionXy_.add(builderForValue.build());
     }
 
-    private void addVolumeXy(MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addVolumeXy(MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureVolumeXyIsMutable();
         this.volumeXy_.add(builderForValue.build());
     }
@@ -762,12 +762,12 @@ public final class MusicxKuwaMusicSynth$EditorSynthReq extends GeneratedMessageL
         this.pitchList_.add(index, builderForValue.build());
     }
 
-    private void addTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addTensionXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureTensionXyIsMutable();
         this.tensionXy_.add(index, builderForValue.build());
     }
 
-    private void addVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.EditorXYBuilder builderForValue) {
+    private void addVolumeXy(int index, MusicxKuwaMusicSynth$EditorXY.Builder builderForValue) {
         ensureVolumeXyIsMutable();
         this.volumeXy_.add(index, builderForValue.build());
     }

@@ -107,13 +107,13 @@ public final class MusicxKuwaMusicSynth$EditorSynthResultReq extends GeneratedMe
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A tag of 0 signals end of input.
                             if (tag != 0) {
                                 // tag 8: field 1 (task_id) as varint
                                 if (tag == 8) {
                                     // Tag 8 is (1 << 3) | 0, which means field 1 with wire type 0.
-                                    this.taskId_ = input.z();
+                                    this.taskId_ = input.readInt64();
                                     continue;
                                 }
                                 // Unrecognised fields are skipped rather than rejected, so the
@@ -171,7 +171,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthResultReq extends GeneratedMe
         long taskId = this.taskId_;
         // A zero task id contributes no bytes, so an unset message measures 0.
         if (taskId != 0) {
-            size = 0 + CodedOutputStream.f(1, taskId);
+            size = 0 + CodedOutputStream.computeInt64Size(1, taskId);
         }
         // Caches the size so later calls avoid recomputing it.
         this.memoizedSerializedSize = size;
@@ -188,7 +188,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthResultReq extends GeneratedMe
         // Must mirror the zero check in getSerializedSize so the written length equals the
         // reported size.
         if (taskId != 0) {
-            output.c(1, taskId);
+            output.writeInt64(1, taskId);
         }
     }
 

@@ -151,7 +151,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthResultRsp extends
             throws IOException {
         // A state of 0 is not written, so a reader cannot tell an explicit 0 from an absent field.
         if (state_ != 0) {
-            output.e(1, state_);
+            output.writeUInt32(1, state_);
         }
         // Fields go out in ascending field-number order. getSerializedSize must skip exactly the
         // fields skipped here, or the size it reports will not match the bytes written.
@@ -172,7 +172,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthResultRsp extends
 
         size = 0;
         if (state_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.i(1, state_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, state_);
         }
         if (!downUrl_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDownUrl());
@@ -319,19 +319,19 @@ public final class MusicxKuwaMusicSynth$EditorSynthResultRsp extends
                             // last value read wins.
                             case 8: {
 
-                                state_ = input.y();
+                                state_ = input.readUInt32();
                                 break;
                             }
                             // 18 = field 2 << 3 | wire type 2 (length-delimited). Case 26 below is
                             // field 3 with the same wire type.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 downUrl_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 onlineUrl_ = s;
                                 break;

@@ -286,13 +286,13 @@ public final class MusicxKuwaMusicSynth$EditorSynthRsp extends
                             // 2 with the same wire type. When a tag repeats, the later string
                             // replaces the earlier one.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 taskId_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 paramId_ = s;
                                 break;

@@ -256,14 +256,14 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A later occurrence
                             // replaces an earlier one.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 paramId_ = s;
                                 break;
                             }
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A later occurrence
                             // replaces an earlier one.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 taskId_ = s;
                                 break;
                             }

@@ -47,7 +47,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusRsp extends com.google.
         // Must use the same condition as getSerializedSize, or the cached size will not match the
         // bytes written.
         if (status_ != 0L) {
-            output.c(1, status_);
+            output.writeInt64(1, status_);
         }
     }
 
@@ -63,7 +63,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusRsp extends com.google.
         size = 0;
         if (status_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, status_);
+                    .computeInt64Size(1, status_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -150,7 +150,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusRsp extends com.google.
                             // occurrence replaces the earlier value.
                             case 8: {
 
-                                status_ = input.z();
+                                status_ = input.readInt64();
                                 break;
                             }
                         }

@@ -99,10 +99,10 @@ import java.io.InputStream;
             // Must test the same conditions as getSerializedSize, or the computed size disagrees
             // with the bytes written.
             if (x_ != 0) {
-                output.e(1, x_);
+                output.writeUInt32(1, x_);
             }
             if (y_ != 0) {
-                output.e(2, y_);
+                output.writeUInt32(2, y_);
             }
             // An empty pinyin is not written, and a missing field 3 reads back as empty, so
             // "unset" and "set to empty" cannot be told apart.
@@ -120,10 +120,10 @@ import java.io.InputStream;
 
             size = 0;
             if (x_ != 0) {
-                size += com.google.protobuf.CodedOutputStream.i(1, x_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, x_);
             }
             if (y_ != 0) {
-                size += com.google.protobuf.CodedOutputStream.i(2, y_);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, y_);
             }
             if (!pinyin_.isEmpty()) {
                 // Tag byte, length, then the UTF-8 bytes. For example, "abc" costs 1 + 1 + 3 = 5
@@ -279,18 +279,18 @@ import java.io.InputStream;
                                 // tag overwrites, so the last value wins.
                                 case 8: {
 
-                                    x_ = input.y();
+                                    x_ = input.readUInt32();
                                     break;
                                 }
                                 // 16 is (2 << 3) | 0, field 2 as a varint.
                                 case 16: {
 
-                                    y_ = input.y();
+                                    y_ = input.readUInt32();
                                     break;
                                 }
                                 // 26 is (3 << 3) | 2, field 3 as a length-delimited string.
                                 case 26: {
-                                    String s = input.w();
+                                    String s = input.readStringRequireUtf8();
 
                                     pinyin_ = s;
                                     break;

@@ -16,15 +16,15 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
     private static final MusicxKuwaMusicSynth$GetArrangeDetailResponse DEFAULT_INSTANCE;
     public static final int EDIT_INFO_FIELD_NUMBER = 3;
     public static final int MUSIC_INFO_FIELD_NUMBER = 2;
-    private static volatile com.google.protobuf.a0<MusicxKuwaMusicSynth$GetArrangeDetailResponse> PARSER = null;
+    private static volatile com.google.protobuf.Parser<MusicxKuwaMusicSynth$GetArrangeDetailResponse> PARSER = null;
     public static final int PATCH_LIST_FIELD_NUMBER = 4;
     private MusicxKuwaMusicSynth$MusicArrangeInfo arrangeInfo_;
     private int bitField0_;
     private MusicxKuwaMusicSynth$MusicEditInfo editInfo_;
     private MusicxKuwaMusicSynth$MusicBasicInfo musicInfo_;
-    private com.google.protobuf.p.h_2<com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList> patchList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList> patchList_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class GetArrangeDetailResponseBuilder extends GeneratedMessageLite.b_2<MusicxKuwaMusicSynth$GetArrangeDetailResponse, com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetArrangeDetailResponse.GetArrangeDetailResponseBuilder> implements com.lordaren.yan.net.protocol.editor.GetArrangeDetailResponseOrBuilder {
+    public static final class GetArrangeDetailResponseBuilder extends GeneratedMessageLite.Builder<MusicxKuwaMusicSynth$GetArrangeDetailResponse, com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetArrangeDetailResponse.GetArrangeDetailResponseBuilder> implements com.lordaren.yan.net.protocol.editor.GetArrangeDetailResponseOrBuilder {
         private GetArrangeDetailResponseBuilder() {
             // Reads DEFAULT_INSTANCE, so no builder may be created before the static block below
             // has assigned it.
@@ -49,7 +49,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
      */
     private void addAllPatchList(Iterable<? extends com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList> iterable) {
         ensurePatchListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.patchList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.patchList_);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
      * changes the list calls this first.
      */
     private void ensurePatchListIsMutable() {
-        if (!this.patchList_.d()) {
+        if (!this.patchList_.isModifiable()) {
             this.patchList_ = GeneratedMessageLite.mutableCopy(this.patchList_);
         }
     }
@@ -109,9 +109,9 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
         if (current == null || current == MusicxKuwaMusicSynth$MusicArrangeInfo.getDefaultInstance()) {
             this.arrangeInfo_ = arrangeInfo;
         } else {
-            GeneratedMessageLite.b_2 builder = MusicxKuwaMusicSynth$MusicArrangeInfo.newBuilder(this.arrangeInfo_);
-            builder.b(arrangeInfo);
-            this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) ((com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicArrangeInfo.Builder) builder).W();
+            GeneratedMessageLite.Builder builder = MusicxKuwaMusicSynth$MusicArrangeInfo.newBuilder(this.arrangeInfo_);
+            builder.mergeFrom(arrangeInfo);
+            this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) ((com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicArrangeInfo.Builder) builder).buildPartial();
         }
     }
 
@@ -120,9 +120,9 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
         if (current == null || current == MusicxKuwaMusicSynth$MusicEditInfo.getDefaultInstance()) {
             this.editInfo_ = editInfo;
         } else {
-            GeneratedMessageLite.b_2 builder = MusicxKuwaMusicSynth$MusicEditInfo.newBuilder(this.editInfo_);
-            builder.b(editInfo);
-            this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) ((com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicEditInfo.MusicEditInfoBuilder) builder).W();
+            GeneratedMessageLite.Builder builder = MusicxKuwaMusicSynth$MusicEditInfo.newBuilder(this.editInfo_);
+            builder.mergeFrom(editInfo);
+            this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) ((com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicEditInfo.MusicEditInfoBuilder) builder).buildPartial();
         }
     }
 
@@ -131,9 +131,9 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
         if (current == null || current == MusicxKuwaMusicSynth$MusicBasicInfo.getDefaultInstance()) {
             this.musicInfo_ = musicBasicInfo;
         } else {
-            GeneratedMessageLite.b_2 builder = MusicxKuwaMusicSynth$MusicBasicInfo.newBuilder(this.musicInfo_);
-            builder.b(musicBasicInfo);
-            this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) ((com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicBasicInfo.Builder) builder).W();
+            GeneratedMessageLite.Builder builder = MusicxKuwaMusicSynth$MusicBasicInfo.newBuilder(this.musicInfo_);
+            builder.mergeFrom(musicBasicInfo);
+            this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) ((com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicBasicInfo.Builder) builder).buildPartial();
         }
     }
 
@@ -145,11 +145,11 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.f_2 data) throws com.google.protobuf.q {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.google.protobuf.a0<MusicxKuwaMusicSynth$GetArrangeDetailResponse> parser() {
+    public static com.google.protobuf.Parser<MusicxKuwaMusicSynth$GetArrangeDetailResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -195,7 +195,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MusicxKuwaMusicSynth$GetArrangeDetailResponse();
@@ -206,89 +206,89 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
             case MAKE_IMMUTABLE:
                 // Only the list is handled, because the three message fields are only ever
                 // reassigned in this class and never changed in place.
-                this.patchList_.c();
+                this.patchList_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new GetArrangeDetailResponseBuilder();
             case VISIT:
-                GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MusicxKuwaMusicSynth$GetArrangeDetailResponse other = (MusicxKuwaMusicSynth$GetArrangeDetailResponse) arg1;
-                this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) visitor.a(this.arrangeInfo_, other.arrangeInfo_);
-                this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) visitor.a(this.musicInfo_, other.musicInfo_);
-                this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) visitor.a(this.editInfo_, other.editInfo_);
-                this.patchList_ = visitor.a(this.patchList_, other.patchList_);
+                this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) visitor.visitMessage(this.arrangeInfo_, other.arrangeInfo_);
+                this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) visitor.visitMessage(this.musicInfo_, other.musicInfo_);
+                this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) visitor.visitMessage(this.editInfo_, other.editInfo_);
+                this.patchList_ = visitor.visitList(this.patchList_, other.patchList_);
                 // bitField0_ is combined only for this one visitor. The four fields above are
                 // visited for every visitor.
-                if (visitor == GeneratedMessageLite.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-                com.google.protobuf.l_2 extensionRegistry = (com.google.protobuf.l_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 try {
                     // Tags: 10 arrangeInfo, 18 musicInfo, 26 editInfo, 34 patchList; 0 ends the input.
                     while (!done) {
                         // Tag values follow the protobuf wire rule field number × 8 + 2 for
                         // length-delimited data. For example, field 4 gives 4 × 8 + 2 = 34.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                GeneratedMessageLite.b_2 builder = null;
+                                GeneratedMessageLite.Builder builder = null;
                                 // A repeated occurrence of a message field is merged into the
                                 // value already read, not swapped for it. The builder must be
                                 // taken before the new value overwrites the field.
                                 if (this.arrangeInfo_ != null) {
                                     builder = (com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicArrangeInfo.Builder) this.arrangeInfo_.toBuilder();
                                 }
-                                this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) input.a(MusicxKuwaMusicSynth$MusicArrangeInfo.parser(), extensionRegistry);
+                                this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) input.readMessage(MusicxKuwaMusicSynth$MusicArrangeInfo.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.arrangeInfo_);
-                                    this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) builder.W();
+                                    builder.mergeFrom(this.arrangeInfo_);
+                                    this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) builder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                GeneratedMessageLite.b_2 builder = null;
+                                GeneratedMessageLite.Builder builder = null;
                                 if (this.musicInfo_ != null) {
                                     builder = (com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicBasicInfo.Builder) this.musicInfo_.toBuilder();
                                 }
-                                this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) input.a(MusicxKuwaMusicSynth$MusicBasicInfo.parser(), extensionRegistry);
+                                this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) input.readMessage(MusicxKuwaMusicSynth$MusicBasicInfo.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.musicInfo_);
-                                    this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) builder.W();
+                                    builder.mergeFrom(this.musicInfo_);
+                                    this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) builder.buildPartial();
                                 }
                             } else if (tag == 26) {
-                                GeneratedMessageLite.b_2 builder = null;
+                                GeneratedMessageLite.Builder builder = null;
                                 if (this.editInfo_ != null) {
                                     builder = (com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicEditInfo.MusicEditInfoBuilder) this.editInfo_.toBuilder();
                                 }
-                                this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) input.a(MusicxKuwaMusicSynth$MusicEditInfo.parser(), extensionRegistry);
+                                this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) input.readMessage(MusicxKuwaMusicSynth$MusicEditInfo.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.editInfo_);
-                                    this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) builder.W();
+                                    builder.mergeFrom(this.editInfo_);
+                                    this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) builder.buildPartial();
                                 }
                             } else if (tag == 34) {
                                 // Each tag 34 appends exactly one element. Duplicates are kept, in
                                 // wire order.
-                                if (!this.patchList_.d()) {
+                                if (!this.patchList_.isModifiable()) {
                                     this.patchList_ = GeneratedMessageLite.mutableCopy(this.patchList_);
                                 }
-                                this.patchList_.add((MusicxKuwaMusicSynth$PitchList) input.a(MusicxKuwaMusicSynth$PitchList.parser(), extensionRegistry));
-                            } else if (!input.d(tag)) {
+                                this.patchList_.add((MusicxKuwaMusicSynth$PitchList) input.readMessage(MusicxKuwaMusicSynth$PitchList.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
                     }
-                } catch (com.google.protobuf.q e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    // The IOException's message is carried into a com.google.protobuf.q, so both
+                    // The IOException's message is carried into a com.google.protobuf.InvalidProtocolBufferException, so both
                     // catch paths throw a RuntimeException wrapping the same exception type.
-                    com.google.protobuf.q exception = new com.google.protobuf.q(e.getMessage());
-                    exception.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    exception.setUnfinishedMessage(this);
                     throw new RuntimeException(exception);
                 }
                 break;
@@ -300,7 +300,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
                 if (PARSER == null) {
                     synchronized (MusicxKuwaMusicSynth$GetArrangeDetailResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.c_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -360,16 +360,16 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
         if (arrangeInfo != null) {
             // Unset fields add nothing. Each list element is sized separately under field 4,
             // matching the order and the null checks in writeTo.
-            size = 0 + com.google.protobuf.h_2.d(1, getArrangeInfo());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getArrangeInfo());
         }
         if (this.musicInfo_ != null) {
-            size += com.google.protobuf.h_2.d(2, getMusicInfo());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getMusicInfo());
         }
         if (this.editInfo_ != null) {
-            size += com.google.protobuf.h_2.d(3, getEditInfo());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getEditInfo());
         }
         for (int i = 0; i < this.patchList_.size(); i++) {
-            size += com.google.protobuf.h_2.d(4, this.patchList_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.patchList_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -388,20 +388,20 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
     }
 
     @Override
-    public void writeTo(com.google.protobuf.h_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and unset ones are skipped. A field set to its
         // default instance is still written, because only null is skipped.
         if (this.arrangeInfo_ != null) {
-            output.b(1, getArrangeInfo());
+            output.writeMessage(1, getArrangeInfo());
         }
         if (this.musicInfo_ != null) {
-            output.b(2, getMusicInfo());
+            output.writeMessage(2, getMusicInfo());
         }
         if (this.editInfo_ != null) {
-            output.b(3, getEditInfo());
+            output.writeMessage(3, getEditInfo());
         }
         for (int i = 0; i < this.patchList_.size(); i++) {
-            output.b(4, this.patchList_.get(i));
+            output.writeMessage(4, this.patchList_.get(i));
         }
     }
 
@@ -410,20 +410,20 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
      * the prototype object.
      */
     public static com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetArrangeDetailResponse.GetArrangeDetailResponseBuilder newBuilder(MusicxKuwaMusicSynth$GetArrangeDetailResponse prototype) {
-        GeneratedMessageLite.b_2 builder = (com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetArrangeDetailResponse.GetArrangeDetailResponseBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        GeneratedMessageLite.Builder builder = (com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetArrangeDetailResponse.GetArrangeDetailResponseBuilder) DEFAULT_INSTANCE.toBuilder();
+        builder.mergeFrom(prototype);
         return (com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetArrangeDetailResponse.GetArrangeDetailResponseBuilder) builder;
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.f_2 data, com.google.protobuf.l_2 extensionRegistry) throws com.google.protobuf.q {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(byte[] data) throws com.google.protobuf.q {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -431,15 +431,15 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
      * There is no null check on the builder here, unlike the setter that takes a message.
      */
     private void setArrangeInfo(com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicArrangeInfo.Builder builder) {
-        this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) builder.S();
+        this.arrangeInfo_ = (MusicxKuwaMusicSynth$MusicArrangeInfo) builder.build();
     }
 
     private void setEditInfo(com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicEditInfo.MusicEditInfoBuilder musicEditInfoBuilder) {
-        this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) musicEditInfoBuilder.S();
+        this.editInfo_ = (MusicxKuwaMusicSynth$MusicEditInfo) musicEditInfoBuilder.build();
     }
 
     private void setMusicInfo(com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicBasicInfo.Builder builder) {
-        this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) builder.S();
+        this.musicInfo_ = (MusicxKuwaMusicSynth$MusicBasicInfo) builder.build();
     }
 
     private void addPatchList(int i, com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList pitchList) {
@@ -451,38 +451,38 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailResponse extends Generat
         throw new NullPointerException();
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(byte[] data, com.google.protobuf.l_2 extensionRegistry) throws com.google.protobuf.q {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setPatchList(int i, com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList.Builder builder) {
         ensurePatchListIsMutable();
-        this.patchList_.set(i, (MusicxKuwaMusicSynth$PitchList) builder.S());
+        this.patchList_.set(i, (MusicxKuwaMusicSynth$PitchList) builder.build());
     }
 
     public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(InputStream inputStream) throws IOException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(InputStream inputStream, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     private void addPatchList(com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList.Builder builder) {
         ensurePatchListIsMutable();
-        this.patchList_.add((MusicxKuwaMusicSynth$PitchList) builder.S());
+        this.patchList_.add((MusicxKuwaMusicSynth$PitchList) builder.build());
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.g_2 input) throws IOException {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.g_2 input, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static MusicxKuwaMusicSynth$GetArrangeDetailResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MusicxKuwaMusicSynth$GetArrangeDetailResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addPatchList(int i, com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PitchList.Builder builder) {
         ensurePatchListIsMutable();
-        this.patchList_.add(i, (MusicxKuwaMusicSynth$PitchList) builder.S());
+        this.patchList_.add(i, (MusicxKuwaMusicSynth$PitchList) builder.build());
     }
 }

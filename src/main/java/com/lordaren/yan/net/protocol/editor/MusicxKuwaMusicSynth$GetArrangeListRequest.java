@@ -102,7 +102,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeListRequest extends GeneratedM
                 boolean otherHasCount = other.count_ != 0;
                 int otherCount = other.count_;
                 this.count_ = visitor.visitInt(hasCount, mineCount, otherHasCount, otherCount);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -110,7 +110,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeListRequest extends GeneratedM
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag ends the loop, and so does any tag the last branch rejects.
                         // Tags for other fields go to that branch.
                         if (tag != 0) {
@@ -118,12 +118,12 @@ public final class MusicxKuwaMusicSynth$GetArrangeListRequest extends GeneratedM
                             // 16 is field 2 the same way, since (2 << 3) | 0 = 16. These literals
                             // must change together with START_FIELD_NUMBER and COUNT_FIELD_NUMBER.
                             if (tag == 8) {
-                                this.start_ = input.y();
+                                this.start_ = input.readUInt32();
                                 continue;
                             } else if (tag == 16) {
-                                this.count_ = input.y();
+                                this.count_ = input.readUInt32();
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -174,11 +174,11 @@ public final class MusicxKuwaMusicSynth$GetArrangeListRequest extends GeneratedM
         // Zero fields are left out of the size. An all-default message measures 0 bytes, and with
         // start = 5 and count = 0 only field 1 is counted.
         if (start != 0) {
-            size2 = 0 + CodedOutputStream.i(1, start);
+            size2 = 0 + CodedOutputStream.computeUInt32Size(1, start);
         }
         int count = this.count_;
         if (count != 0) {
-            size2 += CodedOutputStream.i(2, count);
+            size2 += CodedOutputStream.computeUInt32Size(2, count);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -194,11 +194,11 @@ public final class MusicxKuwaMusicSynth$GetArrangeListRequest extends GeneratedM
         // This must mirror getSerializedSize: the same fields, the same zero skipping, written in
         // field order 1 then 2.
         if (start != 0) {
-            output.e(1, start);
+            output.writeUInt32(1, start);
         }
         int count = this.count_;
         if (count != 0) {
-            output.e(2, count);
+            output.writeUInt32(2, count);
         }
     }
 

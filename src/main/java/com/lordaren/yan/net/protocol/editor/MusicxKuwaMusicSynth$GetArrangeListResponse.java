@@ -40,7 +40,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
    * place.
    */
   private void ensureArrangeInfosIsMutable() {
-    if (!arrangeInfos_.d()) {
+    if (!arrangeInfos_.isModifiable()) {
       arrangeInfos_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(arrangeInfos_);
      }
   }
@@ -58,7 +58,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
       int index, MusicxKuwaMusicSynth$MusicArrangeInfo.Builder builderForValue) {
     // The Builder overloads perform no null check of their own.
     ensureArrangeInfosIsMutable();
-    arrangeInfos_.set(index, builderForValue.S());
+    arrangeInfos_.set(index, builderForValue.build());
   }
   private void addArrangeInfos(MusicxKuwaMusicSynth$MusicArrangeInfo value) {
     if (value == null) {
@@ -78,12 +78,12 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
   private void addArrangeInfos(
       MusicxKuwaMusicSynth$MusicArrangeInfo.Builder builderForValue) {
     ensureArrangeInfosIsMutable();
-    arrangeInfos_.add(builderForValue.S());
+    arrangeInfos_.add(builderForValue.build());
   }
   private void addArrangeInfos(
       int index, MusicxKuwaMusicSynth$MusicArrangeInfo.Builder builderForValue) {
     ensureArrangeInfosIsMutable();
-    arrangeInfos_.add(index, builderForValue.S());
+    arrangeInfos_.add(index, builderForValue.build());
   }
   private void addAllArrangeInfos(
       Iterable<? extends MusicxKuwaMusicSynth$MusicArrangeInfo> values) {
@@ -135,10 +135,10 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
     // Fields holding 0 or false are not written. getSerializedSize must skip exactly the same
     // fields, or the sizes will disagree with the bytes written.
     for (int i = 0; i < arrangeInfos_.size(); i++) {
-      output.b(1, arrangeInfos_.get(i));
+      output.writeMessage(1, arrangeInfos_.get(i));
     }
     if (total_ != 0) {
-      output.e(2, total_);
+      output.writeUInt32(2, total_);
     }
     if (isEnd_) {
       output.writeBool(3, isEnd_);
@@ -155,11 +155,11 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
     size = 0;
     for (int i = 0; i < arrangeInfos_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, arrangeInfos_.get(i));
+        .computeMessageSize(1, arrangeInfos_.get(i));
     }
     if (total_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(2, total_);
+        .computeUInt32Size(2, total_);
     }
     if (isEnd_) {
       size += com.google.protobuf.CodedOutputStream
@@ -238,7 +238,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
     return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MusicxKuwaMusicSynth$GetArrangeListResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -268,7 +268,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        arrangeInfos_.c();
+        arrangeInfos_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -287,7 +287,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
             other.isEnd_, other.isEnd_);
         // bitField0_ is only combined for the visitor compared here. The field values above are
         // merged for every visitor.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -301,7 +301,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
         while (!done) {
           try {
             // A tag packs (field number << 3) | wire type. Tag 0 marks the end of input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -309,7 +309,7 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
               // Field 1, wire type 2 (length-delimited): 1 << 3 | 2 = 10. Each occurrence appends
               // one more entry, so repeated entries accumulate.
               case 10: {
-                if (!arrangeInfos_.d()) {
+                if (!arrangeInfos_.isModifiable()) {
                   arrangeInfos_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(arrangeInfos_);
                 }
                 arrangeInfos_.add(
@@ -320,13 +320,13 @@ public  final  class MusicxKuwaMusicSynth$GetArrangeListResponse extends
               // earlier one.
               case 16: {
 
-                total_ = input.y();
+                total_ = input.readUInt32();
                 break;
               }
               // Field 3, wire type 0: 3 << 3 = 24.
               case 24: {
 
-                isEnd_ = input.c();
+                isEnd_ = input.readBool();
                 break;
               }
               default: {

@@ -82,7 +82,7 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListReq extends GeneratedMe
                 boolean hasThisCount = thisCount != 0;
                 int otherCount = other.count_;
                 this.count_ = visitor.visitInt(hasThisCount, thisCount, otherCount != 0, otherCount);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg;
@@ -91,7 +91,7 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListReq extends GeneratedMe
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A zero tag ends the loop, and so does any other tag for which
                             // input.d returns false.
                             if (tag != 0) {
@@ -100,12 +100,12 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListReq extends GeneratedMe
                                 // field number means changing these constants and the numbers
                                 // passed in writeTo and getSerializedSize together.
                                 if (tag == 8) {
-                                    this.start_ = input.y();
+                                    this.start_ = input.readUInt32();
                                     continue;
                                 } else if (tag == 16) {
-                                    this.count_ = input.y();
+                                    this.count_ = input.readUInt32();
                                     continue;
-                                } else if (input.d(tag)) {
+                                } else if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -157,10 +157,10 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListReq extends GeneratedMe
         int start = this.start_;
         // Fields holding 0 add nothing, matching writeTo, which skips them. A request with both
         // fields at 0 serializes to 0 bytes.
-        int total = start != 0 ? 0 + CodedOutputStream.i(1, start) : 0;
+        int total = start != 0 ? 0 + CodedOutputStream.computeUInt32Size(1, start) : 0;
         int count = this.count_;
         if (count != 0) {
-            total += CodedOutputStream.i(2, count);
+            total += CodedOutputStream.computeUInt32Size(2, count);
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -176,17 +176,17 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListReq extends GeneratedMe
         // Zero is the proto3 default and is never written, so a start of 0 and an unset start read
         // back the same. Fields go out in field-number order, 1 then 2.
         if (start != 0) {
-            output.e(1, start);
+            output.writeUInt32(1, start);
         }
         int count = this.count_;
         if (count != 0) {
-            output.e(2, count);
+            output.writeUInt32(2, count);
         }
     }
 
     public static GetAudioDraftListReqBuilder newBuilder(MusicxKuwaMusicSynth$GetAudioDraftListReq prototype) {
         GetAudioDraftListReqBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

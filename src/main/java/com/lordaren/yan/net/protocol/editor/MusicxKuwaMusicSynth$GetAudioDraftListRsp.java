@@ -132,9 +132,9 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListRsp
         throw new NullPointerException();
     }
 
-    private void setAudioDraftList(int index, MusicxKuwaMusicSynth$AudioDraftInfo.Builder builderForValue) {
+    private void setAudioDraftList(int index, MusicxKuwaMusicSynth$AudioDraftInfo.AudioDraftInfoBuilder builderForValue) {
         ensureAudioDraftListIsMutable();
-        this.audioDraftList_.set(index, builderForValue.S());
+        this.audioDraftList_.set(index, builderForValue.build());
     }
 
     private void setIsEnd(boolean value) {
@@ -189,7 +189,7 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListRsp
                             }
                             this.audioDraftList_.add(input.readMessage(MusicxKuwaMusicSynth$AudioDraftInfo.parser(), extensionRegistry));
                         } else if (tag == 16) {
-                            this.total_ = input.y();
+                            this.total_ = input.readUInt32();
                         } else if (tag == 24) {
                             this.isEnd_ = input.readBool();
                         } else if (!input.skipField(tag)) {
@@ -266,7 +266,7 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListRsp
         // A zero total is left off the wire. writeTo must skip exactly the same fields, or length
         // prefixes will disagree with the bytes written.
         if (this.total_ != 0) {
-            size += CodedOutputStream.i(2, this.total_);
+            size += CodedOutputStream.computeUInt32Size(2, this.total_);
         }
         if (this.isEnd_) {
             size += CodedOutputStream.computeBoolSize(3, this.isEnd_);
@@ -286,7 +286,7 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListRsp
         }
         // This must mirror getSerializedSize: zero total and false isEnd are omitted.
         if (this.total_ != 0) {
-            output.e(2, this.total_);
+            output.writeUInt32(2, this.total_);
         }
         if (this.isEnd_) {
             output.writeBool(3, this.isEnd_);
@@ -325,14 +325,14 @@ public final class MusicxKuwaMusicSynth$GetAudioDraftListRsp
         return (MusicxKuwaMusicSynth$GetAudioDraftListRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void addAudioDraftList(MusicxKuwaMusicSynth$AudioDraftInfo.Builder builderForValue) {
+    private void addAudioDraftList(MusicxKuwaMusicSynth$AudioDraftInfo.AudioDraftInfoBuilder builderForValue) {
         ensureAudioDraftListIsMutable();
-        this.audioDraftList_.add(builderForValue.S());
+        this.audioDraftList_.add(builderForValue.build());
     }
 
-    private void addAudioDraftList(int index, MusicxKuwaMusicSynth$AudioDraftInfo.Builder builderForValue) {
+    private void addAudioDraftList(int index, MusicxKuwaMusicSynth$AudioDraftInfo.AudioDraftInfoBuilder builderForValue) {
         ensureAudioDraftListIsMutable();
-        this.audioDraftList_.add(index, builderForValue.S());
+        this.audioDraftList_.add(index, builderForValue.build());
     }
 
     /**

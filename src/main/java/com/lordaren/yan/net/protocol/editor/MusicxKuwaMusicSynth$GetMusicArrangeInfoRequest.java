@@ -113,7 +113,7 @@ public final class MusicxKuwaMusicSynth$GetMusicArrangeInfoRequest extends Gener
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 10: field 1 (arrange_id), length-delimited.
                         if (tag == 0) {
                             done = true;
@@ -127,7 +127,7 @@ public final class MusicxKuwaMusicSynth$GetMusicArrangeInfoRequest extends Gener
                         } else {
                             // A repeated field 1 overwrites the earlier value, so the last one in
                             // the input wins.
-                            this.arrangeId_ = input.w();
+                            this.arrangeId_ = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message rides on the error, so a caller can see what

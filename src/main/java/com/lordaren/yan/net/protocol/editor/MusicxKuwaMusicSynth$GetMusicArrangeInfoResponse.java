@@ -134,16 +134,16 @@ public final class MusicxKuwaMusicSynth$GetMusicArrangeInfoResponse extends Gene
                         // Each tag is (field number << 3) | wire type: 1<<3|0 = 8 and 2<<3|0 = 16
                         // for varints, and 3<<3|2 = 26 for the length-delimited string. No valid
                         // tag is 0, because field numbers start at 1, so 0 ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags: 8 = music_id, 16 = state, 26 = down_url.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // A repeated field overwrites the earlier value, so with duplicate
                             // tags the last one wins. This holds for all three fields.
-                            this.musicId_ = input.z();
+                            this.musicId_ = input.readInt64();
                         } else if (tag == 16) {
-                            this.state_ = input.y();
+                            this.state_ = input.readUInt32();
                         } else if (tag != 26) {
                             // Unknown fields are skipped and not kept, so serializing again drops
                             // them. A false result from skipField marks an end-group tag and stops
@@ -152,7 +152,7 @@ public final class MusicxKuwaMusicSynth$GetMusicArrangeInfoResponse extends Gene
                                 done = true;
                             }
                         } else {
-                            this.downUrl_ = input.w();
+                            this.downUrl_ = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly read message is attached, so callers can see which fields
@@ -215,11 +215,11 @@ public final class MusicxKuwaMusicSynth$GetMusicArrangeInfoResponse extends Gene
         // the tests differ, the reported size no longer matches the bytes written.
         long musicId = this.musicId_;
         if (musicId != 0) {
-            computedSize = 0 + CodedOutputStream.f(1, musicId);
+            computedSize = 0 + CodedOutputStream.computeInt64Size(1, musicId);
         }
         int state = this.state_;
         if (state != 0) {
-            computedSize += CodedOutputStream.i(2, state);
+            computedSize += CodedOutputStream.computeUInt32Size(2, state);
         }
         if (!this.downUrl_.isEmpty()) {
             computedSize += CodedOutputStream.computeStringSize(3, getDownUrl());
@@ -238,11 +238,11 @@ public final class MusicxKuwaMusicSynth$GetMusicArrangeInfoResponse extends Gene
         // getSerializedSize.
         long musicId = this.musicId_;
         if (musicId != 0) {
-            output.c(1, musicId);
+            output.writeInt64(1, musicId);
         }
         int state = this.state_;
         if (state != 0) {
-            output.e(2, state);
+            output.writeUInt32(2, state);
         }
         if (!this.downUrl_.isEmpty()) {
             output.writeString(3, getDownUrl());

@@ -76,7 +76,7 @@ public final class MusicxKuwaMusicSynth$GetMusicEditInfoRequest extends Generate
             // Invalid UTF-8 is rejected before assignment, so a failed call leaves the field
             // unchanged.
             checkByteStringIsUtf8(bytes);
-            this.arrangeId_ = bytes.g();
+            this.arrangeId_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -99,7 +99,7 @@ public final class MusicxKuwaMusicSynth$GetMusicEditInfoRequest extends Generate
                 // Presence for this proto3 string means non-empty, so an empty value in other
                 // never overwrites a set value here.
                 this.arrangeId_ = visitor.visitString(this.arrangeId_.isEmpty() ^ true, this.arrangeId_, other.arrangeId_.isEmpty() ^ true, other.arrangeId_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -110,11 +110,11 @@ public final class MusicxKuwaMusicSynth$GetMusicEditInfoRequest extends Generate
                 // not break parsing.
                 while (done == 0) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 10: field 1 (arrange_id), length-delimited
                             if (tag == 10) {
-                                this.arrangeId_ = input.w();
+                                this.arrangeId_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;

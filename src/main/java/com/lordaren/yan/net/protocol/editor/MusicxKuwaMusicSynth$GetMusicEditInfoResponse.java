@@ -450,7 +450,7 @@ public final class MusicxKuwaMusicSynth$GetMusicEditInfoResponse extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    private void setCountAdjust(int i, MusicxKuwaMusicSynth$LineAdjustInfo.LineAdjustInfoBuilder builder) {
+    private void setCountAdjust(int i, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
         this.countAdjust_.set(i, builder.build());
     }
@@ -463,7 +463,7 @@ public final class MusicxKuwaMusicSynth$GetMusicEditInfoResponse extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    private void addCountAdjust(MusicxKuwaMusicSynth$LineAdjustInfo.LineAdjustInfoBuilder builder) {
+    private void addCountAdjust(MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
         this.countAdjust_.add(builder.build());
     }
@@ -476,7 +476,7 @@ public final class MusicxKuwaMusicSynth$GetMusicEditInfoResponse extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    private void addCountAdjust(int i, MusicxKuwaMusicSynth$LineAdjustInfo.LineAdjustInfoBuilder builder) {
+    private void addCountAdjust(int i, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
         this.countAdjust_.add(i, builder.build());
     }

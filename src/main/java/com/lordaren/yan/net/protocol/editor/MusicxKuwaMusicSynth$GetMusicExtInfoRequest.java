@@ -41,7 +41,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
       // Zero is the default and is never written, so a zero id and an unset id give the same empty
       // output.
       if(this.musicId_ != 0L) {
-         output.c(1, this.musicId_);
+         output.writeInt64(1, this.musicId_);
       }
 
    }
@@ -57,7 +57,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
          size = 0;
          // This must match writeTo: a zero id adds nothing, so the default message has size 0.
          if(this.musicId_ != 0L) {
-            size += CodedOutputStream.f(1, this.musicId_);
+            size += CodedOutputStream.computeInt64Size(1, this.musicId_);
          }
 
          this.memoizedSerializedSize = size;
@@ -123,7 +123,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
     */
    public static MusicxKuwaMusicSynth$GetMusicExtInfoRequest.GetMusicExtInfoRequestBuilder newBuilder(MusicxKuwaMusicSynth$GetMusicExtInfoRequest prototype) {
       MusicxKuwaMusicSynth$GetMusicExtInfoRequest.GetMusicExtInfoRequestBuilder builder = (MusicxKuwaMusicSynth$GetMusicExtInfoRequest.GetMusicExtInfoRequestBuilder)DEFAULT_INSTANCE.toBuilder();
-      builder.b(prototype);
+      builder.mergeFrom(prototype);
       return builder;
    }
 
@@ -145,8 +145,8 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
          Visitor visitor = (Visitor)arg0;
          MusicxKuwaMusicSynth$GetMusicExtInfoRequest other = (MusicxKuwaMusicSynth$GetMusicExtInfoRequest)arg1;
          // Each side counts as present only when its id is non-zero, the same rule writeTo uses.
-         this.musicId_ = visitor.a(this.musicId_ != 0L, this.musicId_, other.musicId_ != 0L, other.musicId_);
-         MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+         this.musicId_ = visitor.visitLong(this.musicId_ != 0L, this.musicId_, other.musicId_ != 0L, other.musicId_);
+         MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;
@@ -155,7 +155,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
 
          while(!done) {
             try {
-               int tag = input.x();
+               int tag = input.readTag();
                switch(tag) {
                // Tag 0 ends the loop.
                case 0:
@@ -164,11 +164,11 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
                // Field 1 with varint wire type gives (1 << 3) | 0 = 8. If field 1 appears more
                // than once, each read overwrites the last, so the final value wins.
                case 8:
-                  this.musicId_ = input.z();
+                  this.musicId_ = input.readInt64();
                   break;
                default:
                   // Any other tag goes to input.d, and a false result ends the loop.
-                  if(!input.d(tag)) {
+                  if(!input.skipField(tag)) {
                      done = true;
                   }
                }
@@ -176,11 +176,11 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
                // dynamicMethod declares no checked exceptions, so parse failures leave as
                // RuntimeException. Plain I/O errors are first wrapped in
                // InvalidProtocolBufferException, keeping their message.
-               e.a(this);
+               e.setUnfinishedMessage(this);
                throw new RuntimeException(e);
             } catch (IOException e) {
                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-               wrapped.a(this);
+               wrapped.setUnfinishedMessage(this);
                throw new RuntimeException(wrapped);
             }
          }
@@ -219,8 +219,8 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
 
       public MusicxKuwaMusicSynth$GetMusicExtInfoRequest.GetMusicExtInfoRequestBuilder setMusicId3(long value) {
          // this.a() must run before the held message is changed.
-         this.a();
-         ((MusicxKuwaMusicSynth$GetMusicExtInfoRequest)this.c).setMusicId(value);
+         this.copyOnWrite();
+         ((MusicxKuwaMusicSynth$GetMusicExtInfoRequest)this.instance).setMusicId(value);
          return this;
       }
    }

@@ -55,7 +55,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
    private void ensureToneListIsMutable() {
       // Copies only when toneList_.d() is false, so every mutator calls this before touching the
       // list.
-      if(!this.toneList_.d()) {
+      if(!this.toneList_.isModifiable()) {
          this.toneList_ = mutableCopy(this.toneList_);
       }
 
@@ -74,7 +74,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
 
    private void setToneList(int index, MusicxKuwaMusicSynth$ToneInfo.Builder builderForValue) {
       this.ensureToneListIsMutable();
-      this.toneList_.set(index, builderForValue.S());
+      this.toneList_.set(index, builderForValue.build());
    }
 
    private void addToneList(MusicxKuwaMusicSynth$ToneInfo value) {
@@ -97,12 +97,12 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
 
    private void addToneList(MusicxKuwaMusicSynth$ToneInfo.Builder builderForValue) {
       this.ensureToneListIsMutable();
-      this.toneList_.add(builderForValue.S());
+      this.toneList_.add(builderForValue.build());
    }
 
    private void addToneList(int index, MusicxKuwaMusicSynth$ToneInfo.Builder builderForValue) {
       this.ensureToneListIsMutable();
-      this.toneList_.add(index, builderForValue.S());
+      this.toneList_.add(index, builderForValue.build());
    }
 
    private void addAllToneList(Iterable<? extends MusicxKuwaMusicSynth$ToneInfo> values) {
@@ -127,7 +127,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
       // Each element is written as its own field-1 entry, in list order. An empty list writes
       // nothing.
       for(int i = 0; i < this.toneList_.size(); ++i) {
-         output.b(1, this.toneList_.get(i));
+         output.writeMessage(1, this.toneList_.get(i));
       }
 
    }
@@ -143,7 +143,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
          size = 0;
 
          for(int i = 0; i < this.toneList_.size(); ++i) {
-            size += CodedOutputStream.d(1, this.toneList_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.toneList_.get(i));
          }
 
          this.memoizedSerializedSize = size;
@@ -205,7 +205,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
 
    public static MusicxKuwaMusicSynth$GetMusicExtInfoResponse.GetMusicExtInfoResponseBuilder newBuilder(MusicxKuwaMusicSynth$GetMusicExtInfoResponse prototype) {
       MusicxKuwaMusicSynth$GetMusicExtInfoResponse.GetMusicExtInfoResponseBuilder builder = (MusicxKuwaMusicSynth$GetMusicExtInfoResponse.GetMusicExtInfoResponseBuilder)DEFAULT_INSTANCE.toBuilder();
-      builder.b(prototype);
+      builder.mergeFrom(prototype);
       return builder;
    }
 
@@ -218,15 +218,15 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
          return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
          // The list is the only non-primitive field, so toneList_.c() is the only work done here.
-         this.toneList_.c();
+         this.toneList_.makeImmutable();
          return null;
       case NEW_BUILDER:
          return new MusicxKuwaMusicSynth$GetMusicExtInfoResponse.GetMusicExtInfoResponseBuilder();
       case VISIT:
          Visitor visitor = (Visitor)arg0;
          MusicxKuwaMusicSynth$GetMusicExtInfoResponse other = (MusicxKuwaMusicSynth$GetMusicExtInfoResponse)arg1;
-         this.toneList_ = visitor.a(this.toneList_, other.toneList_);
-         MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+         this.toneList_ = visitor.visitList(this.toneList_, other.toneList_);
+         MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;
@@ -235,7 +235,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
 
          while(!done) {
             try {
-               int tag = input.x();
+               int tag = input.readTag();
                switch(tag) {
                // Tag 0 ends the loop.
                case 0:
@@ -245,26 +245,26 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoResponse extends Generate
                // appends one ToneInfo, so entries build up in wire order and duplicates are kept.
                case 10:
                   // Same copy rule as ensureToneListIsMutable, checked before each append.
-                  if(!this.toneList_.d()) {
+                  if(!this.toneList_.isModifiable()) {
                      this.toneList_ = mutableCopy(this.toneList_);
                   }
 
-                  this.toneList_.add(input.a(MusicxKuwaMusicSynth$ToneInfo.parser(), extensionRegistry));
+                  this.toneList_.add(input.readMessage(MusicxKuwaMusicSynth$ToneInfo.parser(), extensionRegistry));
                   break;
                default:
                   // Any other tag goes to input.d, and a false result ends the loop.
-                  if(!input.d(tag)) {
+                  if(!input.skipField(tag)) {
                      done = true;
                   }
                }
             } catch (InvalidProtocolBufferException e) {
                // dynamicMethod declares no checked exceptions, so parse failures leave as
                // RuntimeException. Plain I/O errors are first wrapped, keeping their message.
-               e.a(this);
+               e.setUnfinishedMessage(this);
                throw new RuntimeException(e);
             } catch (IOException e) {
                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-               wrapped.a(this);
+               wrapped.setUnfinishedMessage(this);
                throw new RuntimeException(wrapped);
             }
          }

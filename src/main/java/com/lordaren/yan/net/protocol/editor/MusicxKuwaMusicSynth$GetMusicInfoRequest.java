@@ -24,8 +24,8 @@ public final class MusicxKuwaMusicSynth$GetMusicInfoRequest extends GeneratedMes
          * Writes into the message held by the builder and returns the builder, so calls can chain.
          */
         public Builder setMusicId4(long value) {
-            a();
-            ((MusicxKuwaMusicSynth$GetMusicInfoRequest) this.c).setMusicId(value);
+            copyOnWrite();
+            ((MusicxKuwaMusicSynth$GetMusicInfoRequest) this.instance).setMusicId(value);
             return this;
         }
 
@@ -86,7 +86,7 @@ public final class MusicxKuwaMusicSynth$GetMusicInfoRequest extends GeneratedMes
                 // Zero is passed as "not present" for both sides, because a long field has no
                 // separate presence flag.
                 this.musicId_ = visitor.visitLong(this.musicId_ != 0, this.musicId_, other.musicId_ != 0, other.musicId_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
@@ -95,20 +95,20 @@ public final class MusicxKuwaMusicSynth$GetMusicInfoRequest extends GeneratedMes
                 while (!done) {
                     try {
                         try {
-                            int x = input.x();
+                            int x = input.readTag();
                             // A tag of 0 ends the loop.
                             if (x == 0) {
                                 done = true;
                             } else if (x != 8) {
                                 // Any tag other than 8 (field 1 with varint wire type, 1 << 3 | 0)
                                 // goes to input.d, and a false result stops the loop.
-                                if (!input.d(x)) {
+                                if (!input.skipField(x)) {
                                     done = true;
                                 }
                             } else {
                                 // If field 1 appears more than once, each occurrence overwrites
                                 // the last, so the final value read wins.
-                                this.musicId_ = input.z();
+                                this.musicId_ = input.readInt64();
                             }
                         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // The partly read message is attached before wrapping, so a caller can
@@ -163,7 +163,7 @@ public final class MusicxKuwaMusicSynth$GetMusicInfoRequest extends GeneratedMes
         // This condition must match writeTo. For example, musicId 300 encodes as 1 tag byte plus 2
         // varint bytes, which is 3 bytes.
         if (musicId != 0) {
-            size2 = 0 + com.google.protobuf.CodedOutputStream.f(1, musicId);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, musicId);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -175,7 +175,7 @@ public final class MusicxKuwaMusicSynth$GetMusicInfoRequest extends GeneratedMes
         // Uses the same zero check as getSerializedSize, so the bytes written always equal the
         // memoized size.
         if (musicId != 0) {
-            output.c(1, musicId);
+            output.writeInt64(1, musicId);
         }
     }
 

@@ -89,7 +89,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         }
         // The UTF-8 check runs before the assignment, so bytes that fail it leave name_ unchanged.
         checkByteStringIsUtf8(value);
-        name_ = value.g();
+        name_ = value.toStringUtf8();
 
     }
 
@@ -133,7 +133,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         }
         // As for name: the check runs before singer_ is assigned.
         checkByteStringIsUtf8(value);
-        singer_ = value.g();
+        singer_ = value.toStringUtf8();
 
     }
 
@@ -173,7 +173,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
      * before any change. Every method that sets, adds or removes lyric lines calls this first.
      */
     private void ensureLyricListIsMutable() {
-        if (!lyricList_.d()) {
+        if (!lyricList_.isModifiable()) {
             lyricList_ = GeneratedMessageLite.mutableCopy(lyricList_);
         }
     }
@@ -226,7 +226,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         }
         checkByteStringIsUtf8(value);
         ensureLyricListIsMutable();
-        lyricList_.add(value.g());
+        lyricList_.add(value.toStringUtf8());
     }
 
     public static final int AVG_BPM_FIELD_NUMBER = 5;
@@ -317,7 +317,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
      * remove.
      */
     private void ensureCountAdjustIsMutable() {
-        if (!countAdjust_.d()) {
+        if (!countAdjust_.isModifiable()) {
             countAdjust_ = GeneratedMessageLite.mutableCopy(countAdjust_);
         }
     }
@@ -341,7 +341,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
     private void setCountAdjust(
             int index, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builderForValue) {
         ensureCountAdjustIsMutable();
-        countAdjust_.set(index, builderForValue.S());
+        countAdjust_.set(index, builderForValue.build());
     }
     private void addCountAdjust(MusicxKuwaMusicSynth$LineAdjustInfo value) {
         if (value == null) {
@@ -361,12 +361,12 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
     private void addCountAdjust(
             MusicxKuwaMusicSynth$LineAdjustInfo.Builder builderForValue) {
         ensureCountAdjustIsMutable();
-        countAdjust_.add(builderForValue.S());
+        countAdjust_.add(builderForValue.build());
     }
     private void addCountAdjust(
             int index, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builderForValue) {
         ensureCountAdjustIsMutable();
-        countAdjust_.add(index, builderForValue.S());
+        countAdjust_.add(index, builderForValue.build());
     }
     private void addAllCountAdjust(
             Iterable<? extends MusicxKuwaMusicSynth$LineAdjustInfo> values) {
@@ -406,7 +406,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
      * remove.
      */
     private void ensureLyricDataIsMutable() {
-        if (!lyricData_.d()) {
+        if (!lyricData_.isModifiable()) {
             lyricData_ = GeneratedMessageLite.mutableCopy(lyricData_);
         }
     }
@@ -422,7 +422,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
     private void setLyricData(
             int index, MusicxKuwaMusicSynth$LyricData.LyricDataBuilder builderForValue) {
         ensureLyricDataIsMutable();
-        lyricData_.set(index, builderForValue.S());
+        lyricData_.set(index, builderForValue.build());
     }
     private void addLyricData(MusicxKuwaMusicSynth$LyricData value) {
         if (value == null) {
@@ -442,12 +442,12 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
     private void addLyricData(
             MusicxKuwaMusicSynth$LyricData.LyricDataBuilder builderForValue) {
         ensureLyricDataIsMutable();
-        lyricData_.add(builderForValue.S());
+        lyricData_.add(builderForValue.build());
     }
     private void addLyricData(
             int index, MusicxKuwaMusicSynth$LyricData.LyricDataBuilder builderForValue) {
         ensureLyricDataIsMutable();
-        lyricData_.add(index, builderForValue.S());
+        lyricData_.add(index, builderForValue.build());
     }
     private void addAllLyricData(
             Iterable<? extends MusicxKuwaMusicSynth$LyricData> values) {
@@ -503,7 +503,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         }
         // As for name: the check runs before surl_ is assigned.
         checkByteStringIsUtf8(value);
-        surl_ = value.g();
+        surl_ = value.toStringUtf8();
 
     }
 
@@ -514,7 +514,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         // tell an unset field from one set to its default. Repeated fields write one entry per
         // element in list order. Fields go out in ascending number order.
         if (musicId_ != 0L) {
-            output.c(1, musicId_);
+            output.writeInt64(1, musicId_);
         }
         if (!name_.isEmpty()) {
             output.writeString(2, getName());
@@ -526,19 +526,19 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
             output.writeString(4, lyricList_.get(i));
         }
         if (avgBpm_ != 0) {
-            output.c(5, avgBpm_);
+            output.writeInt32(5, avgBpm_);
         }
         if (maxTone_ != 0) {
-            output.c(6, maxTone_);
+            output.writeInt32(6, maxTone_);
         }
         if (minTone_ != 0) {
-            output.c(7, minTone_);
+            output.writeInt32(7, minTone_);
         }
         for (int i = 0; i < countAdjust_.size(); i++) {
-            output.b(8, countAdjust_.get(i));
+            output.writeMessage(8, countAdjust_.get(i));
         }
         for (int i = 0; i < lyricData_.size(); i++) {
-            output.b(9, lyricData_.get(i));
+            output.writeMessage(9, lyricData_.get(i));
         }
         if (!surl_.isEmpty()) {
             output.writeString(10, getSurl());
@@ -558,7 +558,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         // number of bytes writeTo produces.
         size = 0;
         if (musicId_ != 0L) {
-            size += com.google.protobuf.CodedOutputStream.f(1, musicId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, musicId_);
         }
         if (!name_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
@@ -580,19 +580,19 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
             size += 1 * getLyricListList().size();
         }
         if (avgBpm_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(5, avgBpm_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, avgBpm_);
         }
         if (maxTone_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(6, maxTone_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, maxTone_);
         }
         if (minTone_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(7, minTone_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, minTone_);
         }
         for (int i = 0; i < countAdjust_.size(); i++) {
-            size += com.google.protobuf.CodedOutputStream.d(8, countAdjust_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, countAdjust_.get(i));
         }
         for (int i = 0; i < lyricData_.size(); i++) {
-            size += com.google.protobuf.CodedOutputStream.d(9, lyricData_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, lyricData_.get(i));
         }
         if (!surl_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(10, getSurl());
@@ -661,7 +661,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
      * This starts from a builder of the default instance and hands prototype to b.
      */
     public static Builder newBuilder(MusicxKuwaMusicSynth$GetMusicInfoResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -726,7 +726,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Each tag is the field number shifted left by three, ORed with the wire
                         // type. 8 is field 1 as a varint (1<<3|0), and 18 is field 2
                         // length-delimited (2<<3|2). 66 and 74 are fields 8 and 9 as (8<<3|2) and
@@ -740,17 +740,17 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
 
                                 // Singular fields are assigned, not merged. If a tag repeats in
                                 // the input, the last value read wins.
-                                musicId_ = input.z();
+                                musicId_ = input.readInt64();
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 singer_ = s;
                                 break;
@@ -760,8 +760,8 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
                             // replaced by a mutable copy, the same step ensureLyricListIsMutable
                             // takes.
                             case 34: {
-                                String s = input.w();
-                                if (!lyricList_.d()) {
+                                String s = input.readStringRequireUtf8();
+                                if (!lyricList_.isModifiable()) {
                                     lyricList_ = GeneratedMessageLite.mutableCopy(lyricList_);
                                 }
                                 lyricList_.add(s);
@@ -769,21 +769,21 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
                             }
                             case 40: {
 
-                                avgBpm_ = input.j();
+                                avgBpm_ = input.readInt32();
                                 break;
                             }
                             case 48: {
 
-                                maxTone_ = input.j();
+                                maxTone_ = input.readInt32();
                                 break;
                             }
                             case 56: {
 
-                                minTone_ = input.j();
+                                minTone_ = input.readInt32();
                                 break;
                             }
                             case 66: {
-                                if (!countAdjust_.d()) {
+                                if (!countAdjust_.isModifiable()) {
                                     countAdjust_ = GeneratedMessageLite.mutableCopy(countAdjust_);
                                 }
                                 countAdjust_.add(
@@ -791,7 +791,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
                                 break;
                             }
                             case 74: {
-                                if (!lyricData_.d()) {
+                                if (!lyricData_.isModifiable()) {
                                     lyricData_ = GeneratedMessageLite.mutableCopy(lyricData_);
                                 }
                                 lyricData_.add(
@@ -799,7 +799,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
                                 break;
                             }
                             case 82: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 surl_ = s;
                                 break;
@@ -807,7 +807,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
                             // Any tag not listed goes to input.d. A false result ends the loop the
                             // same way tag 0 does; otherwise reading continues with the next tag.
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -853,9 +853,9 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
             // All three repeated fields go through c(). The scalar and String fields need no step
             // here because they are only ever replaced, never changed in place.
             case MAKE_IMMUTABLE: {
-                lyricList_.c();
-                countAdjust_.c();
-                lyricData_.c();
+                lyricList_.makeImmutable();
+                countAdjust_.makeImmutable();
+                lyricData_.makeImmutable();
                 return null;
             }
         }

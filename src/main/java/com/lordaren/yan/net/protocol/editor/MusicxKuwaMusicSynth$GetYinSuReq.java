@@ -55,7 +55,7 @@ public final class MusicxKuwaMusicSynth$GetYinSuReq extends GeneratedMessageLite
             // list as it was.
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensurePinYinIsMutable();
-            this.pinYin_.add(value.g());
+            this.pinYin_.add(value.toStringUtf8());
             return;
         }
         throw new NullPointerException();
@@ -68,7 +68,7 @@ public final class MusicxKuwaMusicSynth$GetYinSuReq extends GeneratedMessageLite
     private void ensurePinYinIsMutable() {
         // This is copy-on-write. Writing into the shared empty list, or into a list that failed
         // this check, would change data other instances may hold.
-        if (!this.pinYin_.d()) {
+        if (!this.pinYin_.isModifiable()) {
             this.pinYin_ = GeneratedMessageLite.mutableCopy(this.pinYin_);
         }
     }
@@ -112,14 +112,14 @@ public final class MusicxKuwaMusicSynth$GetYinSuReq extends GeneratedMessageLite
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.pinYin_.c();
+                this.pinYin_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
                 // Combines this list with the other message's list through the visitor.
                 this.pinYin_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.pinYin_, ((MusicxKuwaMusicSynth$GetYinSuReq) arg1).pinYin_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
@@ -128,20 +128,20 @@ public final class MusicxKuwaMusicSynth$GetYinSuReq extends GeneratedMessageLite
                 while (!done) {
                     try {
                         try {
-                            int x = input.x();
+                            int x = input.readTag();
                             if (x == 0) {
                                 done = true;
                             } else if (x != 10) {
                                 // Any tag other than 10 (field 1 with length-delimited wire type,
                                 // 1 << 3 | 2) goes to input.d, and a false result stops the loop.
-                                if (!input.d(x)) {
+                                if (!input.skipField(x)) {
                                     done = true;
                                 }
                             } else {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 // The same copy-on-write check as ensurePinYinIsMutable. Each
                                 // occurrence of field 1 appends one string, in stream order.
-                                if (!this.pinYin_.d()) {
+                                if (!this.pinYin_.isModifiable()) {
                                     this.pinYin_ = GeneratedMessageLite.mutableCopy(this.pinYin_);
                                 }
                                 this.pinYin_.add(s);

@@ -55,10 +55,10 @@ public  final class MusicxKuwaMusicSynth$LineAdjustInfo extends
             throws java.io.IOException {
         // both fields are written as varints
         if (line_ != 0) {
-            output.e(1, line_);
+            output.writeUInt32(1, line_);
         }
         if (count_ != 0) {
-            output.e(2, count_);
+            output.writeUInt32(2, count_);
         }
     }
 
@@ -72,11 +72,11 @@ public  final class MusicxKuwaMusicSynth$LineAdjustInfo extends
         size = 0;
         if (line_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(1, line_);
+                    .computeUInt32Size(1, line_);
         }
         if (count_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(2, count_);
+                    .computeUInt32Size(2, count_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -214,14 +214,14 @@ public  final class MusicxKuwaMusicSynth$LineAdjustInfo extends
                             case 8: {
 
                                 // varint value of field 1
-                                line_ = input.y();
+                                line_ = input.readUInt32();
                                 break;
                             }
                             // Tag 16 is field 2 as a varint, since (2 << 3) | 0 = 16.
                             case 16: {
 
                                 // varint value of field 2
-                                count_ = input.y();
+                                count_ = input.readUInt32();
                                 break;
                             }
                         }

@@ -157,13 +157,13 @@ public final class MusicxKuwaMusicSynth$LyricData extends GeneratedMessageLite<M
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.index_ = input.y();
+                            this.index_ = input.readUInt32();
                         } else if (tag == 18) {
-                            this.cnLyric_ = input.w();
+                            this.cnLyric_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.startTime_ = input.y();
+                            this.startTime_ = input.readUInt32();
                         } else if (tag == 32) {
-                            this.endTime_ = input.y();
+                            this.endTime_ = input.readUInt32();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -230,16 +230,16 @@ public final class MusicxKuwaMusicSynth$LyricData extends GeneratedMessageLite<M
         // with the bytes written.
         int size2 = 0;
         if (this.index_ != 0) {
-            size2 = 0 + CodedOutputStream.i(1, this.index_);
+            size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.index_);
         }
         if (!this.cnLyric_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getCnLyric());
         }
         if (this.startTime_ != 0) {
-            size2 += CodedOutputStream.i(3, this.startTime_);
+            size2 += CodedOutputStream.computeUInt32Size(3, this.startTime_);
         }
         if (this.endTime_ != 0) {
-            size2 += CodedOutputStream.i(4, this.endTime_);
+            size2 += CodedOutputStream.computeUInt32Size(4, this.endTime_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -254,16 +254,16 @@ public final class MusicxKuwaMusicSynth$LyricData extends GeneratedMessageLite<M
         // Fields go out in field-number order and are omitted when 0 or "", matching
         // getSerializedSize. A message with every field at its default writes no bytes.
         if (this.index_ != 0) {
-            output.e(1, this.index_);
+            output.writeUInt32(1, this.index_);
         }
         if (!this.cnLyric_.isEmpty()) {
             output.writeString(2, getCnLyric());
         }
         if (this.startTime_ != 0) {
-            output.e(3, this.startTime_);
+            output.writeUInt32(3, this.startTime_);
         }
         if (this.endTime_ != 0) {
-            output.e(4, this.endTime_);
+            output.writeUInt32(4, this.endTime_);
         }
     }
 

@@ -141,9 +141,9 @@ public final class MusicxKuwaMusicSynth$LyricInfo extends GeneratedMessageLite<M
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.content_ = input.w();
+                            this.content_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.toneId_ = input.z();
+                            this.toneId_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -201,7 +201,7 @@ public final class MusicxKuwaMusicSynth$LyricInfo extends GeneratedMessageLite<M
             size2 = 0 + CodedOutputStream.computeStringSize(1, getContent());
         }
         if (this.toneId_ != 0) {
-            size2 += CodedOutputStream.f(2, this.toneId_);
+            size2 += CodedOutputStream.computeInt64Size(2, this.toneId_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -219,7 +219,7 @@ public final class MusicxKuwaMusicSynth$LyricInfo extends GeneratedMessageLite<M
             output.writeString(1, getContent());
         }
         if (this.toneId_ != 0) {
-            output.c(2, this.toneId_);
+            output.writeInt64(2, this.toneId_);
         }
     }
 

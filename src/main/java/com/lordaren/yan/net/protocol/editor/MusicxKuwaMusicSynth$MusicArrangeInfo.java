@@ -131,33 +131,33 @@ public  final class MusicxKuwaMusicSynth$MusicArrangeInfo extends GeneratedMessa
         if(!this.arrangeName_.isEmpty())
             size += CodedOutputStream.computeStringSize(2, this.getArrangeName());
         if(this.uid_ != 0L)
-            size += CodedOutputStream.f(3, this.uid_);
+            size += CodedOutputStream.computeInt64Size(3, this.uid_);
         if(this.musicId_ != 0L)
-            size += CodedOutputStream.f(4, this.musicId_);
+            size += CodedOutputStream.computeInt64Size(4, this.musicId_);
         if(this.state_ != 0) {
-            size += CodedOutputStream.i(5, this.state_);
+            size += CodedOutputStream.computeUInt32Size(5, this.state_);
         }
         if(!this.downUrl_.isEmpty())
             size += CodedOutputStream.computeStringSize(6, this.getDownUrl());
         if(!this.onlineUrl_.isEmpty())
             size += CodedOutputStream.computeStringSize(7, this.getOnlineUrl());
         if(this.createTime_ != 0L)
-            size += CodedOutputStream.f(8, this.createTime_);
+            size += CodedOutputStream.computeInt64Size(8, this.createTime_);
         if(this.updateTime_ != 0L)
-            size += CodedOutputStream.f(9, this.updateTime_);
+            size += CodedOutputStream.computeInt64Size(9, this.updateTime_);
         int i;
         // Every tone info entry is counted, including default ones, because repeated fields have
         // no default to skip.
         for( i = 0; i < this.toneInfos_.size(); ++i)
-            size += CodedOutputStream.d(10, this.toneInfos_.get(i));
+            size += CodedOutputStream.computeMessageSize(10, this.toneInfos_.get(i));
 
         if(this.isEdit_ != 0L)
-            size += CodedOutputStream.f(11, this.isEdit_);
+            size += CodedOutputStream.computeInt64Size(11, this.isEdit_);
         if(this.busType_ != 0) {
-            size += CodedOutputStream.i(12, this.busType_);
+            size += CodedOutputStream.computeUInt32Size(12, this.busType_);
         }
         if(this.paramId_ != 0L)
-            size += CodedOutputStream.f(13, this.paramId_);
+            size += CodedOutputStream.computeInt64Size(13, this.paramId_);
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -175,32 +175,32 @@ public  final class MusicxKuwaMusicSynth$MusicArrangeInfo extends GeneratedMessa
         if(!this.arrangeName_.isEmpty())
             output.writeString(2, this.getArrangeName());
         if(this.uid_ != 0L)
-            output.c(3, this.uid_);
+            output.writeInt64(3, this.uid_);
         if(this.musicId_ != 0)
-            output.c(4, this.musicId_);
+            output.writeInt64(4, this.musicId_);
         if(this.state_ != 0) {
-            output.e(5, this.state_);
+            output.writeUInt32(5, this.state_);
         }
         if(!this.downUrl_.isEmpty())
             output.writeString(6, this.getDownUrl());
         if(!this.onlineUrl_.isEmpty())
             output.writeString(7, this.getOnlineUrl());
         if(this.createTime_ != 0L)
-            output.c(8, this.createTime_);
+            output.writeInt64(8, this.createTime_);
         if(this.updateTime_ != 0)
-            output.c(9, this.updateTime_);
+            output.writeInt64(9, this.updateTime_);
         int i  =0;
         while (i < this.toneInfos_.size()) {
-            output.b(10, this.toneInfos_.get(i));
+            output.writeMessage(10, this.toneInfos_.get(i));
             i++;
         }
         if(this.isEdit_ != 0L)
-            output.c(11, this.isEdit_);
+            output.writeInt64(11, this.isEdit_);
         if(this.busType_ != 0) {
-            output.e(12, this.busType_);
+            output.writeUInt32(12, this.busType_);
         }
         if(this.paramId_ != 0)
-            output.c(13, this.paramId_);
+            output.writeInt64(13, this.paramId_);
 
     }
 
@@ -490,37 +490,37 @@ public  final class MusicxKuwaMusicSynth$MusicArrangeInfo extends GeneratedMessa
                         // type. For example 10 = 1*8+2 for the length-delimited arrange id, 24 =
                         // 3*8+0 for the varint uid, and 82 = 10*8+2 for each tone info entry. A
                         // tag of 0 ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
                                 continue;
                             case 10:
-                                this.arrangeId_ = input.w();
+                                this.arrangeId_ = input.readStringRequireUtf8();
                                 continue;
                             case 18:
-                                this.arrangeName_ = input.w();
+                                this.arrangeName_ = input.readStringRequireUtf8();
                                 continue;
                             case 24:
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                                 continue;
                             case 32:
-                                this.musicId_ = input.z();
+                                this.musicId_ = input.readInt64();
                                 continue;
                             case 40:
-                                this.state_ = input.y();
+                                this.state_ = input.readUInt32();
                                 continue;
                             case 50:
-                                this.downUrl_ = input.w();
+                                this.downUrl_ = input.readStringRequireUtf8();
                                 continue;
                             case 58:
-                                this.onlineUrl_ = input.w();
+                                this.onlineUrl_ = input.readStringRequireUtf8();
                                 continue;
                             case 64:
-                                this.createTime_ = input.z();
+                                this.createTime_ = input.readInt64();
                                 continue;
                             case 72:
-                                this.updateTime_ = input.z();
+                                this.updateTime_ = input.readInt64();
                                 continue;
                             case 82:
                                 // The list may still be the shared immutable empty list, or a list
@@ -533,13 +533,13 @@ public  final class MusicxKuwaMusicSynth$MusicArrangeInfo extends GeneratedMessa
                                 this.toneInfos_.add(input.readMessage(MusicxKuwaMusicSynth$ToneInfo.parser(), extensionRegistry));
                                 continue;
                             case 88:
-                                this.isEdit_ = input.z();
+                                this.isEdit_ = input.readInt64();
                                 continue;
                             case 96:
-                                this.busType_ = input.y();
+                                this.busType_ = input.readUInt32();
                                 continue;
                             case 104:
-                                this.paramId_ = input.z();
+                                this.paramId_ = input.readInt64();
                                 continue;
                         }
 
@@ -653,7 +653,7 @@ public  final class MusicxKuwaMusicSynth$MusicArrangeInfo extends GeneratedMessa
      */
     private void setToneInfos(int index, MusicxKuwaMusicSynth$ToneInfo.Builder builderForValue) {
         this.ensureToneInfosIsMutable();
-        this.toneInfos_.set(index, builderForValue.S());
+        this.toneInfos_.set(index, builderForValue.build());
     }
 
     private void addToneInfos(MusicxKuwaMusicSynth$ToneInfo value) {
@@ -667,12 +667,12 @@ public  final class MusicxKuwaMusicSynth$MusicArrangeInfo extends GeneratedMessa
 
     private void addToneInfos(MusicxKuwaMusicSynth$ToneInfo.Builder builderForValue) {
         this.ensureToneInfosIsMutable();
-        this.toneInfos_.add(builderForValue.S());
+        this.toneInfos_.add(builderForValue.build());
     }
 
     private void addToneInfos(int index, MusicxKuwaMusicSynth$ToneInfo.Builder builderForValue) {
         this.ensureToneInfosIsMutable();
-        this.toneInfos_.add(index, builderForValue.S());
+        this.toneInfos_.add(index, builderForValue.build());
     }
 
     /**

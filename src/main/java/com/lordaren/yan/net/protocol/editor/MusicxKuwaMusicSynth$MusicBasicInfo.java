@@ -202,13 +202,13 @@ public final class MusicxKuwaMusicSynth$MusicBasicInfo extends GeneratedMessageL
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.index_ = input.z();
+                            this.index_ = input.readInt64();
                         } else if (tag == 16) {
-                            this.musicId_ = input.z();
+                            this.musicId_ = input.readInt64();
                         } else if (tag == 26) {
-                            this.name_ = input.w();
+                            this.name_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.singer_ = input.w();
+                            this.singer_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -273,11 +273,11 @@ public final class MusicxKuwaMusicSynth$MusicBasicInfo extends GeneratedMessageL
         // to 4.
         long index = this.index_;
         if (index != 0) {
-            output.c(1, index);
+            output.writeInt64(1, index);
         }
         long musicId = this.musicId_;
         if (musicId != 0) {
-            output.c(2, musicId);
+            output.writeInt64(2, musicId);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(3, getName());
@@ -300,11 +300,11 @@ public final class MusicxKuwaMusicSynth$MusicBasicInfo extends GeneratedMessageL
         long index = this.index_;
         if (index != 0) {
             // The first term is assigned rather than added because size is still 0 here.
-            size = 0 + CodedOutputStream.f(1, index);
+            size = 0 + CodedOutputStream.computeInt64Size(1, index);
         }
         long musicId = this.musicId_;
         if (musicId != 0) {
-            size += CodedOutputStream.f(2, musicId);
+            size += CodedOutputStream.computeInt64Size(2, musicId);
         }
         if (!this.name_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getName());

@@ -114,12 +114,12 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
      */
     private void addCountAdjust(MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
-        this.countAdjust_.add(builder.S());
+        this.countAdjust_.add(builder.build());
     }
 
     private void addCountAdjust(int index, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
-        this.countAdjust_.add(index, builder.S());
+        this.countAdjust_.add(index, builder.build());
     }
 
     private void addLyricData(MusicxKuwaMusicSynth$LyricData data) {
@@ -140,14 +140,14 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
         throw new NullPointerException();
     }
 
-    private void addLyricData(MusicxKuwaMusicSynth$LyricData.Builder lyricDataBuilder) {
+    private void addLyricData(MusicxKuwaMusicSynth$LyricData.LyricDataBuilder lyricDataBuilder) {
         ensureLyricDataIsMutable();
-        this.lyricData_.add(lyricDataBuilder.S());
+        this.lyricData_.add(lyricDataBuilder.build());
     }
 
-    private void addLyricData(int index, MusicxKuwaMusicSynth$LyricData.Builder lyricDataBuilder) {
+    private void addLyricData(int index, MusicxKuwaMusicSynth$LyricData.LyricDataBuilder lyricDataBuilder) {
         ensureLyricDataIsMutable();
-        this.lyricData_.add(index, lyricDataBuilder.S());
+        this.lyricData_.add(index, lyricDataBuilder.build());
     }
 
     private void addLyricList(String str) {
@@ -167,7 +167,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
         if (bytes != null) {
             checkByteStringIsUtf8(bytes);
             ensureLyricListIsMutable();
-            this.lyricList_.add(bytes.g());
+            this.lyricList_.add(bytes.toStringUtf8());
             return;
         }
         throw new NullPointerException();
@@ -234,19 +234,19 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
      * or remove, so the shared list is never changed in place.
      */
     private void ensureCountAdjustIsMutable() {
-        if (!this.countAdjust_.d()) {
+        if (!this.countAdjust_.isModifiable()) {
             this.countAdjust_ = GeneratedMessageLite.mutableCopy(this.countAdjust_);
         }
     }
 
     private void ensureLyricDataIsMutable() {
-        if (!this.lyricData_.d()) {
+        if (!this.lyricData_.isModifiable()) {
             this.lyricData_ = GeneratedMessageLite.mutableCopy(this.lyricData_);
         }
     }
 
     private void ensureLyricListIsMutable() {
-        if (!this.lyricList_.d()) {
+        if (!this.lyricList_.isModifiable()) {
             this.lyricList_ = GeneratedMessageLite.mutableCopy(this.lyricList_);
         }
     }
@@ -261,7 +261,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
 
     public static Builder newBuilder(MusicxKuwaMusicSynth$MusicDetail musicDetail) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(musicDetail);
+        builder.mergeFrom(musicDetail);
         return builder;
     }
 
@@ -342,7 +342,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
 
     private void setCountAdjust(int index, MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
-        this.countAdjust_.set(index, builder.S());
+        this.countAdjust_.set(index, builder.build());
     }
 
     private void setIndex(long value) {
@@ -362,9 +362,9 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
         throw new NullPointerException();
     }
 
-    private void setLyricData(int index, MusicxKuwaMusicSynth$LyricData.Builder lyricDataBuilder) {
+    private void setLyricData(int index, MusicxKuwaMusicSynth$LyricData.LyricDataBuilder lyricDataBuilder) {
         ensureLyricDataIsMutable();
-        this.lyricData_.set(index, lyricDataBuilder.S());
+        this.lyricData_.set(index, lyricDataBuilder.build());
     }
 
     private void setLyricList(int index, String str) {
@@ -406,7 +406,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
     private void setNameBytes(ByteString bytes) {
         if (bytes != null) {
             checkByteStringIsUtf8(bytes);
-            this.name_ = bytes.g();
+            this.name_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -423,7 +423,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
     private void setSingerBytes(ByteString bytes) {
         if (bytes != null) {
             checkByteStringIsUtf8(bytes);
-            this.singer_ = bytes.g();
+            this.singer_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -440,7 +440,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
     private void setSurlBytes(ByteString bytes) {
         if (bytes != null) {
             checkByteStringIsUtf8(bytes);
-            this.surl_ = bytes.g();
+            this.surl_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -457,9 +457,9 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
             // Only the three repeated lists are touched here. The other fields hold primitives or
             // Strings, which cannot be changed in place.
             case MAKE_IMMUTABLE:
-                this.lyricList_.c();
-                this.countAdjust_.c();
-                this.lyricData_.c();
+                this.lyricList_.makeImmutable();
+                this.countAdjust_.makeImmutable();
+                this.lyricData_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -484,7 +484,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
                 // Set bits are combined only when the visitor is
                 // GeneratedMessageLite.MergeFromVisitor.a. Any other visitor leaves bitField0_ as
                 // it is.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -500,31 +500,31 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
                         // and 90 are embedded messages for fields 9 and 11, 80 is a varint for
                         // field 10, and 98 is a string for field 12. A tag of 0 is never a valid
                         // field tag and ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.index_ = input.z();
+                                this.index_ = input.readInt64();
                             } else if (tag == 16) {
-                                this.musicId_ = input.z();
+                                this.musicId_ = input.readInt64();
                             } else if (tag == 26) {
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.singer_ = input.w();
+                                this.singer_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
                                 // Repeated fields append one element per occurrence, in stream
                                 // order. Singular fields simply overwrite, so the last occurrence
                                 // in the stream wins.
-                                String value = input.w();
-                                if (!this.lyricList_.d()) {
+                                String value = input.readStringRequireUtf8();
+                                if (!this.lyricList_.isModifiable()) {
                                     this.lyricList_ = GeneratedMessageLite.mutableCopy(this.lyricList_);
                                 }
                                 this.lyricList_.add(value);
                             } else if (tag == 48) {
-                                this.avgBpm_ = input.j();
+                                this.avgBpm_ = input.readInt32();
                             } else if (tag == 56) {
-                                this.maxTone_ = input.j();
+                                this.maxTone_ = input.readInt32();
                             } else if (tag == 64) {
-                                this.minTone_ = input.j();
+                                this.minTone_ = input.readInt32();
                             } else if (tag != 74) {
                                 if (tag != 80) {
                                     if (tag != 90) {
@@ -532,25 +532,25 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
                                         if (tag != 98) {
                                             // Every other tag goes to input.d(tag). A false result
                                             // stops reading and keeps the fields read so far.
-                                            handled = input.d(tag);
+                                            handled = input.skipField(tag);
                                         } else {
-                                            this.surl_ = input.w();
+                                            this.surl_ = input.readStringRequireUtf8();
                                             handled = true;
                                         }
                                         if (!handled) {
                                             done = true;
                                         }
                                     } else {
-                                        if (!this.lyricData_.d()) {
+                                        if (!this.lyricData_.isModifiable()) {
                                             this.lyricData_ = GeneratedMessageLite.mutableCopy(this.lyricData_);
                                         }
                                         this.lyricData_.add(input.readMessage(MusicxKuwaMusicSynth$LyricData.parser(), extensionRegistry));
                                     }
                                 } else {
-                                    this.isDel_ = input.z();
+                                    this.isDel_ = input.readInt64();
                                 }
                             } else {
-                                if (!this.countAdjust_.d()) {
+                                if (!this.countAdjust_.isModifiable()) {
                                     this.countAdjust_ = GeneratedMessageLite.mutableCopy(this.countAdjust_);
                                 }
                                 this.countAdjust_.add(input.readMessage(MusicxKuwaMusicSynth$LineAdjustInfo.parser(), extensionRegistry));
@@ -693,10 +693,10 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
         // Each condition here must match the one in writeTo. Zero numbers, empty strings and empty
         // lists are left out of both, or else the reported size and the bytes written disagree.
         long value = this.index_;
-        int total = value != 0 ? CodedOutputStream.f(1, value) + 0 : 0;
+        int total = value != 0 ? CodedOutputStream.computeInt64Size(1, value) + 0 : 0;
         value = this.musicId_;
         if (value != 0) {
-            total += CodedOutputStream.f(2, value);
+            total += CodedOutputStream.computeInt64Size(2, value);
         }
         if (!this.name_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(3, getName());
@@ -716,22 +716,22 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
         // Field 5's tag is 42, which fits in one varint byte, so each lyric adds exactly one tag
         // byte on top of its length-prefixed body. With lyrics "ab" and "c", the loop above gives
         // (1+2)+(1+1)=5 and this line adds 2, so field 5 costs 7 bytes.
-        total = (total + (getLyricListList().size() * 1)) + (this.avgBpm_ != 0 ? CodedOutputStream.h(6, this.avgBpm_) : 0);
+        total = (total + (getLyricListList().size() * 1)) + (this.avgBpm_ != 0 ? CodedOutputStream.computeInt32Size(6, this.avgBpm_) : 0);
         if (this.maxTone_ != 0) {
-            total += CodedOutputStream.h(7, this.maxTone_);
+            total += CodedOutputStream.computeInt32Size(7, this.maxTone_);
         }
         if (this.minTone_ != 0) {
-            total += CodedOutputStream.h(8, this.minTone_);
+            total += CodedOutputStream.computeInt32Size(8, this.minTone_);
         }
         for (int i = 0; i < this.countAdjust_.size(); i++) {
-            total += CodedOutputStream.d(9, this.countAdjust_.get(i));
+            total += CodedOutputStream.computeMessageSize(9, this.countAdjust_.get(i));
         }
         value = this.isDel_;
         if (value != 0) {
-            total += CodedOutputStream.f(10, value);
+            total += CodedOutputStream.computeInt64Size(10, value);
         }
         for (int i = 0; i < this.lyricData_.size(); i++) {
-            total += CodedOutputStream.d(11, this.lyricData_.get(i));
+            total += CodedOutputStream.computeMessageSize(11, this.lyricData_.get(i));
         }
         if (!this.surl_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(12, getSurl());
@@ -762,11 +762,11 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
         // are skipped, by the same rules getSerializedSize counts.
         long value = this.index_;
         if (value != 0) {
-            output.c(1, value);
+            output.writeInt64(1, value);
         }
         value = this.musicId_;
         if (value != 0) {
-            output.c(2, value);
+            output.writeInt64(2, value);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(3, getName());
@@ -778,23 +778,23 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
             output.writeString(5, this.lyricList_.get(i));
         }
         if (this.avgBpm_ != 0) {
-            output.c(6, this.avgBpm_);
+            output.writeInt32(6, this.avgBpm_);
         }
         if (this.maxTone_ != 0) {
-            output.c(7, this.maxTone_);
+            output.writeInt32(7, this.maxTone_);
         }
         if (this.minTone_ != 0) {
-            output.c(8, this.minTone_);
+            output.writeInt32(8, this.minTone_);
         }
         for (int i = 0; i < this.countAdjust_.size(); i++) {
-            output.b(9, this.countAdjust_.get(i));
+            output.writeMessage(9, this.countAdjust_.get(i));
         }
         value = this.isDel_;
         if (value != 0) {
-            output.c(10, value);
+            output.writeInt64(10, value);
         }
         for (int i = 0; i < this.lyricData_.size(); i++) {
-            output.b(11, this.lyricData_.get(i));
+            output.writeMessage(11, this.lyricData_.get(i));
         }
         if (!this.surl_.isEmpty()) {
             output.writeString(12, getSurl());

@@ -216,7 +216,7 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag marks the end of the input and ends the loop.
                         if (tag != 0) {
                             // Each tag is the field number shifted left by three, OR'd with the
@@ -224,13 +224,13 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
                             // 0), and 42 = 5<<3|2 and 50 = 6<<3|2 are fields 5 and 6 as
                             // length-delimited messages.
                             if (tag == 8) {
-                                this.musicId_ = input.z();
+                                this.musicId_ = input.readInt64();
                             } else if (tag == 16) {
-                                this.toneType_ = input.y();
+                                this.toneType_ = input.readUInt32();
                             } else if (tag == 24) {
-                                this.bpm_ = input.j();
+                                this.bpm_ = input.readInt32();
                             } else if (tag == 32) {
-                                this.upDownTone_ = input.j();
+                                this.upDownTone_ = input.readInt32();
                             } else if (tag == 42) {
                                 // The list may still be the shared immutable empty list, so it is
                                 // copied before the first add. Each occurrence appends, so
@@ -347,24 +347,24 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
         // Zero-valued scalars are not written, so 0 and an absent field read back the same. Each
         // condition here must match writeTo, or the precomputed size will disagree with the bytes
         // written.
-        int size = musicId != 0 ? CodedOutputStream.f(1, musicId) + 0 : 0;
+        int size = musicId != 0 ? CodedOutputStream.computeInt64Size(1, musicId) + 0 : 0;
         int toneType = this.toneType_;
         if (toneType != 0) {
-            size += CodedOutputStream.i(2, toneType);
+            size += CodedOutputStream.computeUInt32Size(2, toneType);
         }
         int bpm = this.bpm_;
         if (bpm != 0) {
-            size += CodedOutputStream.h(3, bpm);
+            size += CodedOutputStream.computeInt32Size(3, bpm);
         }
         int upDownTone = this.upDownTone_;
         if (upDownTone != 0) {
-            size += CodedOutputStream.h(4, upDownTone);
+            size += CodedOutputStream.computeInt32Size(4, upDownTone);
         }
         for (int i = 0; i < this.newLyricList_.size(); i++) {
-            size += CodedOutputStream.d(5, this.newLyricList_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.newLyricList_.get(i));
         }
         for (int i = 0; i < this.fixPinyinList_.size(); i++) {
-            size += CodedOutputStream.d(6, this.fixPinyinList_.get(i));
+            size += CodedOutputStream.computeMessageSize(6, this.fixPinyinList_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -384,27 +384,27 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
         // getSerializedSize decide what is emitted.
         long musicId = this.musicId_;
         if (musicId != 0) {
-            output.c(1, musicId);
+            output.writeInt64(1, musicId);
         }
         int toneType = this.toneType_;
         if (toneType != 0) {
-            output.e(2, toneType);
+            output.writeUInt32(2, toneType);
         }
         int bpm = this.bpm_;
         if (bpm != 0) {
-            output.c(3, bpm);
+            output.writeInt32(3, bpm);
         }
         int upDownTone = this.upDownTone_;
         if (upDownTone != 0) {
-            output.c(4, upDownTone);
+            output.writeInt32(4, upDownTone);
         }
         // Each list element is written as its own field-5 or field-6 entry. An empty list writes
         // nothing.
         for (int i = 0; i < this.newLyricList_.size(); i++) {
-            output.b(5, this.newLyricList_.get(i));
+            output.writeMessage(5, this.newLyricList_.get(i));
         }
         for (int i = 0; i < this.fixPinyinList_.size(); i++) {
-            output.b(6, this.fixPinyinList_.get(i));
+            output.writeMessage(6, this.fixPinyinList_.get(i));
         }
     }
 
@@ -416,7 +416,7 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
 
     public static MusicEditInfoBuilder newBuilder(MusicxKuwaMusicSynth$MusicEditInfo prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (MusicEditInfoBuilder) builder;
     }
 
@@ -456,14 +456,14 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
      * Unlike the overloads that take a message, the builder overloads do no null check of their
      * own.
      */
-    private void setFixPinyinList(int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder fixPinyinBuilder) {
+    private void setFixPinyinList(int index, MusicxKuwaMusicSynth$FixPinyin.Builder fixPinyinBuilder) {
         ensureFixPinyinListIsMutable();
-        this.fixPinyinList_.set(index, fixPinyinBuilder.S());
+        this.fixPinyinList_.set(index, fixPinyinBuilder.build());
     }
 
     private void setNewLyricList(int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder lyricInfoBuilder) {
         ensureNewLyricListIsMutable();
-        this.newLyricList_.set(index, lyricInfoBuilder.S());
+        this.newLyricList_.set(index, lyricInfoBuilder.build());
     }
 
     public static MusicxKuwaMusicSynth$MusicEditInfo parseFrom(InputStream inputStream) throws IOException {
@@ -474,14 +474,14 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    private void addFixPinyinList(MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder fixPinyinBuilder) {
+    private void addFixPinyinList(MusicxKuwaMusicSynth$FixPinyin.Builder fixPinyinBuilder) {
         ensureFixPinyinListIsMutable();
-        this.fixPinyinList_.add(fixPinyinBuilder.S());
+        this.fixPinyinList_.add(fixPinyinBuilder.build());
     }
 
     private void addNewLyricList(MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder lyricInfoBuilder) {
         ensureNewLyricListIsMutable();
-        this.newLyricList_.add(lyricInfoBuilder.S());
+        this.newLyricList_.add(lyricInfoBuilder.build());
     }
 
     public static MusicxKuwaMusicSynth$MusicEditInfo parseFrom(CodedInputStream input) throws IOException {
@@ -492,13 +492,13 @@ public final class MusicxKuwaMusicSynth$MusicEditInfo extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void addFixPinyinList(int index, MusicxKuwaMusicSynth$FixPinyin.FixPinyinBuilder fixPinyinBuilder) {
+    private void addFixPinyinList(int index, MusicxKuwaMusicSynth$FixPinyin.Builder fixPinyinBuilder) {
         ensureFixPinyinListIsMutable();
-        this.fixPinyinList_.add(index, fixPinyinBuilder.S());
+        this.fixPinyinList_.add(index, fixPinyinBuilder.build());
     }
 
     private void addNewLyricList(int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder lyricInfoBuilder) {
         ensureNewLyricListIsMutable();
-        this.newLyricList_.add(index, lyricInfoBuilder.S());
+        this.newLyricList_.add(index, lyricInfoBuilder.build());
     }
 }

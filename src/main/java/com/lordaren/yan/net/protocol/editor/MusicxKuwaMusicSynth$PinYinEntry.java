@@ -333,7 +333,7 @@ public  final class MusicxKuwaMusicSynth$PinYinEntry extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the read loop.
                             case 0:
@@ -343,7 +343,7 @@ public  final class MusicxKuwaMusicSynth$PinYinEntry extends
                             // so hanzi is (1<<3)|2 = 10 and pinyin is (2<<3)|2 = 18. If hanzi
                             // appears more than once, the last value wins.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 hanzi_ = s;
                                 break;
@@ -351,7 +351,7 @@ public  final class MusicxKuwaMusicSynth$PinYinEntry extends
                             // Each pinyin tag appends one element, so stream order becomes list
                             // order.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 if (!pinyin_.isModifiable()) {
                                     pinyin_ = GeneratedMessageLite.mutableCopy(pinyin_);
                                 }

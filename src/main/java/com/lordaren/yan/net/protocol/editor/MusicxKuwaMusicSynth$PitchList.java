@@ -285,7 +285,7 @@ public final class MusicxKuwaMusicSynth$PitchList
                 // Loops until end of input (tag 0) or a field skipField cannot pass.
                 while (done == 0) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 0 marks the end of input; an unskippable field also stops parsing
                         if (tag == 0) {
                             done = 1;
@@ -294,23 +294,23 @@ public final class MusicxKuwaMusicSynth$PitchList
                             // 1 as varint, 26 is field 3 length-delimited, and 74 is field 9
                             // length-delimited. A repeated scalar tag overwrites, so the last
                             // value in the stream wins.
-                            this.duration_ = input.y();
+                            this.duration_ = input.readUInt32();
                         } else if (tag == 16) {
-                            this.pitch_ = input.y();
+                            this.pitch_ = input.readUInt32();
                         } else if (tag == 26) {
-                            this.singer_ = input.w();
+                            this.singer_ = input.readStringRequireUtf8();
                         } else if (tag == 32) {
-                            this.startTime_ = input.y();
+                            this.startTime_ = input.readUInt32();
                         } else if (tag == 42) {
-                            this.pinyin_ = input.w();
+                            this.pinyin_ = input.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.hanzi_ = input.w();
+                            this.hanzi_ = input.readStringRequireUtf8();
                         } else if (tag == 56) {
-                            this.toneId_ = input.y();
+                            this.toneId_ = input.readUInt32();
                         } else if (tag == 64) {
-                            this.bpm_ = input.y();
+                            this.bpm_ = input.readUInt32();
                         } else if (tag == 74) {
-                            String value = input.w();
+                            String value = input.readStringRequireUtf8();
                             if (!this.pinyinList_.isModifiable()) {
                                 // Same copy-on-write as ensurePinyinListIsMutable. Each tag-74
                                 // record appends one entry, in stream order, and duplicates are
@@ -319,7 +319,7 @@ public final class MusicxKuwaMusicSynth$PitchList
                             }
                             this.pinyinList_.add(value);
                         } else if (tag == 80) {
-                            this.select_ = input.y();
+                            this.select_ = input.readUInt32();
                         } else if (!input.skipField(tag)) {
                             // Unknown tags that skipField passes are dropped, not stored, so
                             // re-serializing this message loses them.
@@ -419,17 +419,17 @@ public final class MusicxKuwaMusicSynth$PitchList
         }
         int duration = this.duration_;
         int index = 0;
-        int fieldsSize = duration != 0 ? CodedOutputStream.i(1, duration) + 0 : 0;
+        int fieldsSize = duration != 0 ? CodedOutputStream.computeUInt32Size(1, duration) + 0 : 0;
         int pitch = this.pitch_;
         if (pitch != 0) {
-            fieldsSize += CodedOutputStream.i(2, pitch);
+            fieldsSize += CodedOutputStream.computeUInt32Size(2, pitch);
         }
         if (!this.singer_.isEmpty()) {
             fieldsSize += CodedOutputStream.computeStringSize(3, getSinger());
         }
         int startTime = this.startTime_;
         if (startTime != 0) {
-            fieldsSize += CodedOutputStream.i(4, startTime);
+            fieldsSize += CodedOutputStream.computeUInt32Size(4, startTime);
         }
         if (!this.pinyin_.isEmpty()) {
             fieldsSize += CodedOutputStream.computeStringSize(5, getPinyin());
@@ -439,11 +439,11 @@ public final class MusicxKuwaMusicSynth$PitchList
         }
         int toneId = this.toneId_;
         if (toneId != 0) {
-            fieldsSize += CodedOutputStream.i(7, toneId);
+            fieldsSize += CodedOutputStream.computeUInt32Size(7, toneId);
         }
         int bpm = this.bpm_;
         if (bpm != 0) {
-            fieldsSize += CodedOutputStream.i(8, bpm);
+            fieldsSize += CodedOutputStream.computeUInt32Size(8, bpm);
         }
         int listSize = 0;
         while (index < this.pinyinList_.size()) {
@@ -456,7 +456,7 @@ public final class MusicxKuwaMusicSynth$PitchList
         int size = fieldsSize + listSize + (getPinyinListList().size() * 1);
         int select = this.select_;
         if (select != 0) {
-            size += CodedOutputStream.i(10, select);
+            size += CodedOutputStream.computeUInt32Size(10, select);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -482,18 +482,18 @@ public final class MusicxKuwaMusicSynth$PitchList
     public void writeTo(CodedOutputStream output) throws IOException {
         int duration = this.duration_;
         if (duration != 0) {
-            output.e(1, duration);
+            output.writeUInt32(1, duration);
         }
         int pitch = this.pitch_;
         if (pitch != 0) {
-            output.e(2, pitch);
+            output.writeUInt32(2, pitch);
         }
         if (!this.singer_.isEmpty()) {
             output.writeString(3, getSinger());
         }
         int startTime = this.startTime_;
         if (startTime != 0) {
-            output.e(4, startTime);
+            output.writeUInt32(4, startTime);
         }
         if (!this.pinyin_.isEmpty()) {
             output.writeString(5, getPinyin());
@@ -503,11 +503,11 @@ public final class MusicxKuwaMusicSynth$PitchList
         }
         int toneId = this.toneId_;
         if (toneId != 0) {
-            output.e(7, toneId);
+            output.writeUInt32(7, toneId);
         }
         int bpm = this.bpm_;
         if (bpm != 0) {
-            output.e(8, bpm);
+            output.writeUInt32(8, bpm);
         }
         // Strings are never packed, so every entry is written with its own tag 9, in list order.
         for (int index = 0; index < this.pinyinList_.size(); index++) {
@@ -515,7 +515,7 @@ public final class MusicxKuwaMusicSynth$PitchList
         }
         int select = this.select_;
         if (select != 0) {
-            output.e(10, select);
+            output.writeUInt32(10, select);
         }
     }
 

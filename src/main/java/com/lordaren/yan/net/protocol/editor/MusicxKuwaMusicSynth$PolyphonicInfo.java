@@ -249,24 +249,24 @@ public final class MusicxKuwaMusicSynth$PolyphonicInfo
         try
         {
           // tags: 8 = x, 16 = y, 26 = pinyin_list; 0 ends the message
-          int tag = input.x();
+          int tag = input.readTag();
           if (tag != 0)
           {
             if (tag == 8)
             {
-              x_ = input.y();
+              x_ = input.readUInt32();
               continue;
             }
             if (tag == 16)
             {
-              y_ = input.y();
+              y_ = input.readUInt32();
               continue;
             }
             // Each tag-26 record appends one entry, so repeated records add up, while a repeated x
             // or y keeps the last value read.
             if (tag == 26)
             {
-              String value = input.w();
+              String value = input.readStringRequireUtf8();
               if (!pinyinList_.isModifiable()) {
                 pinyinList_ = GeneratedMessageLite.mutableCopy(pinyinList_);
               }
@@ -351,11 +351,11 @@ public final class MusicxKuwaMusicSynth$PolyphonicInfo
     int j = x_;
     int i = 0;
     if (j != 0) {
-      k = 0 + CodedOutputStream.i(1, j);
+      k = 0 + CodedOutputStream.computeUInt32Size(1, j);
     }
     j = y_;
     if (j != 0) {
-      k += CodedOutputStream.i(2, j);
+      k += CodedOutputStream.computeUInt32Size(2, j);
     }
     j = 0;
     while (i < pinyinList_.size())
@@ -387,11 +387,11 @@ public final class MusicxKuwaMusicSynth$PolyphonicInfo
     // getSerializedSize skips zeros by the same rule.
     int i = x_;
     if (i != 0) {
-      output.e(1, i);
+      output.writeUInt32(1, i);
     }
     i = y_;
     if (i != 0) {
-      output.e(2, i);
+      output.writeUInt32(2, i);
     }
     i = 0;
     while (i < pinyinList_.size())

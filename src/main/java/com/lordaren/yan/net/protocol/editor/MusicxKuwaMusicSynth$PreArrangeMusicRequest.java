@@ -108,7 +108,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
    * check fails, it is replaced by a mutable copy before any write.
    */
   private void ensureNewLyricListIsMutable() {
-    if (!newLyricList_.d()) {
+    if (!newLyricList_.isModifiable()) {
       newLyricList_ = GeneratedMessageLite.mutableCopy(newLyricList_);
      }
   }
@@ -124,10 +124,10 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
     newLyricList_.set(index, value);
   }
   private void setNewLyricList(
-      int index, MusicxKuwaMusicSynth$LyricInfo.Builder builderForValue) {
+      int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     // Unlike the overloads that take a message, this one has no null check.
     ensureNewLyricListIsMutable();
-    newLyricList_.set(index, builderForValue.S());
+    newLyricList_.set(index, builderForValue.build());
   }
   private void addNewLyricList(MusicxKuwaMusicSynth$LyricInfo value) {
     if (value == null) {
@@ -145,14 +145,14 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
     newLyricList_.add(index, value);
   }
   private void addNewLyricList(
-      MusicxKuwaMusicSynth$LyricInfo.Builder builderForValue) {
+      MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.add(builderForValue.S());
+    newLyricList_.add(builderForValue.build());
   }
   private void addNewLyricList(
-      int index, MusicxKuwaMusicSynth$LyricInfo.Builder builderForValue) {
+      int index, MusicxKuwaMusicSynth$LyricInfo.LyricInfoBuilder builderForValue) {
     ensureNewLyricListIsMutable();
-    newLyricList_.add(index, builderForValue.S());
+    newLyricList_.add(index, builderForValue.build());
   }
   private void addAllNewLyricList(
       Iterable<? extends MusicxKuwaMusicSynth$LyricInfo> values) {
@@ -178,21 +178,21 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
     // Zero values are not written, so a field set to 0 and a field never set look the same on the
     // wire and both read back as 0.
     if (musicId_ != 0L) {
-      output.c(1, musicId_);
+      output.writeInt64(1, musicId_);
     }
     // toneType_ uses different calls than bpm_ and upDownTone_, both here and in getSerializedSize
     // and the parse loop. A change to one field's encoding must be made in all three places.
     if (toneType_ != 0) {
-      output.e(2, toneType_);
+      output.writeUInt32(2, toneType_);
     }
     if (bpm_ != 0) {
-      output.c(3, bpm_);
+      output.writeInt32(3, bpm_);
     }
     if (upDownTone_ != 0) {
-      output.c(4, upDownTone_);
+      output.writeInt32(4, upDownTone_);
     }
     for (int i = 0; i < newLyricList_.size(); i++) {
-      output.b(5, newLyricList_.get(i));
+      output.writeMessage(5, newLyricList_.get(i));
     }
   }
 
@@ -207,19 +207,19 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
     // size will disagree with the bytes written.
     size = 0;
     if (musicId_ != 0L) {
-      size += CodedOutputStream.f(1, musicId_);
+      size += CodedOutputStream.computeInt64Size(1, musicId_);
     }
     if (toneType_ != 0) {
-      size += CodedOutputStream.i(2, toneType_);
+      size += CodedOutputStream.computeUInt32Size(2, toneType_);
     }
     if (bpm_ != 0) {
-      size += CodedOutputStream.h(3, bpm_);
+      size += CodedOutputStream.computeInt32Size(3, bpm_);
     }
     if (upDownTone_ != 0) {
-      size += CodedOutputStream.h(4, upDownTone_);
+      size += CodedOutputStream.computeInt32Size(4, upDownTone_);
     }
     for (int i = 0; i < newLyricList_.size(); i++) {
-      size += CodedOutputStream.d(5, newLyricList_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, newLyricList_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -283,7 +283,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
   }
   public static Builder newBuilder(MusicxKuwaMusicSynth$PreArrangeMusicRequest prototype) {
     Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -300,37 +300,37 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
 
 
     public Builder setMusicId(long value) {
-      a();
-      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) c)
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) instance)
           .setMusicId(value);
       return this;
     }
 
     public Builder setToneType(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) c)
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) instance)
           .setToneType(value);
       return this;
     }
 
     public Builder setBpm(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) c)
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) instance)
           .setBpm(value);
       return this;
     }
 
     public Builder setUpDownTone(int value) {
-      a();
-      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) c)
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) instance)
           .setUpDownTone(value);
       return this;
     }
 
     public Builder addAllNewLyricList(
         Iterable<? extends MusicxKuwaMusicSynth$LyricInfo> values) {
-      a();
-      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) c)
+      copyOnWrite();
+      ((MusicxKuwaMusicSynth$PreArrangeMusicRequest) instance)
           .addAllNewLyricList(values);
       return this;
     }
@@ -350,7 +350,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        newLyricList_.c();
+        newLyricList_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -359,18 +359,18 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         MusicxKuwaMusicSynth$PreArrangeMusicRequest other = (MusicxKuwaMusicSynth$PreArrangeMusicRequest) arg1;
-        musicId_ = visitor.a(musicId_ != 0L, musicId_,
+        musicId_ = visitor.visitLong(musicId_ != 0L, musicId_,
             other.musicId_ != 0L, other.musicId_);
-        toneType_ = visitor.a(toneType_ != 0, toneType_,
+        toneType_ = visitor.visitInt(toneType_ != 0, toneType_,
             other.toneType_ != 0, other.toneType_);
-        bpm_ = visitor.a(bpm_ != 0, bpm_,
+        bpm_ = visitor.visitInt(bpm_ != 0, bpm_,
             other.bpm_ != 0, other.bpm_);
-        upDownTone_ = visitor.a(upDownTone_ != 0, upDownTone_,
+        upDownTone_ = visitor.visitInt(upDownTone_ != 0, upDownTone_,
             other.upDownTone_ != 0, other.upDownTone_);
-        newLyricList_= visitor.a(newLyricList_,
+        newLyricList_= visitor.visitList(newLyricList_,
             other.newLyricList_);
         // Set bits are combined only for this visitor; other visitors leave bitField0_ unchanged.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -383,7 +383,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop, as does a false result from input.d for any tag not listed
               // below.
@@ -391,7 +391,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -402,47 +402,47 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicRequest extends
               // last value.
               case 8: {
 
-                musicId_ = input.z();
+                musicId_ = input.readInt64();
                 break;
               }
               case 16: {
 
-                toneType_ = input.y();
+                toneType_ = input.readUInt32();
                 break;
               }
               case 24: {
 
-                bpm_ = input.j();
+                bpm_ = input.readInt32();
                 break;
               }
               case 32: {
 
-                upDownTone_ = input.j();
+                upDownTone_ = input.readInt32();
                 break;
               }
               // Tag 42 is field 5 with wire type 2 (5 << 3 | 2 = 42). Each occurrence appends one
               // entry, so repeated entries are all kept in stream order. The list is copied first
               // when the check on it fails, as in ensureNewLyricListIsMutable.
               case 42: {
-                if (!newLyricList_.d()) {
+                if (!newLyricList_.isModifiable()) {
                   newLyricList_ = GeneratedMessageLite.mutableCopy(newLyricList_);
                 }
 
                 newLyricList_.add(
-                    input.a(MusicxKuwaMusicSynth$LyricInfo.parser(), extensionRegistry));
+                    input.readMessage(MusicxKuwaMusicSynth$LyricInfo.parser(), extensionRegistry));
                 break;
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Both kinds of failure leave as an InvalidProtocolBufferException wrapped in a
             // RuntimeException. An IOException keeps only its message.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                 new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }

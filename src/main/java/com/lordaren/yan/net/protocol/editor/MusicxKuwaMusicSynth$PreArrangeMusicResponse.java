@@ -63,7 +63,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicResponse extends
   private void setPolyphonicList(
       int index, MusicxKuwaMusicSynth$PolyphonicInfo.Builder builderForValue) {
     ensurePolyphonicListIsMutable();
-    polyphonicList_.set(index, builderForValue.S());
+    polyphonicList_.set(index, builderForValue.build());
   }
   /**
    * Appends at the end. Null is rejected first, so the list never holds a null element.
@@ -89,12 +89,12 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicResponse extends
   private void addPolyphonicList(
       MusicxKuwaMusicSynth$PolyphonicInfo.Builder builderForValue) {
     ensurePolyphonicListIsMutable();
-    polyphonicList_.add(builderForValue.S());
+    polyphonicList_.add(builderForValue.build());
   }
   private void addPolyphonicList(
       int index, MusicxKuwaMusicSynth$PolyphonicInfo.Builder builderForValue) {
     ensurePolyphonicListIsMutable();
-    polyphonicList_.add(index, builderForValue.S());
+    polyphonicList_.add(index, builderForValue.build());
   }
   /**
    * Elements are appended in iteration order after any existing ones.
@@ -257,7 +257,7 @@ public  final class MusicxKuwaMusicSynth$PreArrangeMusicResponse extends
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         MusicxKuwaMusicSynth$PreArrangeMusicResponse other = (MusicxKuwaMusicSynth$PreArrangeMusicResponse) arg1;
         polyphonicList_= visitor.visitList(polyphonicList_, other.polyphonicList_);
-        if (visitor == GeneratedMessageLite.i_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }

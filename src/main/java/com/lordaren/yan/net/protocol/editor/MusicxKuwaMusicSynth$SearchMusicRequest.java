@@ -90,10 +90,10 @@ public  final class MusicxKuwaMusicSynth$SearchMusicRequest extends
       output.writeString(1, getWord());
     }
     if (start_ != 0) {
-      output.e(2, start_);
+      output.writeUInt32(2, start_);
     }
     if (count_ != 0) {
-      output.e(3, count_);
+      output.writeUInt32(3, count_);
     }
   }
 
@@ -111,11 +111,11 @@ public  final class MusicxKuwaMusicSynth$SearchMusicRequest extends
     }
     if (start_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(2, start_);
+        .computeUInt32Size(2, start_);
     }
     if (count_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(3, count_);
+        .computeUInt32Size(3, count_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -228,7 +228,7 @@ public  final class MusicxKuwaMusicSynth$SearchMusicRequest extends
             other.start_ != 0, other.start_);
         count_ = visitor.visitInt(count_ != 0, count_,
             other.count_ != 0, other.count_);
-        if (visitor == GeneratedMessageLite.i_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -253,7 +253,7 @@ public  final class MusicxKuwaMusicSynth$SearchMusicRequest extends
               // Tag 10 is field 1, length-delimited. If the field appears more than once, the last
               // value wins.
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 word_ = s;
                 break;
@@ -262,12 +262,12 @@ public  final class MusicxKuwaMusicSynth$SearchMusicRequest extends
               // same wire type: (3 << 3) | 0 = 24.
               case 16: {
 
-                start_ = input.y();
+                start_ = input.readUInt32();
                 break;
               }
               case 24: {
 
-                count_ = input.y();
+                count_ = input.readUInt32();
                 break;
               }
             }

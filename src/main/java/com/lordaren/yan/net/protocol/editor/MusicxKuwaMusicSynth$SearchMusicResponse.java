@@ -68,7 +68,7 @@ public  final class MusicxKuwaMusicSynth$SearchMusicResponse extends
     private void setMusicList(
             int index, MusicxKuwaMusicSynth$MusicBasicInfo.Builder builderForValue) {
         ensureMusicListIsMutable();
-        musicList_.set(index, builderForValue.S());
+        musicList_.set(index, builderForValue.build());
     }
 
     private void addMusicList(MusicxKuwaMusicSynth$MusicBasicInfo value) {
@@ -91,13 +91,13 @@ public  final class MusicxKuwaMusicSynth$SearchMusicResponse extends
     private void addMusicList(
             MusicxKuwaMusicSynth$MusicBasicInfo.Builder builderForValue) {
         ensureMusicListIsMutable();
-        musicList_.add(builderForValue.S());
+        musicList_.add(builderForValue.build());
     }
 
     private void addMusicList(
             int index, MusicxKuwaMusicSynth$MusicBasicInfo.Builder builderForValue) {
         ensureMusicListIsMutable();
-        musicList_.add(index, builderForValue.S());
+        musicList_.add(index, builderForValue.build());
     }
 
     private void addAllMusicList(
@@ -157,12 +157,12 @@ public  final class MusicxKuwaMusicSynth$SearchMusicResponse extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         for (int i = 0; i < musicList_.size(); i++) {
-            output.b(1, musicList_.get(i));
+            output.writeMessage(1, musicList_.get(i));
         }
         // Default values (0, false) are not written. getSerializedSize must test the same
         // conditions, or the computed size and the written bytes disagree.
         if (total_ != 0) {
-            output.e(2, total_);
+            output.writeUInt32(2, total_);
         }
         if (isEnd_) {
             output.writeBool(3, isEnd_);
@@ -181,11 +181,11 @@ public  final class MusicxKuwaMusicSynth$SearchMusicResponse extends
         size = 0;
         for (int i = 0; i < musicList_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, musicList_.get(i));
+                    .computeMessageSize(1, musicList_.get(i));
         }
         if (total_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(2, total_);
+                    .computeUInt32Size(2, total_);
         }
         if (isEnd_) {
             size += com.google.protobuf.CodedOutputStream
@@ -322,7 +322,7 @@ public  final class MusicxKuwaMusicSynth$SearchMusicResponse extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of the input.
                             case 0:
@@ -346,13 +346,13 @@ public  final class MusicxKuwaMusicSynth$SearchMusicResponse extends
                             // occurrence overwrites an earlier one.
                             case 16: {
 
-                                total_ = input.y();
+                                total_ = input.readUInt32();
                                 break;
                             }
                             // Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
                             case 24: {
 
-                                isEnd_ = input.c();
+                                isEnd_ = input.readBool();
                                 break;
                             }
                             default: {

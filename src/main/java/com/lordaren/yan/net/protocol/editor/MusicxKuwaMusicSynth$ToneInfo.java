@@ -282,31 +282,31 @@ public final class MusicxKuwaMusicSynth$ToneInfo extends GeneratedMessageLite<Mu
                             case 8:
                                 // A field that appears more than once is simply reassigned, so the
                                 // last occurrence wins.
-                                this.id_ = input.z();
+                                this.id_ = input.readInt64();
                             break;
                             case 16:
-                                this.toneId_ = input.z();
+                                this.toneId_ = input.readInt64();
                             break;
                             case 26:
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                             break;
                             case 34:
-                                this.displayName_ = input.w();
+                                this.displayName_ = input.readStringRequireUtf8();
                             break;
                             case 42:
-                                this.auditUrl_ = input.w();
+                                this.auditUrl_ = input.readStringRequireUtf8();
                             break;
                             case 48:
-                                this.isDel_ = input.z();
+                                this.isDel_ = input.readInt64();
                             break;
                             case 58:
-                                this.nickname_ = input.w();
+                                this.nickname_ = input.readStringRequireUtf8();
                             break;
                             case 64:
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             break;
                             case 74:
-                                this.coverUrl_ = input.w();
+                                this.coverUrl_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // Unknown fields are skipped and not kept. A false result ends
@@ -410,10 +410,10 @@ public final class MusicxKuwaMusicSynth$ToneInfo extends GeneratedMessageLite<Mu
         // These checks must match writeTo field for field. If either one skips a field the other
         // counts, the size will not match the bytes written.
         if (this.id_ != 0) {
-            size = 0 + CodedOutputStream.f(1, this.id_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.id_);
         }
         if (this.toneId_ != 0) {
-            size += CodedOutputStream.f(2, this.toneId_);
+            size += CodedOutputStream.computeInt64Size(2, this.toneId_);
         }
         if (!this.name_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getName());
@@ -425,13 +425,13 @@ public final class MusicxKuwaMusicSynth$ToneInfo extends GeneratedMessageLite<Mu
             size += CodedOutputStream.computeStringSize(5, getAuditUrl());
         }
         if (this.isDel_ != 0) {
-            size += CodedOutputStream.f(6, this.isDel_);
+            size += CodedOutputStream.computeInt64Size(6, this.isDel_);
         }
         if (!this.nickname_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getNickname());
         }
         if (this.uid_ != 0) {
-            size += CodedOutputStream.f(8, this.uid_);
+            size += CodedOutputStream.computeInt64Size(8, this.uid_);
         }
         if (!this.coverUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(9, getCoverUrl());
@@ -453,10 +453,10 @@ public final class MusicxKuwaMusicSynth$ToneInfo extends GeneratedMessageLite<Mu
         // Fields are written in ascending field-number order, 1 to 9, and only when set, which is
         // the same condition getSerializedSize uses.
         if (this.id_ != 0) {
-            output.c(1, this.id_);
+            output.writeInt64(1, this.id_);
         }
         if (this.toneId_ != 0) {
-            output.c(2, this.toneId_);
+            output.writeInt64(2, this.toneId_);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(3, getName());
@@ -468,13 +468,13 @@ public final class MusicxKuwaMusicSynth$ToneInfo extends GeneratedMessageLite<Mu
             output.writeString(5, getAuditUrl());
         }
         if (this.isDel_ != 0) {
-            output.c(6, this.isDel_);
+            output.writeInt64(6, this.isDel_);
         }
         if (!this.nickname_.isEmpty()) {
             output.writeString(7, getNickname());
         }
         if (this.uid_ != 0) {
-            output.c(8, this.uid_);
+            output.writeInt64(8, this.uid_);
         }
         if (!this.coverUrl_.isEmpty()) {
             output.writeString(9, getCoverUrl());

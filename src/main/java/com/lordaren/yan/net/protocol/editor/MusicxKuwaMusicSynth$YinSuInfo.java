@@ -171,9 +171,9 @@ public final class MusicxKuwaMusicSynth$YinSuInfo extends GeneratedMessageLite<M
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.first_ = input.w();
+                                this.first_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.second_ = input.w();
+                                this.second_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

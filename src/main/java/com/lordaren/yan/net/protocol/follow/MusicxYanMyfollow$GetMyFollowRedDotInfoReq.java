@@ -71,7 +71,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoReq extends GeneratedM
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MusicxYanMyfollow$GetMyFollowRedDotInfoReq other = (MusicxYanMyfollow$GetMyFollowRedDotInfoReq) arg1;
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -83,8 +83,8 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoReq extends GeneratedM
                     try {
                         // Tag 0 cannot name a field, since field numbers start at 1. Either tag 0
                         // or a false input.d(tag) ends the loop.
-                        int tag = input.x();
-                        if (tag == 0 || !input.d(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = 1;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -143,7 +143,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoReq extends GeneratedM
 
     public static GetMyFollowRedDotInfoReqBuilder newBuilder(MusicxYanMyfollow$GetMyFollowRedDotInfoReq prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (GetMyFollowRedDotInfoReqBuilder) builder;
     }
 

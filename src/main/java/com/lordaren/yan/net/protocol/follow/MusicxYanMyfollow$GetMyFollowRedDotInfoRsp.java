@@ -84,7 +84,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoRsp extends GeneratedM
                 boolean show = this.show_;
                 boolean otherShow = other.show_;
                 this.show_ = visitor.visitBoolean(show, show, otherShow, otherShow);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -93,7 +93,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoRsp extends GeneratedM
                 int done = 0;
                 while (done == 0) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 names no field, because field numbers start at 1, so it ends the
                         // loop.
                         if (tag == 0) {
@@ -101,8 +101,8 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoRsp extends GeneratedM
                         } else if (tag == 8) {
                             // Tag 8 = (1 << 3) | 0: field 1 as a varint. If the field appears
                             // twice, the last value wins.
-                            this.show_ = input.c();
-                        } else if (!input.d(tag)) {
+                            this.show_ = input.readBool();
+                        } else if (!input.skipField(tag)) {
                             // Reached when input.d(tag) returned false for a tag other than 8; the
                             // loop then stops.
                             done = 1;
@@ -173,7 +173,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoRsp extends GeneratedM
 
     public static GetMyFollowRedDotInfoRspBuilder newBuilder(MusicxYanMyfollow$GetMyFollowRedDotInfoRsp prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (GetMyFollowRedDotInfoRspBuilder) builder;
     }
 

@@ -41,20 +41,20 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
          * private, so the builder is the public way in.
          */
         public GetMyFollowVideoListReqBuilder setEndTimeMillis2(long endTimeMillis) {
-            a();
-            ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.c).setEndTimeMillis(endTimeMillis);
+            copyOnWrite();
+            ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.instance).setEndTimeMillis(endTimeMillis);
             return this;
         }
 
         public GetMyFollowVideoListReqBuilder setOffset2(int offset) {
-            a();
-            ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.c).setOffset(offset);
+            copyOnWrite();
+            ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.instance).setOffset(offset);
             return this;
         }
 
         public GetMyFollowVideoListReqBuilder setRow2(int row) {
-            a();
-            ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.c).setRow(row);
+            copyOnWrite();
+            ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.instance).setRow(row);
             return this;
         }
     }
@@ -145,7 +145,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
                 boolean hasRow = row != 0;
                 int otherRow = other.row_;
                 this.row_ = visitor.visitInt(hasRow, row, otherRow != 0, otherRow);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -154,7 +154,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 cannot name a field, because field numbers start at 1, so it stops
                         // the loop.
                         if (tag == 0) {
@@ -162,12 +162,12 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
                         } else if (tag == 8) {
                             // 8, 16 and 24 are fields 1, 2 and 3 as varints: (number << 3) | 0. A
                             // repeated tag overwrites the earlier value.
-                            this.endTimeMillis_ = input.z();
+                            this.endTimeMillis_ = input.readInt64();
                         } else if (tag == 16) {
-                            this.offset_ = input.y();
+                            this.offset_ = input.readUInt32();
                         } else if (tag == 24) {
-                            this.row_ = input.y();
-                        } else if (!input.d(tag)) {
+                            this.row_ = input.readUInt32();
+                        } else if (!input.skipField(tag)) {
                             // Reached when input.d(tag) returned false for an unmatched tag.
                             done = true;
                         }
@@ -223,14 +223,14 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
         long endTimeMillis = this.endTimeMillis_;
         // Each field is counted only when non-zero, the same tests writeTo uses. With all three at
         // zero the size is 0.
-        int computedSize = endTimeMillis != 0 ? 0 + CodedOutputStream.f(1, endTimeMillis) : 0;
+        int computedSize = endTimeMillis != 0 ? 0 + CodedOutputStream.computeInt64Size(1, endTimeMillis) : 0;
         int offset = this.offset_;
         if (offset != 0) {
-            computedSize += CodedOutputStream.i(2, offset);
+            computedSize += CodedOutputStream.computeUInt32Size(2, offset);
         }
         int row = this.row_;
         if (row != 0) {
-            computedSize += CodedOutputStream.i(3, row);
+            computedSize += CodedOutputStream.computeUInt32Size(3, row);
         }
         this.memoizedSerializedSize = computedSize;
         return computedSize;
@@ -243,21 +243,21 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
     public void writeTo(CodedOutputStream output) throws IOException {
         long endTimeMillis = this.endTimeMillis_;
         if (endTimeMillis != 0) {
-            output.c(1, endTimeMillis);
+            output.writeInt64(1, endTimeMillis);
         }
         int offset = this.offset_;
         if (offset != 0) {
-            output.e(2, offset);
+            output.writeUInt32(2, offset);
         }
         int row = this.row_;
         if (row != 0) {
-            output.e(3, row);
+            output.writeUInt32(3, row);
         }
     }
 
     public static GetMyFollowVideoListReqBuilder newBuilder(MusicxYanMyfollow$GetMyFollowVideoListReq prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (GetMyFollowVideoListReqBuilder) builder;
     }
 

@@ -81,7 +81,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
      * and a new mutator must as well.
      */
     private void ensureVideoListIsMutable() {
-        if (this.videoList_.d()) {
+        if (this.videoList_.isModifiable()) {
             return;
         }
         this.videoList_ = GeneratedMessageLite.mutableCopy(this.videoList_);
@@ -175,7 +175,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
                 this.nextEndTimeMillis_ = visitor.visitLong(hasNextEndTimeMillis, nextEndTimeMillis, otherNextEndTimeMillis != 0, otherNextEndTimeMillis);
                 // bitField0_ takes other's bits only when visitor is MergeFromVisitor.a; with any
                 // other visitor it is left as is.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -186,7 +186,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 names no field, because field numbers start at 1, so it ends the
                         // loop.
                         if (tag == 0) {
@@ -195,15 +195,15 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
                             // Tag 10 = (1 << 3) | 2: field 1, length-delimited. Each occurrence
                             // appends one element, so duplicates are kept in order. This copy
                             // check mirrors ensureVideoListIsMutable.
-                            if (!this.videoList_.d()) {
+                            if (!this.videoList_.isModifiable()) {
                                 this.videoList_ = GeneratedMessageLite.mutableCopy(this.videoList_);
                             }
                             this.videoList_.add(input.readMessage(Vod$VodInfo.parser(), extensionRegistry));
                         } else if (tag == 16) {
                             // Tag 16 is field 2 as a varint. A later occurrence overwrites an
                             // earlier one.
-                            this.nextEndTimeMillis_ = input.z();
-                        } else if (!input.d(tag)) {
+                            this.nextEndTimeMillis_ = input.readInt64();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -237,7 +237,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
             case MAKE_IMMUTABLE:
                 // The list is the only field that is an object with its own state, so this case
                 // also calls into it.
-                this.videoList_.c();
+                this.videoList_.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -255,11 +255,11 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
         // nextEndTimeMillis of 0 give a size of 0.
         int computedSize = 0;
         for (int i = 0; i < this.videoList_.size(); i++) {
-            computedSize += CodedOutputStream.d(1, this.videoList_.get(i));
+            computedSize += CodedOutputStream.computeMessageSize(1, this.videoList_.get(i));
         }
         long nextEndTimeMillis = this.nextEndTimeMillis_;
         if (nextEndTimeMillis != 0) {
-            computedSize += CodedOutputStream.f(2, nextEndTimeMillis);
+            computedSize += CodedOutputStream.computeInt64Size(2, nextEndTimeMillis);
         }
         this.memoizedSerializedSize = computedSize;
         return computedSize;
@@ -272,17 +272,17 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.videoList_.size(); i++) {
-            output.b(1, this.videoList_.get(i));
+            output.writeMessage(1, this.videoList_.get(i));
         }
         long nextEndTimeMillis = this.nextEndTimeMillis_;
         if (nextEndTimeMillis != 0) {
-            output.c(2, nextEndTimeMillis);
+            output.writeInt64(2, nextEndTimeMillis);
         }
     }
 
     public static GetMyFollowVideoListRspBuilder newBuilder(MusicxYanMyfollow$GetMyFollowVideoListRsp prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (GetMyFollowVideoListRspBuilder) builder;
     }
 
@@ -341,7 +341,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
      */
     private void setVideoList(int index, Vod$VodInfo.Builder builder) {
         ensureVideoListIsMutable();
-        this.videoList_.set(index, builder.S());
+        this.videoList_.set(index, builder.build());
     }
 
     /**
@@ -349,12 +349,12 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
      */
     private void addVideoList(Vod$VodInfo.Builder builder) {
         ensureVideoListIsMutable();
-        this.videoList_.add(builder.S());
+        this.videoList_.add(builder.build());
     }
 
     private void addVideoList(int index, Vod$VodInfo.Builder builder) {
         ensureVideoListIsMutable();
-        this.videoList_.add(index, builder.S());
+        this.videoList_.add(index, builder.build());
     }
 
     static {

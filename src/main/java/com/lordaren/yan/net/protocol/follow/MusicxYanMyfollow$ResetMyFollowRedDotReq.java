@@ -72,7 +72,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotReq extends GeneratedMes
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MusicxYanMyfollow$ResetMyFollowRedDotReq other = (MusicxYanMyfollow$ResetMyFollowRedDotReq) arg1;
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -84,8 +84,8 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotReq extends GeneratedMes
                     try {
                         // Tag 0 cannot name a field, since field numbers start at 1. It ends the
                         // loop, as does a false input.d(tag).
-                        int tag = input.x();
-                        if (tag == 0 || !input.d(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = 1;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -144,7 +144,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotReq extends GeneratedMes
 
     public static ResetMyFollowRedDotReqBuilder newBuilder(MusicxYanMyfollow$ResetMyFollowRedDotReq prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (ResetMyFollowRedDotReqBuilder) builder;
     }
 

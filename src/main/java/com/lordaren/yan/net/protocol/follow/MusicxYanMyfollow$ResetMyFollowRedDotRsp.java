@@ -81,7 +81,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotRsp extends GeneratedMes
     private void setErrMsgBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.errMsg_ = bytes.g();
+            this.errMsg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -126,7 +126,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotRsp extends GeneratedMes
                 // An empty errMsg counts as unset for the visitor, just as it is skipped on the
                 // wire.
                 this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -135,19 +135,19 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotRsp extends GeneratedMes
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 names no field, because field numbers start at 1, so it ends the
                         // loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 = (1 << 3) | 0: field 1 as a varint. The last occurrence wins.
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
                             // Tag 18 = (2 << 3) | 2: field 2, length-delimited. The last
                             // occurrence wins.
-                            this.errMsg_ = input.w();
-                        } else if (!input.d(tag)) {
+                            this.errMsg_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -194,7 +194,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotRsp extends GeneratedMes
     public void writeTo(CodedOutputStream output) throws IOException {
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         // This early return skips only errMsg, because retCode has already been written.
         if (this.errMsg_.isEmpty()) {
@@ -211,7 +211,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotRsp extends GeneratedMes
         }
         // Must skip the same defaults as writeTo, or the cached size is wrong. Example: a 5-byte
         // ASCII errMsg takes computeStringSize(2, s) = 1 tag byte + 1 length byte + 5 = 7.
-        int computedSize = this.retCode_ != 0 ? 0 + CodedOutputStream.h(1, this.retCode_) : 0;
+        int computedSize = this.retCode_ != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.retCode_) : 0;
         if (!this.errMsg_.isEmpty()) {
             computedSize += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
@@ -221,7 +221,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotRsp extends GeneratedMes
 
     public static ResetMyFollowRedDotRspBuilder newBuilder(MusicxYanMyfollow$ResetMyFollowRedDotRsp prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (ResetMyFollowRedDotRspBuilder) builder;
     }
 

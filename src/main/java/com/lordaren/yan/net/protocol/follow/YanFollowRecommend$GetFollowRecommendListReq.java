@@ -1,9 +1,9 @@
 package com.lordaren.yan.net.protocol.follow;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0;
-import com.google.protobuf.l_2;
-import com.google.protobuf.q;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
    * immutable, and it must not change afterwards.
    */
   private static final YanFollowRecommend$GetFollowRecommendListReq DEFAULT_INSTANCE = new YanFollowRecommend$GetFollowRecommendListReq();
-  private static volatile a0<YanFollowRecommend$GetFollowRecommendListReq> PARSER;
+  private static volatile Parser<YanFollowRecommend$GetFollowRecommendListReq> PARSER;
   public static final int START_FIELD_NUMBER = 1;
   private int count_;
   private int start_;
@@ -58,7 +58,7 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
   public static GetFollowRecommendListReqBuilder newBuilder(YanFollowRecommend$GetFollowRecommendListReq prototype)
   {
     GetFollowRecommendListReqBuilder builder = (GetFollowRecommendListReqBuilder)DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
   
@@ -68,31 +68,31 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseDelimitedFrom(InputStream input, l_2 extensionRegistry)
+  public static YanFollowRecommend$GetFollowRecommendListReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.f_2 data)
-    throws q
+  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.ByteString data)
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.f_2 data, l_2 extensionRegistry)
-    throws q
+  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.g_2 input)
+  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.CodedInputStream input)
     throws IOException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.g_2 input, l_2 extensionRegistry)
+  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -104,25 +104,25 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(InputStream input, l_2 extensionRegistry)
+  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(byte[] data)
-    throws q
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(byte[] data, l_2 extensionRegistry)
-    throws q
+  public static YanFollowRecommend$GetFollowRecommendListReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$GetFollowRecommendListReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static a0<YanFollowRecommend$GetFollowRecommendListReq> parser()
+  public static Parser<YanFollowRecommend$GetFollowRecommendListReq> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -138,7 +138,7 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.j_2 method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     // Every case returns what its operation expects. Cases that break instead fall through to
     // return DEFAULT_INSTANCE.
@@ -155,19 +155,19 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
       return new GetFollowRecommendListReqBuilder();
     case VISIT: 
     {
-      GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       YanFollowRecommend$GetFollowRecommendListReq other = (YanFollowRecommend$GetFollowRecommendListReq)arg1;
       // Each field is passed with a flag saying whether it differs from its default, so a zero
       // start or count counts as unset.
-      this.start_ = visitor.a(this.start_ != 0, this.start_, other.start_ != 0, other.start_);
-      this.count_ = visitor.a(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-      GeneratedMessageLite.i_2 mergeVisitor = GeneratedMessageLite.i_2.a;
+      this.start_ = visitor.visitInt(this.start_ != 0, this.start_, other.start_ != 0, other.start_);
+      this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+      GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
       return this;
     }
     case MERGE_FROM_STREAM: 
     {
-      com.google.protobuf.g_2 input = (com.google.protobuf.g_2)arg0;
-      l_2 extensionRegistry = (l_2)arg1;
+      com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       boolean done = false;
       // Loops until the tag is 0 or input.d(tag) returns false. Every tag other than 8 and 16 goes
       // to input.d.
@@ -175,39 +175,39 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
       {
         try
         {
-          int tag = input.x();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // Tag 8 is field 1 (start), tag 16 is field 2 (count)
             if (tag == 8)
             {
               // A later tag 8 in the same input replaces the earlier value.
-              this.start_ = input.y();
+              this.start_ = input.readUInt32();
               continue;
             }
             if (tag == 16)
             {
-              this.count_ = input.y();
+              this.count_ = input.readUInt32();
               continue;
             }
-            if (input.d(tag)) {
+            if (input.skipField(tag)) {
               continue;
             }
           }
           done = true;
         }
-        catch (q e)
+        catch (InvalidProtocolBufferException e)
         {
-          e.a(this);
+          e.setUnfinishedMessage(this);
           throw new RuntimeException(e);
         }
         catch (IOException e)
         {
           // dynamicMethod declares no checked exceptions, so both failure paths throw a
-          // RuntimeException wrapping a q. An IOException is first turned into a q with the same
+          // RuntimeException wrapping an InvalidProtocolBufferException. An IOException is first turned into an InvalidProtocolBufferException with the same
           // message.
-          q wrapped = new q(e.getMessage());
-          wrapped.a(this);
+          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+          wrapped.setUnfinishedMessage(this);
           throw new RuntimeException(wrapped);
         }
       }
@@ -222,7 +222,7 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
         synchronized (YanFollowRecommend$GetFollowRecommendListReq.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -251,10 +251,10 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
     // Must skip exactly the fields writeTo skips. With start 0 and count 20, only field 2 is
     // counted here and written there.
     if (this.start_ != 0) {
-      size += com.google.protobuf.h_2.i(1, this.start_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.start_);
     }
     if (this.count_ != 0) {
-      size += com.google.protobuf.h_2.i(2, this.count_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.count_);
     }
     this.memoizedSerializedSize = size;
     return size;
@@ -266,21 +266,21 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
   }
   
   @Override
-  public void writeTo(com.google.protobuf.h_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Keep these conditions and field numbers in step with getSerializedSize, or the cached size
     // will not match the bytes written.
     if (this.start_ != 0) {
-      output.e(1, this.start_);
+      output.writeUInt32(1, this.start_);
     }
     if (this.count_ != 0) {
-      output.e(2, this.count_);
+      output.writeUInt32(2, this.count_);
     }
   }
   
   public static final class GetFollowRecommendListReqBuilder
-    extends GeneratedMessageLite.b_2<YanFollowRecommend$GetFollowRecommendListReq, GetFollowRecommendListReqBuilder>
+    extends GeneratedMessageLite.Builder<YanFollowRecommend$GetFollowRecommendListReq, GetFollowRecommendListReqBuilder>
     implements GetFollowRecommendListReqOrBuilder
   {
     private GetFollowRecommendListReqBuilder()
@@ -294,15 +294,15 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
      */
     public GetFollowRecommendListReqBuilder setCount2(int value)
     {
-      a();
-      ((YanFollowRecommend$GetFollowRecommendListReq)this.c).setCount(value);
+      copyOnWrite();
+      ((YanFollowRecommend$GetFollowRecommendListReq)this.instance).setCount(value);
       return this;
     }
     
     public GetFollowRecommendListReqBuilder setStart2(int value)
     {
-      a();
-      ((YanFollowRecommend$GetFollowRecommendListReq)this.c).setStart(value);
+      copyOnWrite();
+      ((YanFollowRecommend$GetFollowRecommendListReq)this.instance).setStart(value);
       return this;
     }
   }

@@ -1,10 +1,10 @@
 package com.lordaren.yan.net.protocol.follow;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0;
-import com.google.protobuf.l_2;
-import com.google.protobuf.p;
-import com.google.protobuf.q;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +24,10 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	public static final int RET_CODE_FIELD_NUMBER = 1;
 	public static final int TOTAL_FIELD_NUMBER = 4;
 	private static final YanFollowRecommend$GetFollowRecommendListRsp DEFAULT_INSTANCE;
-	private static volatile a0<YanFollowRecommend$GetFollowRecommendListRsp> PARSER;
+	private static volatile Parser<YanFollowRecommend$GetFollowRecommendListRsp> PARSER;
 	private int bitField0_;
 	private String errMsg_;
-	private p.h_2<YanFollowRecommend$RecommendUserInfo> infos_;
+	private Internal.ProtobufList<YanFollowRecommend$RecommendUserInfo> infos_;
 	private boolean isEnd_;
 	private int retCode_;
 	private int total_;
@@ -51,7 +51,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	private void addAllInfos(Iterable<? extends YanFollowRecommend$RecommendUserInfo> values)
 	{
 		ensureInfosIsMutable();
-		com.google.protobuf.a_2.addAll(values, this.infos_);
+		com.google.protobuf.AbstractMessageLite.addAll(values, this.infos_);
 	}
 
 	/**
@@ -78,13 +78,13 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	private void addInfos(YanFollowRecommend$RecommendUserInfo.RecommendUserInfoBuilder builder)
 	{
 		ensureInfosIsMutable();
-		this.infos_.add(builder.S());
+		this.infos_.add(builder.build());
 	}
 
 	private void addInfos(int index, YanFollowRecommend$RecommendUserInfo.RecommendUserInfoBuilder builder)
 	{
 		ensureInfosIsMutable();
-		this.infos_.add(index, builder.S());
+		this.infos_.add(index, builder.build());
 	}
 
 	private void clearErrMsg()
@@ -118,7 +118,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	 */
 	private void ensureInfosIsMutable()
 	{
-		if (!this.infos_.d()) {
+		if (!this.infos_.isModifiable()) {
 			this.infos_ = GeneratedMessageLite.mutableCopy(this.infos_);
 		}
 	}
@@ -136,7 +136,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	public static GetFollowRecommendListRspBuilder newBuilder(YanFollowRecommend$GetFollowRecommendListRsp prototype)
 	{
 		GetFollowRecommendListRspBuilder builder = (GetFollowRecommendListRspBuilder)DEFAULT_INSTANCE.toBuilder();
-		builder.b(prototype);
+		builder.mergeFrom(prototype);
 		return builder;
 	}
 
@@ -146,31 +146,31 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseDelimitedFrom(InputStream input, l_2 extensionRegistry)
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.f_2 data)
-			throws q
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.f_2 data, l_2 extensionRegistry)
-			throws q
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.g_2 input)
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.g_2 input, l_2 extensionRegistry)
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -182,25 +182,25 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(InputStream input, l_2 extensionRegistry)
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(byte[] data)
-			throws q
+			throws InvalidProtocolBufferException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(byte[] data, l_2 extensionRegistry)
-			throws q
+	public static YanFollowRecommend$GetFollowRecommendListRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
 	{
 		return (YanFollowRecommend$GetFollowRecommendListRsp)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static a0<YanFollowRecommend$GetFollowRecommendListRsp> parser()
+	public static Parser<YanFollowRecommend$GetFollowRecommendListRsp> parser()
 	{
 		return DEFAULT_INSTANCE.getParserForType();
 	}
@@ -222,13 +222,13 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	/**
 	 * Bytes that are not valid UTF-8 are refused before being stored as text.
 	 */
-	private void setErrMsgBytes(com.google.protobuf.f_2 value)
+	private void setErrMsgBytes(com.google.protobuf.ByteString value)
 	{
 		if (value == null) {
 			throw new NullPointerException();
 		}
-		com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-		this.errMsg_ = value.g();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		this.errMsg_ = value.toStringUtf8();
 	}
 
 	private void setInfos(int index, YanFollowRecommend$RecommendUserInfo info)
@@ -243,7 +243,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	private void setInfos(int index, YanFollowRecommend$RecommendUserInfo.RecommendUserInfoBuilder builder)
 	{
 		ensureInfosIsMutable();
-		this.infos_.set(index, builder.S());
+		this.infos_.set(index, builder.build());
 	}
 
 	private void setIsEnd(boolean value)
@@ -262,7 +262,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	}
 
 	@Override
-	protected final Object dynamicMethod(GeneratedMessageLite.j_2 method, Object arg0, Object arg1)
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 	{
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
@@ -272,50 +272,50 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 			// Only the repeated list gets a step here; the int, boolean and String fields are left
 			// as they are.
 			case MAKE_IMMUTABLE:
-				this.infos_.c();
+				this.infos_.makeImmutable();
 				return null;
 			case NEW_BUILDER:
 				return new GetFollowRecommendListRspBuilder();
 			case VISIT:
 			{
-				GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2)arg0;
+				GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
 				YanFollowRecommend$GetFollowRecommendListRsp other = (YanFollowRecommend$GetFollowRecommendListRsp)arg1;
-				this.retCode_ = visitor.a(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
+				this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
 				// Strings count as set only when non-empty.
-				this.errMsg_ = visitor.a(this.errMsg_.isEmpty() ^ true, this.errMsg_, other.errMsg_.isEmpty() ^ true, other.errMsg_);
-				this.infos_ = visitor.a(this.infos_, other.infos_);
-				this.total_ = visitor.a(this.total_ != 0, this.total_, other.total_ != 0, other.total_);
+				this.errMsg_ = visitor.visitString(this.errMsg_.isEmpty() ^ true, this.errMsg_, other.errMsg_.isEmpty() ^ true, other.errMsg_);
+				this.infos_ = visitor.visitList(this.infos_, other.infos_);
+				this.total_ = visitor.visitInt(this.total_ != 0, this.total_, other.total_ != 0, other.total_);
 				// false is the default, so the flag value serves as its own "is set" marker.
 				boolean isEnd = this.isEnd_;
 				boolean otherIsEnd = other.isEnd_;
-				this.isEnd_ = visitor.a(isEnd, isEnd, otherIsEnd, otherIsEnd);
+				this.isEnd_ = visitor.visitBoolean(isEnd, isEnd, otherIsEnd, otherIsEnd);
 				// bitField0_ is combined only when the visitor is GeneratedMessageLite.i_2.a.
-				if (visitor == GeneratedMessageLite.i_2.a) {
+				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= other.bitField0_;
 				}
 				return this;
 			}
 			case MERGE_FROM_STREAM:
 			{
-				com.google.protobuf.g_2 input = (com.google.protobuf.g_2)arg0;
-				l_2 extensionRegistry = (l_2)arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
 				boolean done = false;
 				while (!done)
 				{
 					try
 					{
-						int tag = input.x();
+						int tag = input.readTag();
 						if (tag != 0)
 						{
 							// Tags are (field number << 3) | wire type
 							if (tag == 8)
 							{
-								this.retCode_ = input.j();
+								this.retCode_ = input.readInt32();
 								continue;
 							}
 							if (tag == 18)
 							{
-								this.errMsg_ = input.w();
+								this.errMsg_ = input.readStringRequireUtf8();
 								continue;
 							}
 							// 26 is (3 << 3) | 2, a length-delimited user info. Each occurrence
@@ -325,40 +325,40 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 								// Same test as ensureInfosIsMutable, inlined. The list is copied
 								// before the first add because it may start as one that refuses
 								// changes.
-								if (!this.infos_.d()) {
+								if (!this.infos_.isModifiable()) {
 									this.infos_ = GeneratedMessageLite.mutableCopy(this.infos_);
 								}
-								this.infos_.add(input.a(YanFollowRecommend$RecommendUserInfo.parser(), extensionRegistry));
+								this.infos_.add(input.readMessage(YanFollowRecommend$RecommendUserInfo.parser(), extensionRegistry));
 								continue;
 							}
 							if (tag == 32)
 							{
-								this.total_ = input.y();
+								this.total_ = input.readUInt32();
 								continue;
 							}
 							// 40 is (5 << 3) | 0, the isEnd flag sent as a varint.
 							if (tag == 40)
 							{
-								this.isEnd_ = input.c();
+								this.isEnd_ = input.readBool();
 								continue;
 							}
 							// Unrecognised tags go to input.d. Parsing stops when it returns false
 							// or when the tag is 0.
-							if (input.d(tag)) {
+							if (input.skipField(tag)) {
 								continue;
 							}
 						}
 						done = true;
 					}
-					catch (q e)
+					catch (InvalidProtocolBufferException e)
 					{
-						e.a(this);
+						e.setUnfinishedMessage(this);
 						throw new RuntimeException(e);
 					}
 					catch (IOException e)
 					{
-						q wrapped = new q(e.getMessage());
-						wrapped.a(this);
+						InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+						wrapped.setUnfinishedMessage(this);
 						throw new RuntimeException(wrapped);
 					}
 				}
@@ -371,7 +371,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 					synchronized (YanFollowRecommend$GetFollowRecommendListRsp.class)
 					{
 						if (PARSER == null) {
-							PARSER = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -387,9 +387,9 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 		return this.errMsg_;
 	}
 
-	public com.google.protobuf.f_2 getErrMsgBytes()
+	public com.google.protobuf.ByteString getErrMsgBytes()
 	{
-		return com.google.protobuf.f_2.a(this.errMsg_);
+		return com.google.protobuf.ByteString.copyFromUtf8(this.errMsg_);
 	}
 
 	public YanFollowRecommend$RecommendUserInfo getInfos(int index)
@@ -441,20 +441,20 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 		}
 		size = 0;
 		if (this.retCode_ != 0) {
-			size += com.google.protobuf.h_2.h(1, this.retCode_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.retCode_);
 		}
 		if (!this.errMsg_.isEmpty()) {
-			size += com.google.protobuf.h_2.b(2, getErrMsg());
+			size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
 		}
 		// Adds one entry per element and nothing for an empty list, matching the loop in writeTo.
 		for (int i = 0; i < this.infos_.size(); i++) {
-			size += com.google.protobuf.h_2.d(3, this.infos_.get(i));
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.infos_.get(i));
 		}
 		if (this.total_ != 0) {
-			size += com.google.protobuf.h_2.i(4, this.total_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(4, this.total_);
 		}
 		if (this.isEnd_) {
-			size += com.google.protobuf.h_2.b(5, this.isEnd_);
+			size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.isEnd_);
 		}
 		this.memoizedSerializedSize = size;
 		return size;
@@ -466,30 +466,30 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 	}
 
 	@Override
-	public void writeTo(com.google.protobuf.h_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException
 	{
 		// retCode_ is written with output.c and total_ with output.e. The read, size and write
 		// calls for each field must stay paired as they are here.
 		if (this.retCode_ != 0) {
-			output.c(1, this.retCode_);
+			output.writeInt32(1, this.retCode_);
 		}
 		if (!this.errMsg_.isEmpty()) {
-			output.a(2, getErrMsg());
+			output.writeString(2, getErrMsg());
 		}
 		for (int i = 0; i < this.infos_.size(); i++) {
-			output.b(3, this.infos_.get(i));
+			output.writeMessage(3, this.infos_.get(i));
 		}
 		if (this.total_ != 0) {
-			output.e(4, this.total_);
+			output.writeUInt32(4, this.total_);
 		}
 		if (this.isEnd_) {
-			output.a(5, this.isEnd_);
+			output.writeBool(5, this.isEnd_);
 		}
 	}
 
 	public static final class GetFollowRecommendListRspBuilder
-			extends GeneratedMessageLite.b_2<YanFollowRecommend$GetFollowRecommendListRsp, GetFollowRecommendListRspBuilder>
+			extends GeneratedMessageLite.Builder<YanFollowRecommend$GetFollowRecommendListRsp, GetFollowRecommendListRspBuilder>
 			implements GetFollowRecommendListRspOrBuilder
 	{
 		private GetFollowRecommendListRspBuilder()

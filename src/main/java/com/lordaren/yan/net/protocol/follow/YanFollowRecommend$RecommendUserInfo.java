@@ -1,9 +1,9 @@
 package com.lordaren.yan.net.protocol.follow;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0;
-import com.google.protobuf.l_2;
-import com.google.protobuf.q;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class YanFollowRecommend$RecommendUserInfo
   public static final int IS_TALENT_FIELD_NUMBER = 7;
   public static final int NICK_NAME_FIELD_NUMBER = 2;
   private static final YanFollowRecommend$RecommendUserInfo DEFAULT_INSTANCE = new YanFollowRecommend$RecommendUserInfo();
-  private static volatile a0<YanFollowRecommend$RecommendUserInfo> PARSER;
+  private static volatile Parser<YanFollowRecommend$RecommendUserInfo> PARSER;
   public static final int SEX_FIELD_NUMBER = 4;
   public static final int SIGNATURE_FIELD_NUMBER = 5;
   public static final int STATUS_FIELD_NUMBER = 6;
@@ -93,7 +93,7 @@ public final class YanFollowRecommend$RecommendUserInfo
   public static RecommendUserInfoBuilder newBuilder(YanFollowRecommend$RecommendUserInfo prototype)
   {
     RecommendUserInfoBuilder builder = (RecommendUserInfoBuilder)DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
   
@@ -103,31 +103,31 @@ public final class YanFollowRecommend$RecommendUserInfo
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseDelimitedFrom(InputStream input, l_2 extensionRegistry)
+  public static YanFollowRecommend$RecommendUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.f_2 data)
-    throws q
+  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.ByteString data)
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.f_2 data, l_2 extensionRegistry)
-    throws q
+  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.g_2 input)
+  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.CodedInputStream input)
     throws IOException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.g_2 input, l_2 extensionRegistry)
+  public static YanFollowRecommend$RecommendUserInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -139,25 +139,25 @@ public final class YanFollowRecommend$RecommendUserInfo
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseFrom(InputStream input, l_2 extensionRegistry)
+  public static YanFollowRecommend$RecommendUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static YanFollowRecommend$RecommendUserInfo parseFrom(byte[] data)
-    throws q
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static YanFollowRecommend$RecommendUserInfo parseFrom(byte[] data, l_2 extensionRegistry)
-    throws q
+  public static YanFollowRecommend$RecommendUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return (YanFollowRecommend$RecommendUserInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static a0<YanFollowRecommend$RecommendUserInfo> parser()
+  public static Parser<YanFollowRecommend$RecommendUserInfo> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -178,13 +178,13 @@ public final class YanFollowRecommend$RecommendUserInfo
   /**
    * Bytes are checked as UTF-8 before decoding, and invalid input is refused rather than stored.
    */
-  private void setNickNameBytes(com.google.protobuf.f_2 value)
+  private void setNickNameBytes(com.google.protobuf.ByteString value)
   {
     if (value == null) {
       throw new NullPointerException();
     }
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    this.nickName_ = value.g();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.nickName_ = value.toStringUtf8();
   }
   
   private void setSex(int value)
@@ -200,13 +200,13 @@ public final class YanFollowRecommend$RecommendUserInfo
     this.signature_ = value;
   }
   
-  private void setSignatureBytes(com.google.protobuf.f_2 value)
+  private void setSignatureBytes(com.google.protobuf.ByteString value)
   {
     if (value == null) {
       throw new NullPointerException();
     }
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    this.signature_ = value.g();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.signature_ = value.toStringUtf8();
   }
   
   private void setStatus(int value)
@@ -227,17 +227,17 @@ public final class YanFollowRecommend$RecommendUserInfo
     this.userLogo_ = value;
   }
   
-  private void setUserLogoBytes(com.google.protobuf.f_2 value)
+  private void setUserLogoBytes(com.google.protobuf.ByteString value)
   {
     if (value == null) {
       throw new NullPointerException();
     }
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    this.userLogo_ = value.g();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.userLogo_ = value.toStringUtf8();
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.j_2 method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
@@ -251,92 +251,92 @@ public final class YanFollowRecommend$RecommendUserInfo
       return new RecommendUserInfoBuilder();
     case VISIT: 
     {
-      GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       YanFollowRecommend$RecommendUserInfo other = (YanFollowRecommend$RecommendUserInfo)arg1;
       // uid_ is a long, so its unset test compares against 0L. The other fields compare against 0
       // or an empty string.
-      this.uid_ = visitor.a(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
-      this.nickName_ = visitor.a(this.nickName_.isEmpty() ^ true, this.nickName_, other.nickName_.isEmpty() ^ true, other.nickName_);
-      this.userLogo_ = visitor.a(this.userLogo_.isEmpty() ^ true, this.userLogo_, other.userLogo_.isEmpty() ^ true, other.userLogo_);
-      this.sex_ = visitor.a(this.sex_ != 0, this.sex_, other.sex_ != 0, other.sex_);
-      this.signature_ = visitor.a(this.signature_.isEmpty() ^ true, this.signature_, other.signature_.isEmpty() ^ true, other.signature_);
-      this.status_ = visitor.a(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
-      this.isTalent_ = visitor.a(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0, other.isTalent_);
-      GeneratedMessageLite.i_2 mergeVisitor = GeneratedMessageLite.i_2.a;
+      this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
+      this.nickName_ = visitor.visitString(this.nickName_.isEmpty() ^ true, this.nickName_, other.nickName_.isEmpty() ^ true, other.nickName_);
+      this.userLogo_ = visitor.visitString(this.userLogo_.isEmpty() ^ true, this.userLogo_, other.userLogo_.isEmpty() ^ true, other.userLogo_);
+      this.sex_ = visitor.visitInt(this.sex_ != 0, this.sex_, other.sex_ != 0, other.sex_);
+      this.signature_ = visitor.visitString(this.signature_.isEmpty() ^ true, this.signature_, other.signature_.isEmpty() ^ true, other.signature_);
+      this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
+      this.isTalent_ = visitor.visitInt(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0, other.isTalent_);
+      GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
       return this;
     }
     case MERGE_FROM_STREAM: 
     {
-      com.google.protobuf.g_2 input = (com.google.protobuf.g_2)arg0;
-      l_2 extensionRegistry = (l_2)arg1;
+      com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       boolean done = false;
       while (!done)
       {
         try
         {
-          int tag = input.x();
+          int tag = input.readTag();
           if (tag != 0)
           {
             // Tags are (field number << 3) | wire type
             if (tag == 8)
             {
               // 8 is (1 << 3) | 0, the uid as a varint.
-              this.uid_ = input.z();
+              this.uid_ = input.readInt64();
               continue;
             }
             if (tag == 18)
             {
-              this.nickName_ = input.w();
+              this.nickName_ = input.readStringRequireUtf8();
               continue;
             }
             if (tag == 26)
             {
-              this.userLogo_ = input.w();
+              this.userLogo_ = input.readStringRequireUtf8();
               continue;
             }
             if (tag == 32)
             {
-              this.sex_ = input.y();
+              this.sex_ = input.readUInt32();
               continue;
             }
             if (tag == 42)
             {
               // 42 is (5 << 3) | 2, the signature as a length-delimited string. Tag 40 in the
               // response is a varint, not this field.
-              this.signature_ = input.w();
+              this.signature_ = input.readStringRequireUtf8();
               continue;
             }
             if (tag == 48)
             {
-              this.status_ = input.y();
+              this.status_ = input.readUInt32();
               continue;
             }
             if (tag == 56)
             {
               // 56 is (7 << 3) | 0. For every scalar and string tag here, a later occurrence
               // replaces the earlier value.
-              this.isTalent_ = input.y();
+              this.isTalent_ = input.readUInt32();
               continue;
             }
             // Unrecognised tags go to input.d. Parsing stops when it returns false or when the tag
             // is 0.
-            if (input.d(tag)) {
+            if (input.skipField(tag)) {
               continue;
             }
           }
           done = true;
         }
-        catch (q e)
+        catch (InvalidProtocolBufferException e)
         {
-          e.a(this);
+          e.setUnfinishedMessage(this);
           throw new RuntimeException(e);
         }
         catch (IOException e)
         {
-          // The IOException becomes a q with the same message, so both catch blocks throw a
-          // RuntimeException wrapping a q. dynamicMethod declares no checked exceptions.
-          q wrapped = new q(e.getMessage());
-          wrapped.a(this);
+          // The IOException becomes an InvalidProtocolBufferException with the same message, so both catch blocks throw a
+          // RuntimeException wrapping an InvalidProtocolBufferException. dynamicMethod declares no checked exceptions.
+          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+          wrapped.setUnfinishedMessage(this);
           throw new RuntimeException(wrapped);
         }
       }
@@ -351,7 +351,7 @@ public final class YanFollowRecommend$RecommendUserInfo
         synchronized (YanFollowRecommend$RecommendUserInfo.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -372,9 +372,9 @@ public final class YanFollowRecommend$RecommendUserInfo
     return this.nickName_;
   }
   
-  public com.google.protobuf.f_2 getNickNameBytes()
+  public com.google.protobuf.ByteString getNickNameBytes()
   {
-    return com.google.protobuf.f_2.a(this.nickName_);
+    return com.google.protobuf.ByteString.copyFromUtf8(this.nickName_);
   }
   
   @Override
@@ -390,25 +390,25 @@ public final class YanFollowRecommend$RecommendUserInfo
     // The uid is sized with h_2.f and written with output.c, unlike the int fields. These
     // conditions must match writeTo exactly, or the cached size will not match the bytes written.
     if (this.uid_ != 0L) {
-      size += com.google.protobuf.h_2.f(1, this.uid_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.uid_);
     }
     if (!this.nickName_.isEmpty()) {
-      size += com.google.protobuf.h_2.b(2, getNickName());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getNickName());
     }
     if (!this.userLogo_.isEmpty()) {
-      size += com.google.protobuf.h_2.b(3, getUserLogo());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getUserLogo());
     }
     if (this.sex_ != 0) {
-      size += com.google.protobuf.h_2.i(4, this.sex_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(4, this.sex_);
     }
     if (!this.signature_.isEmpty()) {
-      size += com.google.protobuf.h_2.b(5, getSignature());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getSignature());
     }
     if (this.status_ != 0) {
-      size += com.google.protobuf.h_2.i(6, this.status_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, this.status_);
     }
     if (this.isTalent_ != 0) {
-      size += com.google.protobuf.h_2.i(7, this.isTalent_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, this.isTalent_);
     }
     this.memoizedSerializedSize = size;
     return size;
@@ -424,9 +424,9 @@ public final class YanFollowRecommend$RecommendUserInfo
     return this.signature_;
   }
   
-  public com.google.protobuf.f_2 getSignatureBytes()
+  public com.google.protobuf.ByteString getSignatureBytes()
   {
-    return com.google.protobuf.f_2.a(this.signature_);
+    return com.google.protobuf.ByteString.copyFromUtf8(this.signature_);
   }
   
   public int getStatus()
@@ -444,42 +444,42 @@ public final class YanFollowRecommend$RecommendUserInfo
     return this.userLogo_;
   }
   
-  public com.google.protobuf.f_2 getUserLogoBytes()
+  public com.google.protobuf.ByteString getUserLogoBytes()
   {
-    return com.google.protobuf.f_2.a(this.userLogo_);
+    return com.google.protobuf.ByteString.copyFromUtf8(this.userLogo_);
   }
   
   @Override
-  public void writeTo(com.google.protobuf.h_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Fields are written in field-number order, each under the same condition used in
     // getSerializedSize.
     if (this.uid_ != 0L) {
-      output.c(1, this.uid_);
+      output.writeInt64(1, this.uid_);
     }
     if (!this.nickName_.isEmpty()) {
-      output.a(2, getNickName());
+      output.writeString(2, getNickName());
     }
     if (!this.userLogo_.isEmpty()) {
-      output.a(3, getUserLogo());
+      output.writeString(3, getUserLogo());
     }
     if (this.sex_ != 0) {
-      output.e(4, this.sex_);
+      output.writeUInt32(4, this.sex_);
     }
     if (!this.signature_.isEmpty()) {
-      output.a(5, getSignature());
+      output.writeString(5, getSignature());
     }
     if (this.status_ != 0) {
-      output.e(6, this.status_);
+      output.writeUInt32(6, this.status_);
     }
     if (this.isTalent_ != 0) {
-      output.e(7, this.isTalent_);
+      output.writeUInt32(7, this.isTalent_);
     }
   }
   
   public static final class RecommendUserInfoBuilder
-    extends GeneratedMessageLite.b_2<YanFollowRecommend$RecommendUserInfo, RecommendUserInfoBuilder>
+    extends GeneratedMessageLite.Builder<YanFollowRecommend$RecommendUserInfo, RecommendUserInfoBuilder>
     implements RecommendUserInfoOrBuilder
   {
     private RecommendUserInfoBuilder()
@@ -493,8 +493,8 @@ public final class YanFollowRecommend$RecommendUserInfo
      */
     public RecommendUserInfoBuilder setStatus2(int value)
     {
-      a();
-      ((YanFollowRecommend$RecommendUserInfo)this.c).setStatus(value);
+      copyOnWrite();
+      ((YanFollowRecommend$RecommendUserInfo)this.instance).setStatus(value);
       return this;
     }
   }

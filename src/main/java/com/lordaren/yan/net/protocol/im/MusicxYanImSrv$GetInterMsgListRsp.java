@@ -59,9 +59,9 @@ public final class MusicxYanImSrv$GetInterMsgListRsp extends GeneratedMessageLit
         throw new NullPointerException();
     }
 
-    private void addList(int index, MusicxYanImSrv$InterMsgInfo.Builder builderForValue) {
+    private void addList(int index, MusicxYanImSrv$InterMsgInfo.InterMsgInfoBuilder builderForValue) {
         ensureListIsMutable();
-        this.list_.add(index, builderForValue.S());
+        this.list_.add(index, builderForValue.build());
     }
 
     private void addList(MusicxYanImSrv$InterMsgInfo value) {
@@ -73,9 +73,9 @@ public final class MusicxYanImSrv$GetInterMsgListRsp extends GeneratedMessageLit
         throw new NullPointerException();
     }
 
-    private void addList(MusicxYanImSrv$InterMsgInfo.Builder builderForValue) {
+    private void addList(MusicxYanImSrv$InterMsgInfo.InterMsgInfoBuilder builderForValue) {
         ensureListIsMutable();
-        this.list_.add(builderForValue.S());
+        this.list_.add(builderForValue.build());
     }
 
     private void clearInformation() {
@@ -155,9 +155,9 @@ public final class MusicxYanImSrv$GetInterMsgListRsp extends GeneratedMessageLit
         throw new NullPointerException();
     }
 
-    private void setList(int index, MusicxYanImSrv$InterMsgInfo.Builder builderForValue) {
+    private void setList(int index, MusicxYanImSrv$InterMsgInfo.InterMsgInfoBuilder builderForValue) {
         ensureListIsMutable();
-        this.list_.set(index, builderForValue.S());
+        this.list_.set(index, builderForValue.build());
     }
 
     private void setRetCode(int value) {
@@ -202,10 +202,10 @@ public final class MusicxYanImSrv$GetInterMsgListRsp extends GeneratedMessageLit
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
                             // If a scalar tag appears more than once, the last value read wins.
-                            this.information_ = input.w();
+                            this.information_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Same copy-on-write step as ensureListIsMutable; each tag-26 record
                             // appends one entry, so repeated records build the list in stream
@@ -300,7 +300,7 @@ public final class MusicxYanImSrv$GetInterMsgListRsp extends GeneratedMessageLit
         // Must apply the same skip rules as writeTo. For example, with ret code 0, empty
         // information and two entries, only two field-3 records are counted.
         if (this.retCode_ != 0) {
-            size = CodedOutputStream.h(1, this.retCode_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.retCode_) + 0;
         } else {
             size = 0;
         }
@@ -318,7 +318,7 @@ public final class MusicxYanImSrv$GetInterMsgListRsp extends GeneratedMessageLit
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and default values are left out.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.information_.isEmpty()) {
             output.writeString(2, getInformation());

@@ -67,7 +67,7 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
   }
   
   public static Builder newBuilder(MusicxYanImSrv$GetLikeListReq prototype) {
-    return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).b(prototype);
+    return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   public static MusicxYanImSrv$GetLikeListReq parseDelimitedFrom(InputStream input) throws IOException {
@@ -131,7 +131,7 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
       // The bytes are rejected unless they are valid UTF-8, so fileId_ always holds text that
       // encodes back losslessly.
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      fileId_ = value.g();
+      fileId_ = value.toStringUtf8();
       return;
     } 
     throw new NullPointerException();
@@ -179,7 +179,7 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
         commentId_ = visitor.visitLong(commentId_ != 0L, commentId_, other.commentId_ != 0L, other.commentId_);
         utime_ = visitor.visitLong(utime_ != 0L, utime_, other.utime_ != 0L, other.utime_);
         offset_ = visitor.visitLong(offset_ != 0L, offset_, other.offset_ != 0L, other.offset_);
-        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -192,19 +192,19 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
             // field 1 varint, 18 is field 2 length-delimited, and 24, 40 and 48 are fields 3, 5
             // and 6 varint. Field 4 has no case here, so it falls through to skipField and is
             // dropped.
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag == 0) {
               done = true;
             } else if (tag == 8) {
-              type_ = input.f();
+              type_ = input.readEnum();
             } else if (tag == 18) {
-              fileId_ = input.w();
+              fileId_ = input.readStringRequireUtf8();
             } else if (tag == 24) {
-              commentId_ = input.z();
+              commentId_ = input.readInt64();
             } else if (tag == 40) {
-              utime_ = input.k();
+              utime_ = input.readUInt64();
             } else if (tag == 48) {
-              offset_ = input.k();
+              offset_ = input.readUInt64();
             } else if (!input.skipField(tag)) {
               done = true;
             } 
@@ -269,7 +269,7 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
     // The type field is left out when it equals LikeVodMsg's number, not when it is 0. writeTo
     // uses the same test, so the counted size and the written bytes stay in step.
     if (j != ImLikeMsgType.LikeVodMsg.getNumber()) {
-      i = 0 + CodedOutputStream.f(1, j);
+      i = 0 + CodedOutputStream.computeEnumSize(1, j);
     } else {
       i = 0;
     } 
@@ -281,15 +281,15 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
     long l = commentId_;
     i = j;
     if (l != 0L)
-      i = j + CodedOutputStream.f(3, l); 
+      i = j + CodedOutputStream.computeInt64Size(3, l); 
     l = utime_;
     j = i;
     if (l != 0L)
-      j = i + CodedOutputStream.e(5, l); 
+      j = i + CodedOutputStream.computeUInt64Size(5, l); 
     l = offset_;
     i = j;
     if (l != 0L)
-      i = j + CodedOutputStream.e(6, l); 
+      i = j + CodedOutputStream.computeUInt64Size(6, l); 
     memoizedSerializedSize = i;
     return i;
   }
@@ -318,18 +318,18 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
     // written before this message will disagree with its body.
     int i = type_;
     if (i != ImLikeMsgType.LikeVodMsg.getNumber())
-      output.a(1, i); 
+      output.writeEnum(1, i); 
     if (!fileId_.isEmpty())
       output.writeString(2, getFileId()); 
     long l = commentId_;
     if (l != 0L)
-      output.c(3, l); 
+      output.writeInt64(3, l); 
     l = utime_;
     if (l != 0L)
-      output.b(5, l); 
+      output.writeUInt64(5, l); 
     l = offset_;
     if (l != 0L)
-      output.b(6, l); 
+      output.writeUInt64(6, l); 
   }
   
   public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanImSrv$GetLikeListReq, Builder> implements ImOrBuilderFive {
@@ -338,32 +338,32 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
     }
     
     public Builder setCommentId2(long value) {
-      a();
-      ((MusicxYanImSrv$GetLikeListReq)c).setCommentId(value);
+      copyOnWrite();
+      ((MusicxYanImSrv$GetLikeListReq)instance).setCommentId(value);
       return this;
     }
     
     public Builder setFileId2(String value) {
-      a();
-      ((MusicxYanImSrv$GetLikeListReq)c).setFileId(value);
+      copyOnWrite();
+      ((MusicxYanImSrv$GetLikeListReq)instance).setFileId(value);
       return this;
     }
     
     public Builder setOffset4(long value) {
-      a();
-      ((MusicxYanImSrv$GetLikeListReq)c).setOffset(value);
+      copyOnWrite();
+      ((MusicxYanImSrv$GetLikeListReq)instance).setOffset(value);
       return this;
     }
     
     public Builder setType2(ImLikeMsgType value) {
-      a();
-      ((MusicxYanImSrv$GetLikeListReq)c).setType(value);
+      copyOnWrite();
+      ((MusicxYanImSrv$GetLikeListReq)instance).setType(value);
       return this;
     }
     
     public Builder setUtime2(long value) {
-      a();
-      ((MusicxYanImSrv$GetLikeListReq)c).setUtime(value);
+      copyOnWrite();
+      ((MusicxYanImSrv$GetLikeListReq)instance).setUtime(value);
       return this;
     }
   }

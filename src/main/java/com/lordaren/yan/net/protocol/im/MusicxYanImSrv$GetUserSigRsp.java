@@ -96,7 +96,7 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
         }
         // Rejects bytes that are not valid UTF-8 before they are stored as a String.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.information_ = value.g();
+        this.information_ = value.toStringUtf8();
     }
 
     private void setRetCode(int i) {
@@ -113,7 +113,7 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
             throw new NullPointerException();
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.signature_ = value.g();
+        this.signature_ = value.toStringUtf8();
     }
 
     @Override
@@ -134,11 +134,11 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
                 MusicxYanImSrv$GetUserSigRsp other = (MusicxYanImSrv$GetUserSigRsp) arg1;
                 // The presence flags passed treat 0 and "" as absent, so a field set to a default
                 // in the other message cannot overwrite a value set here.
-                this.retCode_ = visitor.a(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
-                this.information_ = visitor.a(!this.information_.isEmpty(), this.information_, !other.information_.isEmpty(), other.information_);
-                this.signature_ = visitor.a(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
-                this.expire_ = visitor.a(this.expire_ != 0, this.expire_, other.expire_ != 0, other.expire_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
+                this.information_ = visitor.visitString(!this.information_.isEmpty(), this.information_, !other.information_.isEmpty(), other.information_);
+                this.signature_ = visitor.visitString(!this.signature_.isEmpty(), this.signature_, !other.signature_.isEmpty(), other.signature_);
+                this.expire_ = visitor.visitInt(this.expire_ != 0, this.expire_, other.expire_ != 0, other.expire_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -150,39 +150,39 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
                         // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is
                         // a varint for retCode, and 18 = 2<<3|2 is length-delimited for
                         // information.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.information_ = input.w();
+                                this.information_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 26 = 3<<3|2, which is signature as length-delimited data.
                             if (tag == 26) {
-                                this.signature_ = input.w();
+                                this.signature_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 32 = 4<<3|0, which is expire as a varint.
                             if (tag == 32) {
-                                this.expire_ = input.j();
+                                this.expire_ = input.readInt32();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         z = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         // An IOException is first converted to an InvalidProtocolBufferException
                         // with the same message.
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -217,7 +217,7 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
     }
 
     public ByteString getInformationBytes() {
-        return ByteString.a(this.information_);
+        return ByteString.copyFromUtf8(this.information_);
     }
 
     public int getRetCode() {
@@ -235,16 +235,16 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
         int retCode = this.retCode_;
         // The skip rules and field numbers must match writeTo exactly, or the declared size will
         // differ from the bytes written.
-        int size = retCode != 0 ? 0 + CodedOutputStream.h(1, retCode) : 0;
+        int size = retCode != 0 ? 0 + CodedOutputStream.computeInt32Size(1, retCode) : 0;
         if (!this.information_.isEmpty()) {
-            size += CodedOutputStream.b(2, getInformation());
+            size += CodedOutputStream.computeStringSize(2, getInformation());
         }
         if (!this.signature_.isEmpty()) {
-            size += CodedOutputStream.b(3, getSignature());
+            size += CodedOutputStream.computeStringSize(3, getSignature());
         }
         int expire = this.expire_;
         if (expire != 0) {
-            size += CodedOutputStream.h(4, expire);
+            size += CodedOutputStream.computeInt32Size(4, expire);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -255,7 +255,7 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
     }
 
     public ByteString getSignatureBytes() {
-        return ByteString.a(this.signature_);
+        return ByteString.copyFromUtf8(this.signature_);
     }
 
     @Override
@@ -264,17 +264,17 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
         // getSerializedSize.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.information_.isEmpty()) {
-            output.a(2, getInformation());
+            output.writeString(2, getInformation());
         }
         if (!this.signature_.isEmpty()) {
-            output.a(3, getSignature());
+            output.writeString(3, getSignature());
         }
         int expire = this.expire_;
         if (expire != 0) {
-            output.c(4, expire);
+            output.writeInt32(4, expire);
         }
     }
 
@@ -286,7 +286,7 @@ public final class MusicxYanImSrv$GetUserSigRsp extends GeneratedMessageLite<Mus
 
     public static Builder newBuilder(MusicxYanImSrv$GetUserSigRsp prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

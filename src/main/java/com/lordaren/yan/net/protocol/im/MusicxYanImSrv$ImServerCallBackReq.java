@@ -91,7 +91,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
             // Bytes that are not valid UTF-8 make this throw before the field is changed, so the
             // field only ever holds text that was checked.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.callbackCommand_ = value.g();
+            this.callbackCommand_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -120,7 +120,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
     private void setFromAccountBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.fromAccount_ = value.g();
+            this.fromAccount_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -149,7 +149,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
     private void setToAccountBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.toAccount_ = value.g();
+            this.toAccount_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -218,7 +218,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
     private void setMsgKeyBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.msgKey_ = value.g();
+            this.msgKey_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -230,7 +230,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
      * mutableCopy swaps in a fresh list instead.
      */
     private void ensureMsgBodyIsMutable() {
-        if (!this.msgBody_.d()) {
+        if (!this.msgBody_.isModifiable()) {
             this.msgBody_ = GeneratedMessageLite.mutableCopy(this.msgBody_);
         }
     }
@@ -253,7 +253,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
      */
     private void setMsgBody(int index, MusicxYanImSrv$TIMMsgElement.Builder builderForValue) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.set(index, builderForValue.S());
+        this.msgBody_.set(index, builderForValue.build());
     }
 
     private void addMsgBody(MusicxYanImSrv$TIMMsgElement value) {
@@ -279,12 +279,12 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
 
     private void addMsgBody(MusicxYanImSrv$TIMMsgElement.Builder builderForValue) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.add(builderForValue.S());
+        this.msgBody_.add(builderForValue.build());
     }
 
     private void addMsgBody(int index, MusicxYanImSrv$TIMMsgElement.Builder builderForValue) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.add(index, builderForValue.S());
+        this.msgBody_.add(index, builderForValue.build());
     }
 
     private void addAllMsgBody(Iterable<? extends MusicxYanImSrv$TIMMsgElement> values) {
@@ -366,7 +366,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
     private void setClientIpBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.clientIp_ = value.g();
+            this.clientIp_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -395,7 +395,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
     private void setOptPlatformBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.optPlatform_ = value.g();
+            this.optPlatform_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -451,7 +451,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
 
     public static ImServerCallBackReqBuilder newBuilder(MusicxYanImSrv$ImServerCallBackReq prototype) {
         ImServerCallBackReqBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -475,7 +475,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 // This freezes the repeated field so that later edits must copy it first.
-                this.msgBody_.c();
+                this.msgBody_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ImServerCallBackReqBuilder();
@@ -502,7 +502,7 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
                 this.optPlatform_ = visitor.visitString(!this.optPlatform_.isEmpty(), this.optPlatform_, !other.optPlatform_.isEmpty(), other.optPlatform_);
                 // Presence bits are combined only for this visitor instance. Other visitors leave
                 // bitField0_ as it is.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -515,38 +515,38 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
                         // A protobuf tag is the field number shifted left by 3 ORed with the wire
                         // type. For example, 10 = 1<<3|2 is field 1, length-delimited, and 32 =
                         // 4<<3|0 is field 4, varint.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 cannot belong to a real field, so it ends the loop.
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                this.callbackCommand_ = input.w();
+                                this.callbackCommand_ = input.readStringRequireUtf8();
                                 break;
                             case 18:
-                                this.fromAccount_ = input.w();
+                                this.fromAccount_ = input.readStringRequireUtf8();
                                 break;
                             case 26:
-                                this.toAccount_ = input.w();
+                                this.toAccount_ = input.readStringRequireUtf8();
                                 break;
                             case 32:
-                                this.msgSeq_ = input.k();
+                                this.msgSeq_ = input.readUInt64();
                                 break;
                             case 40:
-                                this.msgRandom_ = input.k();
+                                this.msgRandom_ = input.readUInt64();
                                 break;
                             case 48:
-                                this.msgTime_ = input.k();
+                                this.msgTime_ = input.readUInt64();
                                 break;
                             case 58:
-                                this.msgKey_ = input.w();
+                                this.msgKey_ = input.readStringRequireUtf8();
                                 break;
                             // 66 = 8<<3|2. Each occurrence of field 8 carries one element and is
                             // appended, so wire order becomes list order. The copy step is the
                             // same one ensureMsgBodyIsMutable performs.
                             case 66:
-                                if (!this.msgBody_.d()) {
+                                if (!this.msgBody_.isModifiable()) {
                                     this.msgBody_ = GeneratedMessageLite.mutableCopy(this.msgBody_);
                                 }
                                 this.msgBody_.add(input.readMessage(MusicxYanImSrv$TIMMsgElement.parser(), extensionRegistry));
@@ -554,18 +554,18 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
                             // 72 = 9<<3|0, a varint. The string fields 10 and 11 are 82 = 10<<3|2
                             // and 90 = 11<<3|2.
                             case 72:
-                                this.sdkAppId_ = input.j();
+                                this.sdkAppId_ = input.readInt32();
                                 break;
                             case 82:
-                                this.clientIp_ = input.w();
+                                this.clientIp_ = input.readStringRequireUtf8();
                                 break;
                             case 90:
-                                this.optPlatform_ = input.w();
+                                this.optPlatform_ = input.readStringRequireUtf8();
                                 break;
                             // For a tag with no case, parsing stops if this call returns false;
                             // otherwise the loop keeps reading.
                             default:
-                                if (input.d(tag)) {
+                                if (input.skipField(tag)) {
                                     break;
                                 }
                                 done = true;
@@ -625,15 +625,15 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
         }
         long j = this.msgSeq_;
         if (j != 0) {
-            size += CodedOutputStream.e(4, j);
+            size += CodedOutputStream.computeUInt64Size(4, j);
         }
         j = this.msgRandom_;
         if (j != 0) {
-            size += CodedOutputStream.e(5, j);
+            size += CodedOutputStream.computeUInt64Size(5, j);
         }
         j = this.msgTime_;
         if (j != 0) {
-            size += CodedOutputStream.e(6, j);
+            size += CodedOutputStream.computeUInt64Size(6, j);
         }
         if (!this.msgKey_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getMsgKey());
@@ -641,11 +641,11 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
         // Each list element is sized on its own, one tagged entry per element, to match the loop
         // in writeTo.
         for (int i = 0; i < this.msgBody_.size(); i++) {
-            size += CodedOutputStream.d(8, this.msgBody_.get(i));
+            size += CodedOutputStream.computeMessageSize(8, this.msgBody_.get(i));
         }
         int i2 = this.sdkAppId_;
         if (i2 != 0) {
-            size += CodedOutputStream.h(9, i2);
+            size += CodedOutputStream.computeInt32Size(9, i2);
         }
         if (!this.clientIp_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(10, getClientIp());
@@ -673,15 +673,15 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
         }
         long j = this.msgSeq_;
         if (j != 0) {
-            output.b(4, j);
+            output.writeUInt64(4, j);
         }
         j = this.msgRandom_;
         if (j != 0) {
-            output.b(5, j);
+            output.writeUInt64(5, j);
         }
         j = this.msgTime_;
         if (j != 0) {
-            output.b(6, j);
+            output.writeUInt64(6, j);
         }
         if (!this.msgKey_.isEmpty()) {
             output.writeString(7, getMsgKey());
@@ -689,11 +689,11 @@ public final class MusicxYanImSrv$ImServerCallBackReq extends GeneratedMessageLi
         // An empty list writes nothing. A list of n elements writes n separate entries for field
         // 8.
         for (int i = 0; i < this.msgBody_.size(); i++) {
-            output.b(8, this.msgBody_.get(i));
+            output.writeMessage(8, this.msgBody_.get(i));
         }
         int i = this.sdkAppId_;
         if (i != 0) {
-            output.c(9, i);
+            output.writeInt32(9, i);
         }
         if (!this.clientIp_.isEmpty()) {
             output.writeString(10, getClientIp());

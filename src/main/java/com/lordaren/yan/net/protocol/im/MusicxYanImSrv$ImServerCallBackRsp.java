@@ -193,7 +193,7 @@ public final class MusicxYanImSrv$ImServerCallBackRsp extends GeneratedMessageLi
                 // Read fields until the end of input or an unskippable tag.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags combine field number and wire type as number*8+type: 10 is field 1
                         // and 18 is field 2, both length-delimited (type 2); 24 is field 3 as a
                         // varint (3*8+0); 34 is field 4, again length-delimited. A tag of 0 marks
@@ -201,11 +201,11 @@ public final class MusicxYanImSrv$ImServerCallBackRsp extends GeneratedMessageLi
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.actionStatus_ = input.w();
+                            this.actionStatus_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.errorInfo_ = input.w();
+                            this.errorInfo_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.errorCode_ = input.j();
+                            this.errorCode_ = input.readInt32();
                         } else if (tag == 34) {
                             // Each tag 34 appends one element, so repeated entries accumulate in
                             // wire order and any elements already present are kept.
@@ -312,10 +312,10 @@ public final class MusicxYanImSrv$ImServerCallBackRsp extends GeneratedMessageLi
         }
         int errorCode = this.errorCode_;
         if (errorCode != 0) {
-            size += CodedOutputStream.h(3, errorCode);
+            size += CodedOutputStream.computeInt32Size(3, errorCode);
         }
         for (int i = 0; i < this.msgBody_.size(); i++) {
-            size += CodedOutputStream.d(4, this.msgBody_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.msgBody_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -333,16 +333,16 @@ public final class MusicxYanImSrv$ImServerCallBackRsp extends GeneratedMessageLi
         }
         int errorCode = this.errorCode_;
         if (errorCode != 0) {
-            output.c(3, errorCode);
+            output.writeInt32(3, errorCode);
         }
         for (int i = 0; i < this.msgBody_.size(); i++) {
-            output.b(4, this.msgBody_.get(i));
+            output.writeMessage(4, this.msgBody_.get(i));
         }
     }
 
     private void setMsgBody(int index, MusicxYanImSrv$TIMMsgElement.Builder builder) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.set(index, builder.S());
+        this.msgBody_.set(index, builder.build());
     }
 
     private void addMsgBody(int index, MusicxYanImSrv$TIMMsgElement element) {
@@ -360,12 +360,12 @@ public final class MusicxYanImSrv$ImServerCallBackRsp extends GeneratedMessageLi
 
     private void addMsgBody(MusicxYanImSrv$TIMMsgElement.Builder builder) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.add(builder.S());
+        this.msgBody_.add(builder.build());
     }
 
     private void addMsgBody(int index, MusicxYanImSrv$TIMMsgElement.Builder builder) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.add(index, builder.S());
+        this.msgBody_.add(index, builder.build());
     }
 
     public static ImServerCallBackRspBuilder newBuilder(MusicxYanImSrv$ImServerCallBackRsp prototype) {

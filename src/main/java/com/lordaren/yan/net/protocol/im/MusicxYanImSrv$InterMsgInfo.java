@@ -421,9 +421,9 @@ public final class MusicxYanImSrv$InterMsgInfo extends GeneratedMessageLite<Musi
                                 this.replyMsgInfo_ = (MusicxYanImSrv$ReplyMsgInfo) builder3.buildPartial();
                             }
                         } else if (x == 48) {
-                            this.utime_ = input.k();
+                            this.utime_ = input.readUInt64();
                         } else if (x == 56) {
-                            this.isRead_ = input.j();
+                            this.isRead_ = input.readInt32();
                         } else if (!input.skipField(x)) {
                             done = true;
                         }
@@ -501,11 +501,11 @@ public final class MusicxYanImSrv$InterMsgInfo extends GeneratedMessageLite<Musi
         long utime = this.utime_;
         // 0 is omitted, so a value of 0 reads back the same as an absent field.
         if (utime != 0) {
-            output.b(6, utime);
+            output.writeUInt64(6, utime);
         }
         int isRead = this.isRead_;
         if (isRead != 0) {
-            output.c(7, isRead);
+            output.writeInt32(7, isRead);
         }
     }
 
@@ -539,11 +539,11 @@ public final class MusicxYanImSrv$InterMsgInfo extends GeneratedMessageLite<Musi
         }
         long utime = this.utime_;
         if (utime != 0) {
-            size += CodedOutputStream.e(6, utime);
+            size += CodedOutputStream.computeUInt64Size(6, utime);
         }
         int isRead = this.isRead_;
         if (isRead != 0) {
-            size += CodedOutputStream.h(7, isRead);
+            size += CodedOutputStream.computeInt32Size(7, isRead);
         }
         this.memoizedSerializedSize = size;
         return size;

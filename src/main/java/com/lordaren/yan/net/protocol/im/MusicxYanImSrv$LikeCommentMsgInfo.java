@@ -282,13 +282,13 @@ public final class MusicxYanImSrv$LikeCommentMsgInfo extends GeneratedMessageLit
             output.writeString(1, getUserName());
         }
         if (this.likeCnt_ != 0) {
-            output.e(2, this.likeCnt_);
+            output.writeUInt32(2, this.likeCnt_);
         }
         if (!this.fileId_.isEmpty()) {
             output.writeString(3, getFileId());
         }
         if (this.commentId_ != 0) {
-            output.c(4, this.commentId_);
+            output.writeInt64(4, this.commentId_);
         }
         if (!this.coverUrl_.isEmpty()) {
             output.writeString(5, getCoverUrl());
@@ -316,13 +316,13 @@ public final class MusicxYanImSrv$LikeCommentMsgInfo extends GeneratedMessageLit
             size += CodedOutputStream.computeStringSize(1, getUserName());
         }
         if (this.likeCnt_ != 0) {
-            size += CodedOutputStream.i(2, this.likeCnt_);
+            size += CodedOutputStream.computeUInt32Size(2, this.likeCnt_);
         }
         if (!this.fileId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getFileId());
         }
         if (this.commentId_ != 0) {
-            size += CodedOutputStream.f(4, this.commentId_);
+            size += CodedOutputStream.computeInt64Size(4, this.commentId_);
         }
         if (!this.coverUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(5, getCoverUrl());
@@ -385,7 +385,7 @@ public final class MusicxYanImSrv$LikeCommentMsgInfo extends GeneratedMessageLit
                 // This is how parsing into a message that already has values acts as a merge.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Field numbers start at 1, so a valid tag is never 0. A tag of 0 ends the
                         // loop.
                         if (tag != 0) {
@@ -406,32 +406,32 @@ public final class MusicxYanImSrv$LikeCommentMsgInfo extends GeneratedMessageLit
                                                             break;
                                                         }
                                                     } else {
-                                                        this.commentContent_ = input.w();
+                                                        this.commentContent_ = input.readStringRequireUtf8();
                                                     }
                                                 } else {
                                                     // Reading into a message whose list is still the
                                                     // frozen shared one must copy it first, as
                                                     // ensureLikeListIsMutable does.
-                                                    String value = input.w();
+                                                    String value = input.readStringRequireUtf8();
                                                     if (!this.likeList_.isModifiable()) {
                                                         this.likeList_ = GeneratedMessageLite.mutableCopy(this.likeList_);
                                                     }
                                                     this.likeList_.add(value);
                                                 }
                                             } else {
-                                                this.coverUrl_ = input.w();
+                                                this.coverUrl_ = input.readStringRequireUtf8();
                                             }
                                         } else {
-                                            this.commentId_ = input.z();
+                                            this.commentId_ = input.readInt64();
                                         }
                                     } else {
-                                        this.fileId_ = input.w();
+                                        this.fileId_ = input.readStringRequireUtf8();
                                     }
                                 } else {
-                                    this.likeCnt_ = input.y();
+                                    this.likeCnt_ = input.readUInt32();
                                 }
                             } else {
-                                this.userName_ = input.w();
+                                this.userName_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;

@@ -70,7 +70,7 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
     // Bytes that are not valid UTF-8 are rejected before being stored as a string.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    name_ = value.g();
+    name_ = value.toStringUtf8();
   }
 
   public String getLogo() {
@@ -99,7 +99,7 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
     }
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    logo_ = value.g();
+    logo_ = value.toStringUtf8();
   }
 
   public long getCtime() {
@@ -132,7 +132,7 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
     // Fields equal to their default (zero or empty) are never written, so a zero uid or empty name
     // reads back the same as an absent one.
     if (uid_ != 0L) {
-      output.c(1, uid_);
+      output.writeInt64(1, uid_);
     }
     if (!name_.isEmpty()) {
       output.writeString(2, getName());
@@ -141,10 +141,10 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
       output.writeString(3, getLogo());
     }
     if (ctime_ != 0L) {
-      output.b(4, ctime_);
+      output.writeUInt64(4, ctime_);
     }
     if (isTalent_ != 0) {
-      output.e(5, isTalent_);
+      output.writeUInt32(5, isTalent_);
     }
   }
 
@@ -160,7 +160,7 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
     // bytes written.
     if (uid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(1, uid_);
+        .computeInt64Size(1, uid_);
     }
     if (!name_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -172,11 +172,11 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
     }
     if (ctime_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .e(4, ctime_);
+        .computeUInt64Size(4, ctime_);
     }
     if (isTalent_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(5, isTalent_);
+        .computeUInt32Size(5, isTalent_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -251,7 +251,7 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
   }
   public static Builder newBuilder(MusicxYanImSrv$LikeUserInfo prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -314,7 +314,7 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
           while (!done) {
             // Tags are (field number << 3) | wire type, so 8 is field 1 as varint, 18 and 26 are
             // fields 2 and 3 length-delimited, 32 and 40 are fields 4 and 5 as varints.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // tag 0 marks the end of the input
               case 0:
@@ -322,29 +322,29 @@ public final  class MusicxYanImSrv$LikeUserInfo extends
                 break;
               case 8: {
 
-                uid_ = input.z();
+                uid_ = input.readInt64();
                 break;
               }
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 logo_ = s;
                 break;
               }
               case 32: {
 
-                ctime_ = input.k();
+                ctime_ = input.readUInt64();
                 break;
               }
               case 40: {
 
-                isTalent_ = input.y();
+                isTalent_ = input.readUInt32();
                 break;
               }
               default: {

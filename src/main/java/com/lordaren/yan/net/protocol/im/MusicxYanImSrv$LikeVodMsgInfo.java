@@ -237,7 +237,7 @@ public final class MusicxYanImSrv$LikeVodMsgInfo  extends GeneratedMessageLite<M
 			output.writeString(1, getUserName());
 		}
 		if (this.likeCnt_ != 0) {
-			output.e(2, this.likeCnt_);
+			output.writeUInt32(2, this.likeCnt_);
 		}
 		if (!this.fileId_.isEmpty()) {
 			output.writeString(3, getFileId());
@@ -264,7 +264,7 @@ public final class MusicxYanImSrv$LikeVodMsgInfo  extends GeneratedMessageLite<M
 			size += CodedOutputStream.computeStringSize(1, getUserName());
 		}
 		if (this.likeCnt_ != 0) {
-			size += CodedOutputStream.i(2, this.likeCnt_);
+			size += CodedOutputStream.computeUInt32Size(2, this.likeCnt_);
 		}
 		if (!this.fileId_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(3, getFileId());
@@ -361,7 +361,7 @@ public final class MusicxYanImSrv$LikeVodMsgInfo  extends GeneratedMessageLite<M
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.x();
+						int tag = input.readTag();
 						switch (tag) {
 							// Tag 0 ends the loop. Each tag is field number times 8 plus the wire
 							// type: 10=1*8+2, 16=2*8+0, 26, 34 and 42 are fields 3, 4 and 5 with
@@ -370,21 +370,21 @@ public final class MusicxYanImSrv$LikeVodMsgInfo  extends GeneratedMessageLite<M
 								done = true;
 								continue;
 							case 10:
-								this.userName_ = input.w();
+								this.userName_ = input.readStringRequireUtf8();
 								continue;
 							case 16:
 
-								this.likeCnt_ = input.y();
+								this.likeCnt_ = input.readUInt32();
 								continue;
 
 							case 26:
-								this.fileId_ = input.w();
+								this.fileId_ = input.readStringRequireUtf8();
 								continue;
 							case 34:
-								this.coverUrl_ = input.w();
+								this.coverUrl_ = input.readStringRequireUtf8();
 								continue;
 							case 42:
-								String s = input.w();
+								String s = input.readStringRequireUtf8();
 								// Repeated entries are appended in arrival order. Duplicates are
 								// kept.
 								if (!this.likeList_.isModifiable()) {
@@ -393,7 +393,7 @@ public final class MusicxYanImSrv$LikeVodMsgInfo  extends GeneratedMessageLite<M
 								this.likeList_.add(s);
 								continue;
 						}
-						if (!input.d(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						continue;

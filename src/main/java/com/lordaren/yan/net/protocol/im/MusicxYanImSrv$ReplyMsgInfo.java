@@ -101,7 +101,7 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
             this.replyUser_ = ((com.lordaren.yan.net.protocol.im
 
                     .MusicxYanImSrv$LikeUserInfo.Builder) MusicxYanImSrv$LikeUserInfo.newBuilder(this
-                    .replyUser_).b(value)).W();
+                    .replyUser_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -118,7 +118,7 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
             this.toUser_ = ((com.lordaren.yan.net.protocol.im
 
                     .MusicxYanImSrv$LikeUserInfo.Builder) MusicxYanImSrv$LikeUserInfo.newBuilder(this.toUser_)
-                    .b(value)).W();
+                    .mergeFrom(value)).buildPartial();
         }
     }
 
@@ -289,15 +289,15 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
                         } else if (tag == 10) {
                             // Strings and longs are plainly overwritten, so if a tag repeats, the
                             // last value wins.
-                            this.replyContent_ = input.w();
+                            this.replyContent_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.toContent_ = input.w();
+                            this.toContent_ = input.readStringRequireUtf8();
                         } else if (tag == 32) {
-                            this.replyId_ = input.z();
+                            this.replyId_ = input.readInt64();
                         } else if (tag == 40) {
-                            this.toCommentId_ = input.z();
+                            this.toCommentId_ = input.readInt64();
                         } else if (tag == 50) {
                             // An already present sub-message is merged with the parsed one
                             GeneratedMessageLite.Builder builder = null;
@@ -308,8 +308,8 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
                             this.replyUser_ = (MusicxYanImSrv$LikeUserInfo) input
                                     .readMessage(MusicxYanImSrv$LikeUserInfo.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.b(this.replyUser_);
-                                this.replyUser_ = (MusicxYanImSrv$LikeUserInfo) builder.W();
+                                builder.mergeFrom(this.replyUser_);
+                                this.replyUser_ = (MusicxYanImSrv$LikeUserInfo) builder.buildPartial();
                             }
                         } else if (tag == 58) {
                             // Field 7 is handled the same way as field 6 above.
@@ -321,8 +321,8 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
                             this.toUser_ = (MusicxYanImSrv$LikeUserInfo) input
                                     .readMessage(MusicxYanImSrv$LikeUserInfo.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.b(this.toUser_);
-                                this.toUser_ = (MusicxYanImSrv$LikeUserInfo) builder.W();
+                                builder.mergeFrom(this.toUser_);
+                                this.toUser_ = (MusicxYanImSrv$LikeUserInfo) builder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;
@@ -418,17 +418,17 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            size2 += CodedOutputStream.f(4, replyId);
+            size2 += CodedOutputStream.computeInt64Size(4, replyId);
         }
         long toCommentId = this.toCommentId_;
         if (toCommentId != 0) {
-            size2 += CodedOutputStream.f(5, toCommentId);
+            size2 += CodedOutputStream.computeInt64Size(5, toCommentId);
         }
         if (this.replyUser_ != null) {
-            size2 += CodedOutputStream.d(6, getReplyUser());
+            size2 += CodedOutputStream.computeMessageSize(6, getReplyUser());
         }
         if (this.toUser_ != null) {
-            size2 += CodedOutputStream.d(7, getToUser());
+            size2 += CodedOutputStream.computeMessageSize(7, getToUser());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -481,25 +481,25 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            output.c(4, replyId);
+            output.writeInt64(4, replyId);
         }
         long toCommentId = this.toCommentId_;
         if (toCommentId != 0) {
-            output.c(5, toCommentId);
+            output.writeInt64(5, toCommentId);
         }
         // A LikeUserInfo that is set but empty is still written as field 6, because only null
         // counts as unset.
         if (this.replyUser_ != null) {
-            output.b(6, getReplyUser());
+            output.writeMessage(6, getReplyUser());
         }
         if (this.toUser_ != null) {
-            output.b(7, getToUser());
+            output.writeMessage(7, getToUser());
         }
     }
 
     public static MusicxYanImSrv$ReplyMsgInfo.Builder newBuilder(MusicxYanImSrv$ReplyMsgInfo prototype) {
         return (MusicxYanImSrv$ReplyMsgInfo.Builder) ((MusicxYanImSrv$ReplyMsgInfo.Builder) DEFAULT_INSTANCE
-                .toBuilder()).b(prototype);
+                .toBuilder()).mergeFrom(prototype);
     }
 
     public static MusicxYanImSrv$ReplyMsgInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -518,11 +518,11 @@ public final class MusicxYanImSrv$ReplyMsgInfo extends
     }
 
     private void setReplyUser(MusicxYanImSrv$LikeUserInfo.Builder builderForValue) {
-        this.replyUser_ = (MusicxYanImSrv$LikeUserInfo) builderForValue.S();
+        this.replyUser_ = (MusicxYanImSrv$LikeUserInfo) builderForValue.build();
     }
 
     private void setToUser(MusicxYanImSrv$LikeUserInfo.Builder builderForValue) {
-        this.toUser_ = (MusicxYanImSrv$LikeUserInfo) builderForValue.S();
+        this.toUser_ = (MusicxYanImSrv$LikeUserInfo) builderForValue.build();
     }
 
     public static MusicxYanImSrv$ReplyMsgInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)

@@ -71,7 +71,7 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
     private void clearSender() {
         // Resets to the default instance's sender, which is the empty string, so the field is left
         // off the wire.
-        this.sender_ = getDefaultInstance().getSender();
+        this.sender_ = DEFAULT_INSTANCE.getSender();
     }
 
     private void setSenderBytes(ByteString value) {
@@ -124,7 +124,7 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
 
     private void setMsgBody(int index, MusicxYanImSrv$TIMMsgElement.Builder builderForValue) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.set(index, builderForValue.S());
+        this.msgBody_.set(index, builderForValue.build());
     }
 
     private void addMsgBody(MusicxYanImSrv$TIMMsgElement value) {
@@ -147,12 +147,12 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
 
     private void addMsgBody(MusicxYanImSrv$TIMMsgElement.Builder builderForValue) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.add(builderForValue.S());
+        this.msgBody_.add(builderForValue.build());
     }
 
     private void addMsgBody(int index, MusicxYanImSrv$TIMMsgElement.Builder builderForValue) {
         ensureMsgBodyIsMutable();
-        this.msgBody_.add(index, builderForValue.S());
+        this.msgBody_.add(index, builderForValue.build());
     }
 
     private void addAllMsgBody(Iterable<? extends MusicxYanImSrv$TIMMsgElement> values) {
@@ -177,7 +177,7 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
         // Zero is the proto3 default and is not written. A message with only defaults serializes
         // to zero bytes.
         if (uid != 0) {
-            output.c(1, uid);
+            output.writeInt64(1, uid);
         }
         if (!this.sender_.isEmpty()) {
             output.writeString(2, getSender());
@@ -185,7 +185,7 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
         // Each element goes out as its own field-3 record, in list order. Parsing appends in
         // arrival order, so order survives a round trip.
         for (int i = 0; i < this.msgBody_.size(); i++) {
-            output.b(3, this.msgBody_.get(i));
+            output.writeMessage(3, this.msgBody_.get(i));
         }
     }
 
@@ -202,13 +202,13 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
         int result = 0;
         long uid = this.uid_;
         if (uid != 0) {
-            result = 0 + CodedOutputStream.f(1, uid);
+            result = 0 + CodedOutputStream.computeInt64Size(1, uid);
         }
         if (!this.sender_.isEmpty()) {
             result += CodedOutputStream.computeStringSize(2, getSender());
         }
         for (int i = 0; i < this.msgBody_.size(); i++) {
-            result += CodedOutputStream.d(3, this.msgBody_.get(i));
+            result += CodedOutputStream.computeMessageSize(3, this.msgBody_.get(i));
         }
         this.memoizedSerializedSize = result;
         return result;
@@ -299,18 +299,18 @@ public final class MusicxYanImSrv$SendMsgReq extends GeneratedMessageLite<Musicx
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 is field 1 (1 << 3 = 8) with wire type 0, a varint. If uid
                             // appears more than once, the last value wins.
-                            this.uid_ = input.z();
+                            this.uid_ = input.readInt64();
                         } else if (tag == 18) {
                             // Tag 18 is field 2 (2 << 3 = 16) plus wire type 2, length-delimited.
                             // A repeated sender overwrites the earlier one.
-                            this.sender_ = input.w();
+                            this.sender_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Tag 26 is field 3 (3 << 3 = 24) plus wire type 2. Each occurrence
                             // appends one element, so the list must be unfrozen first.

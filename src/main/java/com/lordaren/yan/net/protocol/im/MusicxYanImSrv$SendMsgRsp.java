@@ -61,7 +61,7 @@ public final class MusicxYanImSrv$SendMsgRsp extends GeneratedMessageLite<Musicx
     private void clearInformation() {
         // Resets to the default instance's value, the empty string, so the field is left off the
         // wire.
-        this.information_ = getDefaultInstance().getInformation();
+        this.information_ = DEFAULT_INSTANCE.getInformation();
     }
 
     private void setInformationBytes(ByteString value) {
@@ -80,7 +80,7 @@ public final class MusicxYanImSrv$SendMsgRsp extends GeneratedMessageLite<Musicx
         // Zero is the proto3 default and is not written. A response holding only defaults
         // serializes to zero bytes.
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.information_.isEmpty()) {
             output.writeString(2, getInformation());
@@ -98,7 +98,7 @@ public final class MusicxYanImSrv$SendMsgRsp extends GeneratedMessageLite<Musicx
         int result = 0;
         int retCode = this.retCode_;
         if (retCode != 0) {
-            result = 0 + CodedOutputStream.h(1, retCode);
+            result = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.information_.isEmpty()) {
             result += CodedOutputStream.computeStringSize(2, getInformation());
@@ -183,18 +183,18 @@ public final class MusicxYanImSrv$SendMsgRsp extends GeneratedMessageLite<Musicx
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Tag 8 is field 1 with wire type 0, a varint. A repeated retCode
                             // keeps the last value.
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
                             // Tag 18 is field 2 (2 << 3 = 16) plus wire type 2, length-delimited.
                             // A repeated value keeps the last one.
-                            this.information_ = input.w();
+                            this.information_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             // skipField returns false on an end-group tag, which ends this
                             // message. Unknown fields are skipped otherwise.

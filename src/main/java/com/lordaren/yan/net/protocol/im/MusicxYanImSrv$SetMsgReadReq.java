@@ -54,7 +54,7 @@ public  final class MusicxYanImSrv$SetMsgReadReq extends
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // the default enum value is not written
         if (type_ != ImMsgType.InterMsg.getNumber()) {
-            output.a(1, type_);
+            output.writeEnum(1, type_);
         }
     }
 
@@ -69,7 +69,7 @@ public  final class MusicxYanImSrv$SetMsgReadReq extends
         // This must test the same condition as writeTo, or the reported size will not match the
         // bytes written.
         if (type_ != ImMsgType.InterMsg.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream.f(1, type_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, type_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -151,7 +151,7 @@ public  final class MusicxYanImSrv$SetMsgReadReq extends
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MusicxYanImSrv$SetMsgReadReq prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -166,8 +166,8 @@ public  final class MusicxYanImSrv$SetMsgReadReq extends
          * Null throws NullPointerException through the message setter. Returns this for chaining.
          */
         public Builder setType(ImMsgType value) {
-            a();
-            ((MusicxYanImSrv$SetMsgReadReq) this.c).setType(value);
+            copyOnWrite();
+            ((MusicxYanImSrv$SetMsgReadReq) this.instance).setType(value);
             return this;
         }
     }
@@ -200,7 +200,7 @@ public  final class MusicxYanImSrv$SetMsgReadReq extends
                 type_ = visitor.visitInt(
                         type_ != 0, type_,
                         other.type_ != 0, other.type_);
-                GeneratedMessageLite.i_2 unknownFields = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -209,21 +209,21 @@ public  final class MusicxYanImSrv$SetMsgReadReq extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A zero tag ends the loop, because no field can have number 0.
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             // 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
 
                                 // Stored without checking it against ImMsgType. If field 1 appears
                                 // more than once, the last value wins.

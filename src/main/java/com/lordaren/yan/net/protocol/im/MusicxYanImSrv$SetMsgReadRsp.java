@@ -64,14 +64,14 @@ public  final class MusicxYanImSrv$SetMsgReadRsp extends
         // information_ unchanged.
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        information_ = value.g();
+        information_ = value.toStringUtf8();
     }
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // zero and empty values are not written
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!information_.isEmpty()) {
             output.writeString(2, getInformation());
@@ -89,7 +89,7 @@ public  final class MusicxYanImSrv$SetMsgReadRsp extends
         // These conditions must match writeTo, or the cached size will not match the bytes
         // written.
         if (retCode_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(1, retCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, retCode_);
         }
         if (!information_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getInformation());
@@ -164,7 +164,7 @@ public  final class MusicxYanImSrv$SetMsgReadRsp extends
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MusicxYanImSrv$SetMsgReadRsp prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -210,7 +210,7 @@ public  final class MusicxYanImSrv$SetMsgReadRsp extends
                 information_ = visitor.visitString(
                         !information_.isEmpty(), information_,
                         !other.information_.isEmpty(), other.information_);
-                GeneratedMessageLite.i_2 unknownFields = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -219,14 +219,14 @@ public  final class MusicxYanImSrv$SetMsgReadRsp extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A zero tag ends the loop, because no field can have number 0.
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -235,12 +235,12 @@ public  final class MusicxYanImSrv$SetMsgReadRsp extends
                             // wins if it repeats.
                             case 8: {
 
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             // 18 is field 2 with length-delimited wire type: (2 << 3) | 2 = 18.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 // The last value wins if field 2 appears more than once.
                                 information_ = s;

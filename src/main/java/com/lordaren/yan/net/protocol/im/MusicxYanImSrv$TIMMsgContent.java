@@ -190,19 +190,19 @@ public final class MusicxYanImSrv$TIMMsgContent extends GeneratedMessageLite<Mus
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.text_ = input.w();
+                            this.text_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.data_ = input.w();
+                            this.data_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.desc_ = input.w();
+                            this.desc_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.ext_ = input.w();
+                            this.ext_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.sound_ = input.w();
+                            this.sound_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

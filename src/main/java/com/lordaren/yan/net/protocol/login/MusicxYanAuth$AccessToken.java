@@ -105,7 +105,7 @@ public  final class MusicxYanAuth$AccessToken extends
             output.writeString(1, getValue());
         }
         if (expireTime_ != 0L) {
-            output.b(2, expireTime_);
+            output.writeUInt64(2, expireTime_);
         }
     }
 
@@ -121,7 +121,7 @@ public  final class MusicxYanAuth$AccessToken extends
             size += CodedOutputStream.computeStringSize(1, getValue());
         }
         if (expireTime_ != 0L) {
-            size += CodedOutputStream.e(2, expireTime_);
+            size += CodedOutputStream.computeUInt64Size(2, expireTime_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -171,7 +171,7 @@ public  final class MusicxYanAuth$AccessToken extends
                                 break;
                             // field 1, length-delimited
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 value_ = s;
                                 break;
@@ -179,7 +179,7 @@ public  final class MusicxYanAuth$AccessToken extends
                             // field 2, varint
                             case 16: {
 
-                                expireTime_ = input.k();
+                                expireTime_ = input.readUInt64();
                                 break;
                             }
                             default: {

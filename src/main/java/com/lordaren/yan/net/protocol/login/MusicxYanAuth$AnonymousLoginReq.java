@@ -44,7 +44,7 @@ public final class MusicxYanAuth$AnonymousLoginReq extends
     public void writeTo(CodedOutputStream output) throws IOException {
         // A client type of 0 is never written, so the receiver cannot tell 0 from an unset field.
         if (clientType_ != 0) {
-            output.c(1, clientType_);
+            output.writeInt32(1, clientType_);
         }
     }
 
@@ -57,7 +57,7 @@ public final class MusicxYanAuth$AnonymousLoginReq extends
 
         size = 0;
         if (clientType_ != 0) {
-            size += CodedOutputStream.h(1, clientType_);
+            size += CodedOutputStream.computeInt32Size(1, clientType_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -106,7 +106,7 @@ public final class MusicxYanAuth$AnonymousLoginReq extends
                             // field 1, varint
                             case 8: {
 
-                                clientType_ = input.j();
+                                clientType_ = input.readInt32();
                                 break;
                             }
                             default: {

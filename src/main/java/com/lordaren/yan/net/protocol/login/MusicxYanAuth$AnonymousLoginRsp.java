@@ -74,8 +74,8 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
         MusicxYanAuth$AccessToken current = this.accessToken_;
         if (current != null && current != MusicxYanAuth$AccessToken.getDefaultInstance()) {
             MusicxYanAuth$AccessToken.AccessTokenBuilder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
-            builder.b(accessToken);
-            this.accessToken_ = (MusicxYanAuth$AccessToken) builder.W();
+            builder.mergeFrom(accessToken);
+            this.accessToken_ = (MusicxYanAuth$AccessToken) builder.buildPartial();
         } else {
             this.accessToken_ = accessToken;
         }
@@ -89,8 +89,8 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
         MusicxYanAuth$FreshToken current = this.freshToken_;
         if (current != null && current != MusicxYanAuth$FreshToken.getDefaultInstance()) {
             MusicxYanAuth$FreshToken.FreshTokenBuilder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
-            builder.b(freshToken);
-            this.freshToken_ = (MusicxYanAuth$FreshToken) builder.W();
+            builder.mergeFrom(freshToken);
+            this.freshToken_ = (MusicxYanAuth$FreshToken) builder.buildPartial();
         } else {
             this.freshToken_ = freshToken;
         }
@@ -155,7 +155,7 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
             // Bytes that are not valid UTF-8 are rejected before anything is stored, so msg_ is
             // left unchanged on failure.
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.msg_ = bytes.g();
+            this.msg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -184,15 +184,15 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
                 // which is why these checks pass "non-zero" as the has-value flag.
                 boolean hasCode = code != 0;
                 int otherCode = other.code_;
-                this.code_ = visitor.a(hasCode, code, otherCode != 0, otherCode);
-                this.msg_ = visitor.a(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                this.code_ = visitor.visitInt(hasCode, code, otherCode != 0, otherCode);
+                this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                 long uid = this.uid_;
                 boolean hasUid = uid != 0;
                 long otherUid = other.uid_;
-                this.uid_ = visitor.a(hasUid, uid, otherUid != 0, otherUid);
-                this.accessToken_ = (MusicxYanAuth$AccessToken) visitor.a(this.accessToken_, other.accessToken_);
-                this.freshToken_ = (MusicxYanAuth$FreshToken) visitor.a(this.freshToken_, other.freshToken_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                this.uid_ = visitor.visitLong(hasUid, uid, otherUid != 0, otherUid);
+                this.accessToken_ = (MusicxYanAuth$AccessToken) visitor.visitMessage(this.accessToken_, other.accessToken_);
+                this.freshToken_ = (MusicxYanAuth$FreshToken) visitor.visitMessage(this.freshToken_, other.freshToken_);
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -206,16 +206,16 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
                             // length-delimited bytes, 24 = 3<<3|0 is uid, and 34 and 42 are the
                             // two token messages (4<<3|2 and 5<<3|2). Changing a *_FIELD_NUMBER
                             // constant requires changing the matching tag here.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // tag 0 ends the input; unknown fields are skipped until skipping fails
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.code_ = input.j();
+                                this.code_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.msg_ = input.w();
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 34) {
                                 // If access_token occurs more than once in the stream, the later
                                 // copy is folded into the earlier one through its builder rather
@@ -223,30 +223,30 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
                                 // value is kept as is.
                                 MusicxYanAuth$AccessToken accessToken = this.accessToken_;
                                 MusicxYanAuth$AccessToken.AccessTokenBuilder accessTokenBuilder = accessToken != null ? (MusicxYanAuth$AccessToken.AccessTokenBuilder) accessToken.toBuilder() : null;
-                                this.accessToken_ = (MusicxYanAuth$AccessToken) input.a(MusicxYanAuth$AccessToken.parser(), registry);
+                                this.accessToken_ = (MusicxYanAuth$AccessToken) input.readMessage(MusicxYanAuth$AccessToken.parser(), registry);
                                 if (accessToken != null) {
-                                    accessTokenBuilder.b(this.accessToken_);
-                                    this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.W();
+                                    accessTokenBuilder.mergeFrom(this.accessToken_);
+                                    this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.buildPartial();
                                 }
                             } else if (tag == 42) {
                                 // Same rule as access_token: a repeated fresh_token is folded into
                                 // the value already held.
                                 MusicxYanAuth$FreshToken freshToken = this.freshToken_;
                                 MusicxYanAuth$FreshToken.FreshTokenBuilder freshTokenBuilder = freshToken != null ? (MusicxYanAuth$FreshToken.FreshTokenBuilder) freshToken.toBuilder() : null;
-                                this.freshToken_ = (MusicxYanAuth$FreshToken) input.a(MusicxYanAuth$FreshToken.parser(), registry);
+                                this.freshToken_ = (MusicxYanAuth$FreshToken) input.readMessage(MusicxYanAuth$FreshToken.parser(), registry);
                                 if (freshToken != null) {
-                                    freshTokenBuilder.b(this.freshToken_);
-                                    this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.W();
+                                    freshTokenBuilder.mergeFrom(this.freshToken_);
+                                    this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.buildPartial();
                                 }
-                            } else if (!input.d(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
                             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException.getMessage());
-                            exception.a(this);
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     } catch (Throwable t) {
@@ -301,7 +301,7 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
     }
 
     public ByteString getMsgBytes() {
-        return ByteString.a(this.msg_);
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     @Override
@@ -315,21 +315,21 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
         // Each field is counted under exactly the same condition writeTo uses to emit it. If the
         // two drift apart, the reported size no longer matches the written bytes. A code of 0 adds
         // nothing because default scalars are not written.
-        int size = this.code_ != 0 ? CodedOutputStream.h(1, this.code_) + 0 : 0;
+        int size = this.code_ != 0 ? CodedOutputStream.computeInt32Size(1, this.code_) + 0 : 0;
         if (!this.msg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getMsg());
+            size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(3, uid);
+            size += CodedOutputStream.computeInt64Size(3, uid);
         }
         // Message fields are written whenever non-null, even when they hold only defaults, so an
         // empty token still costs its tag and a zero length.
         if (this.accessToken_ != null) {
-            size += CodedOutputStream.d(4, getAccessToken());
+            size += CodedOutputStream.computeMessageSize(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            size += CodedOutputStream.d(5, getFreshToken());
+            size += CodedOutputStream.computeMessageSize(5, getFreshToken());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -355,26 +355,26 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
     public void writeTo(CodedOutputStream output) throws IOException {
         int code = this.code_;
         if (code != 0) {
-            output.c(1, code);
+            output.writeInt32(1, code);
         }
         if (!this.msg_.isEmpty()) {
-            output.a(2, getMsg());
+            output.writeString(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(3, uid);
+            output.writeInt64(3, uid);
         }
         if (this.accessToken_ != null) {
-            output.b(4, getAccessToken());
+            output.writeMessage(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            output.b(5, getFreshToken());
+            output.writeMessage(5, getFreshToken());
         }
     }
 
     public static AnonymousLoginRspBuilder newBuilder(MusicxYanAuth$AnonymousLoginRsp rsp) {
         AnonymousLoginRspBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(rsp);
+        builder.mergeFrom(rsp);
         return builder;
     }
 
@@ -407,11 +407,11 @@ public final class MusicxYanAuth$AnonymousLoginRsp extends GeneratedMessageLite<
      * this field.
      */
     private void setAccessToken(MusicxYanAuth$AccessToken.AccessTokenBuilder accessTokenBuilder) {
-        this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.S();
+        this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.build();
     }
 
     private void setFreshToken(MusicxYanAuth$FreshToken.FreshTokenBuilder freshTokenBuilder) {
-        this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.S();
+        this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.build();
     }
 
     public static MusicxYanAuth$AnonymousLoginRsp parseFrom(InputStream inputStream) throws IOException {

@@ -44,14 +44,14 @@ public final class MusicxYanAuth$BindPhoneReq extends GeneratedMessageLite<Music
          * Null is rejected with a NullPointerException by the message setter it delegates to.
          */
         public Builder setPhone(String value) {
-            a();
-            ((MusicxYanAuth$BindPhoneReq) this.c).setPhone(value);
+            copyOnWrite();
+            ((MusicxYanAuth$BindPhoneReq) this.instance).setPhone(value);
             return this;
         }
 
         public Builder setCode(String value) {
-            a();
-            ((MusicxYanAuth$BindPhoneReq) this.c).setCode(value);
+            copyOnWrite();
+            ((MusicxYanAuth$BindPhoneReq) this.instance).setCode(value);
             return this;
         }
     }
@@ -106,7 +106,7 @@ public final class MusicxYanAuth$BindPhoneReq extends GeneratedMessageLite<Music
     private void setCodeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.code_ = value.g();
+            this.code_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -123,7 +123,7 @@ public final class MusicxYanAuth$BindPhoneReq extends GeneratedMessageLite<Music
     private void setPhoneBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.phone_ = value.g();
+            this.phone_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -149,7 +149,7 @@ public final class MusicxYanAuth$BindPhoneReq extends GeneratedMessageLite<Music
                 // as unset and never overwrites a non-empty value during a merge.
                 this.phone_ = visitor.visitString(!this.phone_.isEmpty(), this.phone_, !other.phone_.isEmpty(), other.phone_);
                 this.code_ = visitor.visitString(!this.code_.isEmpty(), this.code_, !other.code_.isEmpty(), other.code_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -161,13 +161,13 @@ public final class MusicxYanAuth$BindPhoneReq extends GeneratedMessageLite<Music
                 while (!done) {
                     try {
                         // tag 10 is field 1 (phone), tag 18 is field 2 (code); tag 0 ends the stream
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x == 0) {
                             done = true;
                         } else if (x == 10) {
-                            this.phone_ = input.w();
+                            this.phone_ = input.readStringRequireUtf8();
                         } else if (x == 18) {
-                            this.code_ = input.w();
+                            this.code_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(x)) {
                             done = true;
                         }

@@ -92,7 +92,7 @@ public final class MusicxYanAuth$BindPhoneRsp extends GeneratedMessageLite<Music
     private void setRetMsgBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.retMsg_ = value.g();
+            this.retMsg_ = value.toStringUtf8();
             return;
         }
         throw null;
@@ -124,7 +124,7 @@ public final class MusicxYanAuth$BindPhoneRsp extends GeneratedMessageLite<Music
                 this.retCode_ = visitor.visitInt(hasRetCode, retCode, otherHasRetCode, otherRetCode);
                 // An empty message string counts as unset and never overwrites a non-empty one.
                 this.retMsg_ = visitor.visitString(!this.retMsg_.isEmpty(), this.retMsg_, !other.retMsg_.isEmpty(), other.retMsg_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -136,13 +136,13 @@ public final class MusicxYanAuth$BindPhoneRsp extends GeneratedMessageLite<Music
                 while (!done) {
                     try {
                         // tag 8 is field 1 (ret code), tag 18 is field 2 (ret msg); tag 0 ends the stream
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x == 0) {
                             done = true;
                         } else if (x == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (x == 18) {
-                            this.retMsg_ = input.w();
+                            this.retMsg_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(x)) {
                             done = true;
                         }
@@ -200,7 +200,7 @@ public final class MusicxYanAuth$BindPhoneRsp extends GeneratedMessageLite<Music
         int retCode = this.retCode_;
         // Example: retMsg "ok" adds 1 tag byte + 1 length byte + 2 bytes = 4. A zero code adds
         // nothing.
-        int size = retCode != 0 ? CodedOutputStream.h(1, retCode) + 0 : 0;
+        int size = retCode != 0 ? CodedOutputStream.computeInt32Size(1, retCode) + 0 : 0;
         if (!this.retMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getRetMsg());
         }
@@ -214,7 +214,7 @@ public final class MusicxYanAuth$BindPhoneRsp extends GeneratedMessageLite<Music
         // match the size reported.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.retMsg_.isEmpty()) {
             output.writeString(2, getRetMsg());

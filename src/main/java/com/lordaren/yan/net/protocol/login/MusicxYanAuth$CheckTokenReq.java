@@ -101,7 +101,7 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
             // Bytes that are not valid UTF-8 are rejected before the field changes, so a failed
             // call keeps the old token.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.accessToken_ = value.g();
+            this.accessToken_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -134,10 +134,10 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
                 // A field counts as present only when it is non-empty or non-zero, so a value
                 // equal to its default counts as unset on either side. Each pair gives presence
                 // first, then the value.
-                this.accessToken_ = visitor.a(this.accessToken_.isEmpty() ^ true, this.accessToken_, true ^ other.accessToken_.isEmpty(), other.accessToken_);
-                this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                this.src_ = visitor.a(this.src_ != 0, this.src_, other.src_ != 0, other.src_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.accessToken_ = visitor.visitString(this.accessToken_.isEmpty() ^ true, this.accessToken_, true ^ other.accessToken_.isEmpty(), other.accessToken_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                this.src_ = visitor.visitInt(this.src_ != 0, this.src_, other.src_ != 0, other.src_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -148,16 +148,16 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
                         // A tag is the field number shifted left 3 bits OR the wire type. For
                         // example, 10 = 1<<3|2 (length-delimited), and 16 = 2<<3|0 and 48 = 6<<3|0
                         // (varint).
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 or a field that cannot be skipped ends the message.
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.accessToken_ = input.w();
+                                this.accessToken_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 48) {
-                                this.src_ = input.j();
-                            } else if (!input.d(tag)) {
+                                this.src_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -167,11 +167,11 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
                         // Errors leave dynamicMethod wrapped in RuntimeException because the
                         // method declares no checked exception; a plain IOException is first
                         // re-wrapped as InvalidProtocolBufferException with the same message.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage());
-                        invalid.a(this);
+                        invalid.setUnfinishedMessage(this);
                         throw new RuntimeException(invalid);
                     } catch (Throwable th) {
                         throw th;
@@ -204,7 +204,7 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
     }
 
     public ByteString getAccessTokenBytes() {
-        return ByteString.a(this.accessToken_);
+        return ByteString.copyFromUtf8(this.accessToken_);
     }
 
     @Override
@@ -219,15 +219,15 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
         // Fields equal to their defaults (empty token, zero uid or src) are left out; these checks
         // must match writeTo exactly or the computed size will differ from the bytes written.
         if (!this.accessToken_.isEmpty()) {
-            size = 0 + CodedOutputStream.b(1, getAccessToken());
+            size = 0 + CodedOutputStream.computeStringSize(1, getAccessToken());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(2, uid);
+            size += CodedOutputStream.computeInt64Size(2, uid);
         }
         int src = this.src_;
         if (src != 0) {
-            size += CodedOutputStream.h(6, src);
+            size += CodedOutputStream.computeInt32Size(6, src);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -245,22 +245,22 @@ public final class MusicxYanAuth$CheckTokenReq extends GeneratedMessageLite<Musi
     public void writeTo(CodedOutputStream output) throws IOException {
         // Same skip rules and field order (1, 2, 6) as getSerializedSize.
         if (!this.accessToken_.isEmpty()) {
-            output.a(1, getAccessToken());
+            output.writeString(1, getAccessToken());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(2, uid);
+            output.writeInt64(2, uid);
         }
         int src = this.src_;
         if (src != 0) {
-            output.c(6, src);
+            output.writeInt32(6, src);
         }
     }
 
     public static Builder newBuilder(MusicxYanAuth$CheckTokenReq prototype) {
         // Builders always start from the shared default instance, never from a new empty message.
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

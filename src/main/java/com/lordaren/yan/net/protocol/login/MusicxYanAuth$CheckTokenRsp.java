@@ -104,7 +104,7 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
             // Invalid UTF-8 is refused before assignment, leaving the previous msg in place when
             // the check throws.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.msg_ = value.g();
+            this.msg_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -131,12 +131,12 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MusicxYanAuth$CheckTokenRsp other = (MusicxYanAuth$CheckTokenRsp) arg1;
-                this.code_ = visitor.a(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                 // Presence is judged as non-zero or non-empty, so a code of 0, an empty msg or a
                 // uid of 0 counts as not set when merging.
-                this.msg_ = visitor.a(this.msg_.isEmpty() ^ true, this.msg_, true ^ other.msg_.isEmpty(), other.msg_);
-                this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.msg_ = visitor.visitString(this.msg_.isEmpty() ^ true, this.msg_, true ^ other.msg_.isEmpty(), other.msg_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -146,16 +146,16 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
                     try {
                         // Tags here are field<<3|wire type. For example, 8 = 1<<3|0 (varint code),
                         // 18 = 2<<3|2 (length-delimited msg) and 24 = 3<<3|0 (varint uid).
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 or a field that cannot be skipped ends the message.
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code_ = input.j();
+                                this.code_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.msg_ = input.w();
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.uid_ = input.z();
-                            } else if (!input.d(tag)) {
+                                this.uid_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -165,11 +165,11 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
                         // Parse errors surface as RuntimeException, since dynamicMethod declares
                         // none; a bare IOException becomes InvalidProtocolBufferException carrying
                         // the same message first.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e.getMessage());
-                        invalid.a(this);
+                        invalid.setUnfinishedMessage(this);
                         throw new RuntimeException(invalid);
                     } catch (Throwable th) {
                         throw th;
@@ -206,7 +206,7 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
     }
 
     public ByteString getMsgBytes() {
-        return ByteString.a(this.msg_);
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     @Override
@@ -222,14 +222,14 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
         // Default values (zero code, empty msg, zero uid) are omitted; this must mirror writeTo
         // field by field or the reported size will not match the output.
         if (code != 0) {
-            size = 0 + CodedOutputStream.h(1, code);
+            size = 0 + CodedOutputStream.computeInt32Size(1, code);
         }
         if (!this.msg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getMsg());
+            size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(3, uid);
+            size += CodedOutputStream.computeInt64Size(3, uid);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -245,21 +245,21 @@ public final class MusicxYanAuth$CheckTokenRsp extends GeneratedMessageLite<Musi
         // getSerializedSize counts.
         int code = this.code_;
         if (code != 0) {
-            output.c(1, code);
+            output.writeInt32(1, code);
         }
         if (!this.msg_.isEmpty()) {
-            output.a(2, getMsg());
+            output.writeString(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(3, uid);
+            output.writeInt64(3, uid);
         }
     }
 
     public static Builder newBuilder(MusicxYanAuth$CheckTokenRsp prototype) {
         // Starts from the shared default instance, like the no-argument newBuilder.
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -163,11 +163,11 @@ public final class MusicxYanAuth$FreshAccessTokenReq extends GeneratedMessageLit
             output.writeString(2, getFreshToken());
         }
         if (this.uid_ != 0) {
-            output.c(3, this.uid_);
+            output.writeInt64(3, this.uid_);
         }
         int i = this.src_;
         if (i != 0) {
-            output.c(6, i);
+            output.writeInt32(6, i);
         }
     }
 
@@ -191,11 +191,11 @@ public final class MusicxYanAuth$FreshAccessTokenReq extends GeneratedMessageLit
         }
         long j = this.uid_;
         if (j != 0) {
-            size += CodedOutputStream.f(3, j);
+            size += CodedOutputStream.computeInt64Size(3, j);
         }
         int i = this.src_;
         if (i != 0) {
-            size += CodedOutputStream.h(6, i);
+            size += CodedOutputStream.computeInt32Size(6, i);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -276,7 +276,7 @@ public final class MusicxYanAuth$FreshAccessTokenReq extends GeneratedMessageLit
                 // Reads fields until the end of input or a field that cannot be skipped
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // No field may have number 0, so a tag of 0 cannot name a field and ends
                         // the loop.
                         if (tag != 0) {
@@ -285,13 +285,13 @@ public final class MusicxYanAuth$FreshAccessTokenReq extends GeneratedMessageLit
                             // varints. Renumbering a field means changing both the constant above
                             // and its tag here.
                             if (tag == 10) {
-                                this.accessToken_ = input.w();
+                                this.accessToken_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.freshToken_ = input.w();
+                                this.freshToken_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 48) {
-                                this.src_ = input.j();
+                                this.src_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

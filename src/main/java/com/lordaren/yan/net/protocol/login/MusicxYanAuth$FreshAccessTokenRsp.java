@@ -90,7 +90,7 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
             // Invalid UTF-8 throws here before anything is stored, so msg_ keeps its previous
             // value.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.msg_ = value.g();
+            this.msg_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -131,8 +131,8 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
         throw new NullPointerException();
     }
 
-    private void setAccessToken(MusicxYanAuth$AccessToken.Builder builder) {
-        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.S();
+    private void setAccessToken(MusicxYanAuth$AccessToken.AccessTokenBuilder builder) {
+        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.build();
     }
 
     private void mergeAccessToken(MusicxYanAuth$AccessToken accessToken) {
@@ -143,9 +143,9 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
             this.accessToken_ = accessToken;
             return;
         }
-        MusicxYanAuth$AccessToken.Builder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
+        MusicxYanAuth$AccessToken.AccessTokenBuilder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
         builder.mergeFrom(accessToken);
-        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.W();
+        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.buildPartial();
     }
 
     private void clearAccessToken() {
@@ -170,8 +170,8 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
         throw new NullPointerException();
     }
 
-    private void setFreshToken(com.lordaren.yan.net.protocol.login.MusicxYanAuth$FreshToken.Builder builder) {
-        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.S();
+    private void setFreshToken(com.lordaren.yan.net.protocol.login.MusicxYanAuth$FreshToken.FreshTokenBuilder builder) {
+        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.build();
     }
 
     private void mergeFreshToken(MusicxYanAuth$FreshToken freshToken) {
@@ -180,9 +180,9 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
             this.freshToken_ = freshToken;
             return;
         }
-        MusicxYanAuth$FreshToken.Builder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
+        MusicxYanAuth$FreshToken.FreshTokenBuilder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
         builder.mergeFrom(freshToken);
-        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.W();
+        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.buildPartial();
     }
 
     private void clearFreshToken() {
@@ -195,20 +195,20 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
         // field 1 on the wire. Fields are written in ascending field-number order.
         int i = this.code_;
         if (i != 0) {
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.msg_.isEmpty()) {
             output.writeString(2, getMsg());
         }
         long j = this.uid_;
         if (j != 0) {
-            output.c(3, j);
+            output.writeInt64(3, j);
         }
         if (this.accessToken_ != null) {
-            output.b(4, getAccessToken());
+            output.writeMessage(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            output.b(5, getFreshToken());
+            output.writeMessage(5, getFreshToken());
         }
     }
 
@@ -228,20 +228,20 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
         size = 0;
         int code = this.code_;
         if (code != 0) {
-            size += CodedOutputStream.h(1, code);
+            size += CodedOutputStream.computeInt32Size(1, code);
         }
         if (!this.msg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(3, uid);
+            size += CodedOutputStream.computeInt64Size(3, uid);
         }
         if (this.accessToken_ != null) {
-            size += CodedOutputStream.d(4, getAccessToken());
+            size += CodedOutputStream.computeMessageSize(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            size += CodedOutputStream.d(5, getFreshToken());
+            size += CodedOutputStream.computeMessageSize(5, getFreshToken());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -333,18 +333,18 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
                         // type. So 8 is field 1 as a varint, 18 is field 2 length-delimited
                         // (2<<3|2), 24 is field 3 as a varint, and 34 and 42 are fields 4 and 5
                         // length-delimited. A tag of 0 means end of input and stops the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code_ = input.j();
+                                this.code_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.msg_ = input.w();
+                                this.msg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 24) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 34) {
@@ -352,20 +352,20 @@ public final class MusicxYanAuth$FreshAccessTokenRsp extends GeneratedMessageLit
                                 // already read rather than replacing it, which is how protobuf
                                 // treats a repeated embedded message. The existing value is turned
                                 // into a builder first and the newly read one merged on top.
-                                MusicxYanAuth$AccessToken.Builder accessTokenBuilder = this.accessToken_ != null ? (MusicxYanAuth$AccessToken.Builder) this.accessToken_.toBuilder() : null;
+                                MusicxYanAuth$AccessToken.AccessTokenBuilder accessTokenBuilder = this.accessToken_ != null ? (MusicxYanAuth$AccessToken.AccessTokenBuilder) this.accessToken_.toBuilder() : null;
                                 this.accessToken_ = (MusicxYanAuth$AccessToken) input.readMessage(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
                                 if (accessTokenBuilder != null) {
                                     accessTokenBuilder.mergeFrom(this.accessToken_);
-                                    this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.W();
+                                    this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.buildPartial();
                                 }
                                 continue;
                             }
                             if (tag == 42) {
-                                MusicxYanAuth$FreshToken.Builder freshTokenBuilder = this.freshToken_ != null ? (MusicxYanAuth$FreshToken.Builder) this.freshToken_.toBuilder() : null;
+                                MusicxYanAuth$FreshToken.FreshTokenBuilder freshTokenBuilder = this.freshToken_ != null ? (MusicxYanAuth$FreshToken.FreshTokenBuilder) this.freshToken_.toBuilder() : null;
                                 this.freshToken_ = (MusicxYanAuth$FreshToken) input.readMessage(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
                                 if (freshTokenBuilder != null) {
                                     freshTokenBuilder.mergeFrom(this.freshToken_);
-                                    this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.W();
+                                    this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.buildPartial();
                                 }
                                 continue;
                             }

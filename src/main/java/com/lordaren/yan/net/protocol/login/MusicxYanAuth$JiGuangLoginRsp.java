@@ -107,7 +107,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
     }
     private void setAccessToken(
             MusicxYanAuth$AccessToken.AccessTokenBuilder builderForValue) {
-        accessToken_ = builderForValue.S();
+        accessToken_ = builderForValue.build();
 
     }
 
@@ -119,7 +119,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
         if (accessToken_ != null &&
                 accessToken_ != MusicxYanAuth$AccessToken.getDefaultInstance()) {
             accessToken_ =
-                    MusicxYanAuth$AccessToken.newBuilder(accessToken_).mergeFrom(value).W();
+                    MusicxYanAuth$AccessToken.newBuilder(accessToken_).mergeFrom(value).buildPartial();
         } else {
             accessToken_ = value;
         }
@@ -145,7 +145,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
     }
     private void setFreshToken(
             MusicxYanAuth$FreshToken.FreshTokenBuilder builderForValue) {
-        freshToken_ = builderForValue.S();
+        freshToken_ = builderForValue.build();
 
     }
 
@@ -153,7 +153,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
         if (freshToken_ != null &&
                 freshToken_ != MusicxYanAuth$FreshToken.getDefaultInstance()) {
             freshToken_ =
-                    MusicxYanAuth$FreshToken.newBuilder(freshToken_).mergeFrom(value).W();
+                    MusicxYanAuth$FreshToken.newBuilder(freshToken_).mergeFrom(value).buildPartial();
         } else {
             freshToken_ = value;
         }
@@ -170,19 +170,19 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (code_ != 0) {
-            output.c(1, code_);
+            output.writeInt32(1, code_);
         }
         if (!msg_.isEmpty()) {
             output.writeString(2, getMsg());
         }
         if (uid_ != 0L) {
-            output.c(3, uid_);
+            output.writeInt64(3, uid_);
         }
         if (accessToken_ != null) {
-            output.b(4, getAccessToken());
+            output.writeMessage(4, getAccessToken());
         }
         if (freshToken_ != null) {
-            output.b(5, getFreshToken());
+            output.writeMessage(5, getFreshToken());
         }
     }
 
@@ -195,19 +195,19 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
 
         size = 0;
         if (code_ != 0) {
-            size += CodedOutputStream.h(1, code_);
+            size += CodedOutputStream.computeInt32Size(1, code_);
         }
         if (!msg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         if (uid_ != 0L) {
-            size += CodedOutputStream.f(3, uid_);
+            size += CodedOutputStream.computeInt64Size(3, uid_);
         }
         if (accessToken_ != null) {
-            size += CodedOutputStream.d(4, getAccessToken());
+            size += CodedOutputStream.computeMessageSize(4, getAccessToken());
         }
         if (freshToken_ != null) {
-            size += CodedOutputStream.d(5, getFreshToken());
+            size += CodedOutputStream.computeMessageSize(5, getFreshToken());
         }
         memoizedSerializedSize = size;
         return size;
@@ -335,7 +335,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
                 while (!done) {
                     try {
                         int tag;
-                        tag = input.x();
+                        tag = input.readTag();
                         // Each tag is (field number << 3) | wire type; 0 marks the end of input.
                         switch (tag) {
                             case 0:
@@ -344,12 +344,12 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
                             // 8 = (1 << 3) | 0: code as a varint.
                             case 8: {
 
-                                code_ = input.j();
+                                code_ = input.readInt32();
                                 break;
                             }
                             // 18 = (2 << 3) | 2: msg as length-delimited bytes.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 msg_ = s;
                                 break;
@@ -357,7 +357,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
                             // 24 = (3 << 3) | 0: uid as a varint.
                             case 24: {
 
-                                uid_ = input.z();
+                                uid_ = input.readInt64();
                                 break;
                             }
                             // 34 = (4 << 3) | 2. If field 4 occurs more than once, each later copy
@@ -370,7 +370,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
                                 accessToken_ = input.readMessage(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(accessToken_);
-                                    accessToken_ = subBuilder.W();
+                                    accessToken_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -384,7 +384,7 @@ public  final class MusicxYanAuth$JiGuangLoginRsp extends
                                 freshToken_ = input.readMessage(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(freshToken_);
-                                    freshToken_ = subBuilder.W();
+                                    freshToken_ = subBuilder.buildPartial();
                                 }
 
                                 break;

@@ -178,18 +178,18 @@ public final class MusicxYanAuth$PhoneLoginReq extends GeneratedMessageLite<Musi
         }
         int appid = this.appid_;
         if (appid != 0) {
-            output.c(3, appid);
+            output.writeInt32(3, appid);
         }
         if (!this.openid_.isEmpty()) {
             output.writeString(4, getOpenid());
         }
         int opentype = this.opentype_;
         if (opentype != 0) {
-            output.c(5, opentype);
+            output.writeInt32(5, opentype);
         }
         int src = this.src_;
         if (src != 0) {
-            output.c(6, src);
+            output.writeInt32(6, src);
         }
     }
 
@@ -209,18 +209,18 @@ public final class MusicxYanAuth$PhoneLoginReq extends GeneratedMessageLite<Musi
         }
         int appid = this.appid_;
         if (appid != 0) {
-            size += CodedOutputStream.h(3, appid);
+            size += CodedOutputStream.computeInt32Size(3, appid);
         }
         if (!this.openid_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, getOpenid());
         }
         int opentype = this.opentype_;
         if (opentype != 0) {
-            size += CodedOutputStream.h(5, opentype);
+            size += CodedOutputStream.computeInt32Size(5, opentype);
         }
         int src = this.src_;
         if (src != 0) {
-            size += CodedOutputStream.h(6, src);
+            size += CodedOutputStream.computeInt32Size(6, src);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -367,13 +367,13 @@ public final class MusicxYanAuth$PhoneLoginReq extends GeneratedMessageLite<Musi
                             } else if (tag == 18) {
                                 this.code_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.appid_ = input.j();
+                                this.appid_ = input.readInt32();
                             } else if (tag == 34) {
                                 this.openid_ = input.readStringRequireUtf8();
                             } else if (tag == 40) {
-                                this.opentype_ = input.j();
+                                this.opentype_ = input.readInt32();
                             } else if (tag == 48) {
-                                this.src_ = input.j();
+                                this.src_ = input.readInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

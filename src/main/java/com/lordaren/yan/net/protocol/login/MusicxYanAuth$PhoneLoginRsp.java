@@ -87,7 +87,7 @@ public final class MusicxYanAuth$PhoneLoginRsp
         if (current != null && current != MusicxYanAuth$AccessToken.getDefaultInstance()) {
             AccessTokenBuilder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
             builder.mergeFrom(accessToken);
-            this.accessToken_ = (MusicxYanAuth$AccessToken) builder.W();
+            this.accessToken_ = (MusicxYanAuth$AccessToken) builder.buildPartial();
             return;
         }
         this.accessToken_ = accessToken;
@@ -98,7 +98,7 @@ public final class MusicxYanAuth$PhoneLoginRsp
         if (current != null && current != MusicxYanAuth$FreshToken.getDefaultInstance()) {
             FreshTokenBuilder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
             builder.mergeFrom(freshToken);
-            this.freshToken_ = (MusicxYanAuth$FreshToken) builder.W();
+            this.freshToken_ = (MusicxYanAuth$FreshToken) builder.buildPartial();
             return;
         }
         this.freshToken_ = freshToken;
@@ -157,7 +157,7 @@ public final class MusicxYanAuth$PhoneLoginRsp
         if (bytes != null) {
             // Only valid UTF-8 is accepted, so msg_ always holds text that writeString can encode.
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.msg_ = bytes.g();
+            this.msg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -195,18 +195,18 @@ public final class MusicxYanAuth$PhoneLoginRsp
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags are (field number << 3) | wire type, so 8, 24 are varints for
                         // fields 1 and 3, and 18, 34, 42 are length-delimited fields 2, 4 and 5.
                         // Tag 0 marks the end of input.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.code_ = input.j();
+                            this.code_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.msg_ = input.w();
+                            this.msg_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.uid_ = input.z();
+                            this.uid_ = input.readInt64();
                         } else if (tag == 34) {
                             // A repeated field 4 is merged into the access token already read
                             // rather than replacing it, as protobuf requires for singular embedded
@@ -215,7 +215,7 @@ public final class MusicxYanAuth$PhoneLoginRsp
                             this.accessToken_ = (MusicxYanAuth$AccessToken) input.readMessage(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
                             if (accessTokenBuilder != null) {
                                 accessTokenBuilder.mergeFrom(this.accessToken_);
-                                this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.W();
+                                this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.buildPartial();
                             }
                         } else if (tag == 42) {
                             // Same merge rule as field 4: a second occurrence of field 5 adds to
@@ -224,9 +224,9 @@ public final class MusicxYanAuth$PhoneLoginRsp
                             this.freshToken_ = (MusicxYanAuth$FreshToken) input.readMessage(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
                             if (freshTokenBuilder != null) {
                                 freshTokenBuilder.mergeFrom(this.freshToken_);
-                                this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.W();
+                                this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.buildPartial();
                             }
-                        } else if (!input.d(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -297,19 +297,19 @@ public final class MusicxYanAuth$PhoneLoginRsp
         }
         // Must skip exactly the same fields as writeTo, or the computed size will not match the
         // bytes written and length prefixes break.
-        int size = this.code_ != 0 ? 0 + CodedOutputStream.h(1, this.code_) : 0;
+        int size = this.code_ != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.code_) : 0;
         if (!this.msg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(3, uid);
+            size += CodedOutputStream.computeInt64Size(3, uid);
         }
         if (this.accessToken_ != null) {
-            size += CodedOutputStream.d(4, getAccessToken());
+            size += CodedOutputStream.computeMessageSize(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            size += CodedOutputStream.d(5, getFreshToken());
+            size += CodedOutputStream.computeMessageSize(5, getFreshToken());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -333,20 +333,20 @@ public final class MusicxYanAuth$PhoneLoginRsp
         // from unset fields.
         int code = this.code_;
         if (code != 0) {
-            output.c(1, code);
+            output.writeInt32(1, code);
         }
         if (!this.msg_.isEmpty()) {
             output.writeString(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(3, uid);
+            output.writeInt64(3, uid);
         }
         if (this.accessToken_ != null) {
-            output.b(4, getAccessToken());
+            output.writeMessage(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            output.b(5, getFreshToken());
+            output.writeMessage(5, getFreshToken());
         }
     }
 
@@ -368,11 +368,11 @@ public final class MusicxYanAuth$PhoneLoginRsp
     }
 
     private void setAccessToken(AccessTokenBuilder accessTokenBuilder) {
-        this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.S();
+        this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.build();
     }
 
     private void setFreshToken(FreshTokenBuilder freshTokenBuilder) {
-        this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.S();
+        this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.build();
     }
 
     public static MusicxYanAuth$PhoneLoginRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -38,10 +38,10 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
         output.writeString(1, getToken());
       }
       if (clientType_ != 0) {
-        output.c(2, clientType_);
+        output.writeInt32(2, clientType_);
       }
       if (appId_ != 0) {
-        output.c(3, appId_);
+        output.writeInt32(3, appId_);
       }
     }
 
@@ -166,7 +166,7 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
               // Tags are field number shifted left three bits plus wire type: 10 = 1<<3|2 for the
               // length-delimited token, 16 = 2<<3|0 and 24 = 3<<3|0 for the two ints. Changing a
               // field number or type changes these values.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of input.
                 case 0:
@@ -182,19 +182,19 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
                   break;
                 }
                 case 10: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
 
                   token_ = s;
                   break;
                 }
                 case 16: {
 
-                  clientType_ = input.j();
+                  clientType_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  appId_ = input.j();
+                  appId_ = input.readInt32();
                   break;
                 }
               }
@@ -247,11 +247,11 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
       }
       if (clientType_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .h(2, clientType_);
+          .computeInt32Size(2, clientType_);
       }
       if (appId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .h(3, appId_);
+          .computeInt32Size(3, appId_);
       }
       memoizedSerializedSize = size;
       return size;

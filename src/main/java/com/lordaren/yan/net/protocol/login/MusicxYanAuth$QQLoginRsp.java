@@ -70,8 +70,8 @@ public final class MusicxYanAuth$QQLoginRsp extends
             this.accessToken_ = value;
         } else {
             MusicxYanAuth$AccessToken.AccessTokenBuilder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
-            builder.b(value);
-            this.accessToken_ = (MusicxYanAuth$AccessToken) builder.W();
+            builder.mergeFrom(value);
+            this.accessToken_ = (MusicxYanAuth$AccessToken) builder.buildPartial();
         }
     }
 
@@ -80,8 +80,8 @@ public final class MusicxYanAuth$QQLoginRsp extends
             this.freshToken_ = value;
         } else {
             MusicxYanAuth$FreshToken.FreshTokenBuilder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
-            builder.b(value);
-            this.freshToken_ = (MusicxYanAuth$FreshToken) builder.W();
+            builder.mergeFrom(value);
+            this.freshToken_ = (MusicxYanAuth$FreshToken) builder.buildPartial();
         }
     }
 
@@ -91,7 +91,7 @@ public final class MusicxYanAuth$QQLoginRsp extends
 
     public static QQLoginRspBuilder newBuilder(MusicxYanAuth$QQLoginRsp prototype) {
         QQLoginRspBuilder builder = (QQLoginRspBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -140,7 +140,7 @@ public final class MusicxYanAuth$QQLoginRsp extends
     }
 
     private void setAccessToken(MusicxYanAuth$AccessToken.AccessTokenBuilder builderForValue) {
-        this.accessToken_ = (MusicxYanAuth$AccessToken) builderForValue.S();
+        this.accessToken_ = (MusicxYanAuth$AccessToken) builderForValue.build();
     }
 
     private void setAccessToken(MusicxYanAuth$AccessToken value) {
@@ -156,7 +156,7 @@ public final class MusicxYanAuth$QQLoginRsp extends
     }
 
     private void setFreshToken(MusicxYanAuth$FreshToken.FreshTokenBuilder builderForValue) {
-        this.freshToken_ = (MusicxYanAuth$FreshToken) builderForValue.S();
+        this.freshToken_ = (MusicxYanAuth$FreshToken) builderForValue.build();
     }
 
     private void setFreshToken(MusicxYanAuth$FreshToken value) {
@@ -180,7 +180,7 @@ public final class MusicxYanAuth$QQLoginRsp extends
         // Bytes that are not valid UTF-8 are rejected before msg_ changes, so msg_ keeps its old
         // value on failure.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.msg_ = value.g();
+        this.msg_ = value.toStringUtf8();
     }
 
     private void setUid(long value) {
@@ -205,12 +205,12 @@ public final class MusicxYanAuth$QQLoginRsp extends
                 MusicxYanAuth$QQLoginRsp other = (MusicxYanAuth$QQLoginRsp) arg1;
                 // Scalars count as present only when non-zero or non-empty, so a value explicitly
                 // set to 0 or "" is treated the same as unset.
-                this.code_ = visitor.a(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
-                this.msg_ = visitor.a(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
-                this.uid_ = visitor.a(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
-                this.accessToken_ = (MusicxYanAuth$AccessToken) visitor.a(this.accessToken_, other.accessToken_);
-                this.freshToken_ = (MusicxYanAuth$FreshToken) visitor.a(this.freshToken_, other.freshToken_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
+                this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
+                this.accessToken_ = (MusicxYanAuth$AccessToken) visitor.visitMessage(this.accessToken_, other.accessToken_);
+                this.freshToken_ = (MusicxYanAuth$FreshToken) visitor.visitMessage(this.freshToken_, other.freshToken_);
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -221,13 +221,13 @@ public final class MusicxYanAuth$QQLoginRsp extends
                         // Each tag is (field number << 3) | wire type, so 8, 24 are varints for
                         // fields 1 and 3, and 18, 34, 42 are length-delimited fields 2, 4 and 5; a
                         // tag of 0 ends the message.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code_ = input.j();
+                                this.code_ = input.readInt32();
                             } else if (tag != 18) {
                                 if (tag == 24) {
-                                    this.uid_ = input.z();
+                                    this.uid_ = input.readInt64();
                                 } else if (tag == 34) {
                                     GeneratedMessageLite.Builder subBuilder = null;
                                     // When field 4 appears more than once on the wire, the new
@@ -236,15 +236,15 @@ public final class MusicxYanAuth$QQLoginRsp extends
                                     if (this.accessToken_ != null) {
                                         subBuilder = (GeneratedMessageLite.Builder) this.accessToken_.toBuilder();
                                     }
-                                    this.accessToken_ = (MusicxYanAuth$AccessToken) input.a(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
+                                    this.accessToken_ = (MusicxYanAuth$AccessToken) input.readMessage(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.b(this.accessToken_);
-                                        this.accessToken_ = (MusicxYanAuth$AccessToken) subBuilder.W();
+                                        subBuilder.mergeFrom(this.accessToken_);
+                                        this.accessToken_ = (MusicxYanAuth$AccessToken) subBuilder.buildPartial();
                                     }
                                 } else if (tag != 42) {
                                     // Any other tag is handed to input.d; a false result stops
                                     // parsing, and the fields read so far are kept.
-                                    if (!input.d(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
@@ -252,14 +252,14 @@ public final class MusicxYanAuth$QQLoginRsp extends
                                     if (this.freshToken_ != null) {
                                         subBuilder2 = (GeneratedMessageLite.Builder) this.freshToken_.toBuilder();
                                     }
-                                    this.freshToken_ = (MusicxYanAuth$FreshToken) input.a(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
+                                    this.freshToken_ = (MusicxYanAuth$FreshToken) input.readMessage(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
                                     if (subBuilder2 != null) {
-                                        subBuilder2.b(this.freshToken_);
-                                        this.freshToken_ = (MusicxYanAuth$FreshToken) subBuilder2.W();
+                                        subBuilder2.mergeFrom(this.freshToken_);
+                                        this.freshToken_ = (MusicxYanAuth$FreshToken) subBuilder2.buildPartial();
                                     }
                                 }
                             } else {
-                                this.msg_ = input.w();
+                                this.msg_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;
@@ -268,11 +268,11 @@ public final class MusicxYanAuth$QQLoginRsp extends
                         // Both failure paths leave the loop by an unchecked RuntimeException
                         // wrapping an InvalidProtocolBufferException, so callers of the stream
                         // merge never see a checked IOException here.
-                        e2.a(this);
+                        e2.setUnfinishedMessage(this);
                         throw new RuntimeException(e2);
                     } catch (IOException e) {
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -330,7 +330,7 @@ public final class MusicxYanAuth$QQLoginRsp extends
     }
 
     public ByteString getMsgBytes() {
-        return ByteString.a(this.msg_);
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     @Override
@@ -345,19 +345,19 @@ public final class MusicxYanAuth$QQLoginRsp extends
         // Zero, empty and null fields add nothing, matching writeTo; for example code 1 alone
         // takes 2 bytes, one for tag 8 and one for the value.
         if (this.code_ != 0) {
-            size = CodedOutputStream.h(1, this.code_) + 0;
+            size = CodedOutputStream.computeInt32Size(1, this.code_) + 0;
         }
         if (!this.msg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getMsg());
+            size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         if (this.uid_ != 0) {
-            size += CodedOutputStream.f(3, this.uid_);
+            size += CodedOutputStream.computeInt64Size(3, this.uid_);
         }
         if (this.accessToken_ != null) {
-            size += CodedOutputStream.d(4, getAccessToken());
+            size += CodedOutputStream.computeMessageSize(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            size += CodedOutputStream.d(5, getFreshToken());
+            size += CodedOutputStream.computeMessageSize(5, getFreshToken());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -380,19 +380,19 @@ public final class MusicxYanAuth$QQLoginRsp extends
         // Field order and skip conditions must match getSerializedSize, or the cached size will
         // disagree with the bytes written.
         if (this.code_ != 0) {
-            output.c(1, this.code_);
+            output.writeInt32(1, this.code_);
         }
         if (!this.msg_.isEmpty()) {
-            output.a(2, getMsg());
+            output.writeString(2, getMsg());
         }
         if (this.uid_ != 0) {
-            output.c(3, this.uid_);
+            output.writeInt64(3, this.uid_);
         }
         if (this.accessToken_ != null) {
-            output.b(4, getAccessToken());
+            output.writeMessage(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            output.b(5, getFreshToken());
+            output.writeMessage(5, getFreshToken());
         }
     }
 

@@ -55,10 +55,10 @@ public final class MusicxYanAuth$RemoveTokenReq extends
         // Zero is the default and is never written. writeTo and getSerializedSize must test the
         // same conditions, or a delimited length would not match the bytes written.
         if (uid_ != 0L) {
-            output.c(1, uid_);
+            output.writeInt64(1, uid_);
         }
         if (src_ != 0) {
-            output.c(2, src_);
+            output.writeInt32(2, src_);
         }
     }
 
@@ -71,11 +71,11 @@ public final class MusicxYanAuth$RemoveTokenReq extends
         size = 0;
         if (uid_ != 0L) {
             size += CodedOutputStream
-                    .f(1, uid_);
+                    .computeInt64Size(1, uid_);
         }
         if (src_ != 0) {
             size += CodedOutputStream
-                    .h(2, src_);
+                    .computeInt32Size(2, src_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -149,7 +149,7 @@ public final class MusicxYanAuth$RemoveTokenReq extends
 
     public static Builder newBuilder(MusicxYanAuth$RemoveTokenReq prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -162,14 +162,14 @@ public final class MusicxYanAuth$RemoveTokenReq extends
         }
 
         public Builder setUid(long value) {
-            a();
-            ((MusicxYanAuth$RemoveTokenReq) c).setUid(value);
+            copyOnWrite();
+            ((MusicxYanAuth$RemoveTokenReq) instance).setUid(value);
             return this;
         }
 
         public Builder setSrc(int value) {
-            a();
-            ((MusicxYanAuth$RemoveTokenReq) c).setSrc(value);
+            copyOnWrite();
+            ((MusicxYanAuth$RemoveTokenReq) instance).setSrc(value);
             return this;
         }
     }
@@ -200,7 +200,7 @@ public final class MusicxYanAuth$RemoveTokenReq extends
                         other.uid_ != 0L, other.uid_);
                 src_ = visitor.visitInt(src_ != 0, src_,
                         other.src_ != 0, other.src_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromInfo = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -210,7 +210,7 @@ public final class MusicxYanAuth$RemoveTokenReq extends
                 while (!done) {
                     try {
                         // A tag packs field number and wire type as number << 3 | type.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No field uses number 0, so a zero tag ends the loop.
                             case 0:
@@ -218,20 +218,20 @@ public final class MusicxYanAuth$RemoveTokenReq extends
                                 break;
                             // 8 = 1 << 3 | 0: field 1 (uid) with wire type 0 (varint).
                             case 8: {
-                                uid_ = input.z();
+                                uid_ = input.readInt64();
 
                                 break;
                             }
                             // 16 = 2 << 3 | 0: field 2 (src) with wire type 0 (varint).
                             case 16: {
-                                src_ = input.j();
+                                src_ = input.readInt32();
 
                                 break;
                             }
                             // Any other tag, such as one from a newer schema, is passed to
                             // input.d. The loop stops only when that returns false.
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

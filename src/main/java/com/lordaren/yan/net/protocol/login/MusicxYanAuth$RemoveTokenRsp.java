@@ -78,14 +78,14 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
         // they can reach msg_.
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        msg_ = value.g();
+        msg_ = value.toStringUtf8();
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
         // Default values are skipped. This must stay in step with getSerializedSize, or a
         // delimited length would not match the bytes written.
         if (code_ != 0) {
-            output.c(1, code_);
+            output.writeInt32(1, code_);
         }
         if (!msg_.isEmpty()) {
             output.writeString(2, getMsg());
@@ -101,7 +101,7 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
         size = 0;
         if (code_ != 0) {
             size += CodedOutputStream
-                    .h(1, code_);
+                    .computeInt32Size(1, code_);
         }
         if (!msg_.isEmpty()) {
             size += CodedOutputStream
@@ -178,7 +178,7 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
 
     public static Builder newBuilder(MusicxYanAuth$RemoveTokenRsp prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -217,7 +217,7 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
                         other.code_ != 0, other.code_);
                 msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
                         !other.msg_.isEmpty(), other.msg_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromInfo = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -227,7 +227,7 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
                 while (!done) {
                     try {
                         // A tag packs field number and wire type as number << 3 | type.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No field uses number 0, so a zero tag ends the loop.
                             case 0:
@@ -235,13 +235,13 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
                                 break;
                             // 8 = 1 << 3 | 0: field 1 (code) with wire type 0 (varint).
                             case 8: {
-                                code_ = input.j();
+                                code_ = input.readInt32();
 
                                 break;
                             }
                             // 18 = 2 << 3 | 2: field 2 (msg) with wire type 2 (length-delimited).
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 msg_ = s;
                                 break;
@@ -249,7 +249,7 @@ public final class MusicxYanAuth$RemoveTokenRsp extends
                             // Any other tag, such as one from a newer schema, is passed to
                             // input.d. The loop stops only when that returns false.
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

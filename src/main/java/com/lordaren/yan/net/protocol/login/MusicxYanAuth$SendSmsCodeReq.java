@@ -43,14 +43,14 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
         }
 
         public SendSmsCodeReqBuilder setPhone(String str) {
-            a();
-            ((MusicxYanAuth$SendSmsCodeReq) this.c).setPhone(str);
+            copyOnWrite();
+            ((MusicxYanAuth$SendSmsCodeReq) this.instance).setPhone(str);
             return this;
         }
 
         public SendSmsCodeReqBuilder setBusType(int i) {
-            a();
-            ((MusicxYanAuth$SendSmsCodeReq) this.c).setBusType(i);
+            copyOnWrite();
+            ((MusicxYanAuth$SendSmsCodeReq) this.instance).setBusType(i);
             return this;
         }
     }
@@ -113,7 +113,7 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
         if (bytes != null) {
             // Bytes that are not valid UTF-8 are rejected before anything is stored.
             checkByteStringIsUtf8(bytes);
-            this.phone_ = bytes.g();
+            this.phone_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -139,7 +139,7 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
                 this.phone_ = visitor.visitString(!this.phone_.isEmpty(), this.phone_, !other.phone_.isEmpty(), other.phone_);
                 this.busType_ = visitor.visitInt(this.busType_ != 0, this.busType_, other.busType_ != 0, other.busType_);
                 // Leftover of the generated merge-visitor check; has no effect.
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) obj;
@@ -148,15 +148,15 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
                 // Reads tags until the end of input; unknown fields are skipped.
                 while (!done) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x == 0) {
                             done = true;
                         } else if (x == 10) {
                             // Tag 10 = (1 << 3) | 2: field 1, length-delimited.
-                            this.phone_ = input.w();
+                            this.phone_ = input.readStringRequireUtf8();
                         } else if (x == 16) {
                             // Tag 16 = (2 << 3) | 0: field 2, varint.
-                            this.busType_ = input.y();
+                            this.busType_ = input.readUInt32();
                         } else if (!input.skipField(x)) {
                             // skipField returns false on a group-end tag, which also ends this
                             // message.
@@ -225,7 +225,7 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
         int size = !this.phone_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getPhone()) : 0;
         int i2 = this.busType_;
         if (i2 != 0) {
-            size += CodedOutputStream.i(2, i2);
+            size += CodedOutputStream.computeUInt32Size(2, i2);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -240,7 +240,7 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
         }
         int i = this.busType_;
         if (i != 0) {
-            output.e(2, i);
+            output.writeUInt32(2, i);
         }
     }
 
@@ -248,7 +248,7 @@ public final class MusicxYanAuth$SendSmsCodeReq extends com.google.protobuf.Gene
         // The builder starts from the shared default and then takes the prototype's values; the
         // prototype itself is not modified by this method.
         SendSmsCodeReqBuilder builder = (SendSmsCodeReqBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

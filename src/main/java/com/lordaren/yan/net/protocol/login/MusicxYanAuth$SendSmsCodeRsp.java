@@ -96,7 +96,7 @@ public final class MusicxYanAuth$SendSmsCodeRsp extends com.google.protobuf.Gene
         if (bytes != null) {
             // Rejects bytes that are not valid UTF-8 before msg_ is touched.
             checkByteStringIsUtf8(bytes);
-            this.msg_ = bytes.g();
+            this.msg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -121,7 +121,7 @@ public final class MusicxYanAuth$SendSmsCodeRsp extends com.google.protobuf.Gene
                 this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
                 this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                 // Leftover of the generated merge-visitor check; has no effect.
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) obj;
@@ -130,15 +130,15 @@ public final class MusicxYanAuth$SendSmsCodeRsp extends com.google.protobuf.Gene
                 // Reads tags until the end of input; unknown fields are skipped.
                 while (!done) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x == 0) {
                             done = true;
                         } else if (x == 8) {
                             // Tag 8 = (1 << 3) | 0: field 1, varint.
-                            this.code_ = input.j();
+                            this.code_ = input.readInt32();
                         } else if (x == 18) {
                             // Tag 18 = (2 << 3) | 2: field 2, length-delimited.
-                            this.msg_ = input.w();
+                            this.msg_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(x)) {
                             // A false result from skipField (group-end tag) stops the loop like
                             // end of input.
@@ -203,7 +203,7 @@ public final class MusicxYanAuth$SendSmsCodeRsp extends com.google.protobuf.Gene
         int i2 = this.code_;
         // The conditions must match writeTo field by field, or size-prefixed output will disagree
         // with the bytes written.
-        int size = i2 != 0 ? 0 + CodedOutputStream.h(1, i2) : 0;
+        int size = i2 != 0 ? 0 + CodedOutputStream.computeInt32Size(1, i2) : 0;
         if (!this.msg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getMsg());
         }
@@ -217,7 +217,7 @@ public final class MusicxYanAuth$SendSmsCodeRsp extends com.google.protobuf.Gene
         // bytes.
         int i = this.code_;
         if (i != 0) {
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.msg_.isEmpty()) {
             output.writeString(2, getMsg());
@@ -226,7 +226,7 @@ public final class MusicxYanAuth$SendSmsCodeRsp extends com.google.protobuf.Gene
 
     public static SendSmsCodeRspBuilder newBuilder(MusicxYanAuth$SendSmsCodeRsp prototype) {
         SendSmsCodeRspBuilder builder = (SendSmsCodeRspBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

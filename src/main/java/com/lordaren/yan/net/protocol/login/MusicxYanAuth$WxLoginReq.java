@@ -260,7 +260,7 @@ public final  class MusicxYanAuth$WxLoginReq extends
     }
 
     public static WxLoginReqBuilder newBuilder(MusicxYanAuth$WxLoginReq prototype) {
-        return (WxLoginReqBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (WxLoginReqBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -281,8 +281,8 @@ public final  class MusicxYanAuth$WxLoginReq extends
          */
         public WxLoginReqBuilder setToken(
                 String value) {
-            a();
-            ((MusicxYanAuth$WxLoginReq) c).setToken(value);
+            copyOnWrite();
+            ((MusicxYanAuth$WxLoginReq) instance).setToken(value);
             return this;
         }
 
@@ -291,8 +291,8 @@ public final  class MusicxYanAuth$WxLoginReq extends
          */
         public WxLoginReqBuilder setOpenid(
                 String value) {
-            a();
-            ((MusicxYanAuth$WxLoginReq) c).setOpenid(value);
+            copyOnWrite();
+            ((MusicxYanAuth$WxLoginReq) instance).setOpenid(value);
             return this;
         }
 
@@ -300,8 +300,8 @@ public final  class MusicxYanAuth$WxLoginReq extends
          * <code>client_type = 2;</code>
          */
         public WxLoginReqBuilder setClientType(int value) {
-            a();
-            ((MusicxYanAuth$WxLoginReq) c).setClientType(value);
+            copyOnWrite();
+            ((MusicxYanAuth$WxLoginReq) instance).setClientType(value);
             return this;
         }
 
@@ -309,8 +309,8 @@ public final  class MusicxYanAuth$WxLoginReq extends
          * <code>appid = 3;</code>
          */
         public WxLoginReqBuilder setAppId(int value) {
-            a();
-            ((MusicxYanAuth$WxLoginReq) c).setAppId(value);
+            copyOnWrite();
+            ((MusicxYanAuth$WxLoginReq) instance).setAppId(value);
             return this;
         }
 
@@ -363,7 +363,7 @@ public final  class MusicxYanAuth$WxLoginReq extends
                     try {
                         // A tag is (field number << 3) | wire type. A return of 0 means input is
                         // exhausted.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -378,23 +378,23 @@ public final  class MusicxYanAuth$WxLoginReq extends
                             }
                             // 10 = (1 << 3) | 2, field 1 as length-delimited.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 token_ = s;
                                 break;
                             }
                             // 16 = (2 << 3) | 0, field 2 as varint.
                             case 16: {
-                                clientType_ = input.j();
+                                clientType_ = input.readInt32();
                                 break;
                             }
                             // 24 = (3 << 3) | 0, field 3 as varint.
                             case 24: {
-                                appId_ = input.j();
+                                appId_ = input.readInt32();
                                 break;
                             }
                             // 34 = (4 << 3) | 2, field 4 as length-delimited.
                             case 34: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 openid_ = s;
                                 break;
                             }
@@ -459,11 +459,11 @@ public final  class MusicxYanAuth$WxLoginReq extends
         }
         if (clientType_ != 0) {
             size += CodedOutputStream
-                    .h(2, clientType_);
+                    .computeInt32Size(2, clientType_);
         }
         if (appId_ != 0) {
             size += CodedOutputStream
-                    .h(3, appId_);
+                    .computeInt32Size(3, appId_);
         }
         if (!openid_.isEmpty()) {
             size += CodedOutputStream
@@ -482,10 +482,10 @@ public final  class MusicxYanAuth$WxLoginReq extends
             output.writeString(1, getToken());
         }
         if (clientType_ != 0) {
-            output.c(2, clientType_);
+            output.writeInt32(2, clientType_);
         }
         if (appId_ != 0) {
-            output.c(3, appId_);
+            output.writeInt32(3, appId_);
         }
         if (!openid_.isEmpty()) {
             output.writeString(4, getOpenid());

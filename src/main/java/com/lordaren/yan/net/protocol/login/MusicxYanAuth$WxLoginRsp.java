@@ -61,7 +61,7 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
     }
 
     public ByteString getMsgBytes() {
-        return ByteString.a(this.msg_);
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
     private void setMsgBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.msg_ = bytes.g();
+            this.msg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -116,8 +116,8 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
         throw new NullPointerException();
     }
 
-    private void setAccessToken(MusicxYanAuth$AccessToken.Builder builder) {
-        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.S();
+    private void setAccessToken(MusicxYanAuth$AccessToken.AccessTokenBuilder builder) {
+        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.build();
     }
 
     /**
@@ -130,9 +130,9 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
             this.accessToken_ = value;
             return;
         }
-        MusicxYanAuth$AccessToken.Builder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
-        builder.b(value);
-        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.W();
+        MusicxYanAuth$AccessToken.AccessTokenBuilder builder = MusicxYanAuth$AccessToken.newBuilder(this.accessToken_);
+        builder.mergeFrom(value);
+        this.accessToken_ = (MusicxYanAuth$AccessToken) builder.buildPartial();
     }
 
     /**
@@ -156,8 +156,8 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
         throw new NullPointerException();
     }
 
-    private void setFreshToken(MusicxYanAuth$FreshToken.Builder builder) {
-        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.S();
+    private void setFreshToken(MusicxYanAuth$FreshToken.FreshTokenBuilder builder) {
+        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.build();
     }
 
     /**
@@ -169,9 +169,9 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
             this.freshToken_ = value;
             return;
         }
-        MusicxYanAuth$FreshToken.Builder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
-        builder.b(value);
-        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.W();
+        MusicxYanAuth$FreshToken.FreshTokenBuilder builder = MusicxYanAuth$FreshToken.newBuilder(this.freshToken_);
+        builder.mergeFrom(value);
+        this.freshToken_ = (MusicxYanAuth$FreshToken) builder.buildPartial();
     }
 
     private void clearFreshToken() {
@@ -224,7 +224,7 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
 
     public static Builder newBuilder(MusicxYanAuth$WxLoginRsp prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -247,14 +247,14 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
                 boolean hasCode = this.code_ != 0;
                 int code = this.code_;
                 boolean otherHasCode = other.code_ != 0;
-                setCode(visitor.a(hasCode, code, otherHasCode, other.code_));
-                this.msg_ = visitor.a(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
+                setCode(visitor.visitInt(hasCode, code, otherHasCode, other.code_));
+                this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
                 boolean hasUid = this.uid_ != 0;
                 long uid = this.uid_;
                 boolean otherHasUid = other.uid_ != 0;
-                setUid(visitor.a(hasUid, uid, otherHasUid, other.uid_));
-                this.accessToken_ = (MusicxYanAuth$AccessToken) visitor.a(this.accessToken_, other.accessToken_);
-                this.freshToken_ = (MusicxYanAuth$FreshToken) visitor.a(this.freshToken_, other.freshToken_);
+                setUid(visitor.visitLong(hasUid, uid, otherHasUid, other.uid_));
+                this.accessToken_ = (MusicxYanAuth$AccessToken) visitor.visitMessage(this.accessToken_, other.accessToken_);
+                this.freshToken_ = (MusicxYanAuth$FreshToken) visitor.visitMessage(this.freshToken_, other.freshToken_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) obj;
@@ -262,7 +262,7 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Field number 0 is never valid, so a 0 tag cannot belong to a field and
                         // ends the loop.
                         if (tag != 0) {
@@ -270,33 +270,33 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
                             // 18 = 2<<3|2 (length-delimited msg), 24 = 3<<3|0 (varint uid), 34 =
                             // 4<<3|2 and 42 = 5<<3|2 (nested tokens).
                             if (tag == 8) {
-                                this.code_ = input.j();
+                                this.code_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.msg_ = input.w();
+                                this.msg_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 34) {
                                 // If field 4 was already set, the newly parsed token is combined
                                 // with the earlier one through a builder of the earlier value;
                                 // otherwise it is stored as parsed.
-                                MusicxYanAuth$AccessToken.Builder accessTokenBuilder = this.accessToken_ != null ? (MusicxYanAuth$AccessToken.Builder) this.accessToken_.toBuilder() : null;
-                                MusicxYanAuth$AccessToken accessToken = (MusicxYanAuth$AccessToken) input.a(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
+                                MusicxYanAuth$AccessToken.AccessTokenBuilder accessTokenBuilder = this.accessToken_ != null ? (MusicxYanAuth$AccessToken.AccessTokenBuilder) this.accessToken_.toBuilder() : null;
+                                MusicxYanAuth$AccessToken accessToken = (MusicxYanAuth$AccessToken) input.readMessage(MusicxYanAuth$AccessToken.parser(), extensionRegistry);
                                 this.accessToken_ = accessToken;
                                 if (accessTokenBuilder != null) {
-                                    accessTokenBuilder.b(accessToken);
-                                    this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.W();
+                                    accessTokenBuilder.mergeFrom(accessToken);
+                                    this.accessToken_ = (MusicxYanAuth$AccessToken) accessTokenBuilder.buildPartial();
                                 }
                             } else if (tag == 42) {
                                 // Same handling as field 4 for a repeated or first occurrence of
                                 // field 5.
-                                MusicxYanAuth$FreshToken.Builder freshTokenBuilder = this.freshToken_ != null ? (MusicxYanAuth$FreshToken.Builder) this.freshToken_.toBuilder() : null;
-                                MusicxYanAuth$FreshToken freshToken = (MusicxYanAuth$FreshToken) input.a(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
+                                MusicxYanAuth$FreshToken.FreshTokenBuilder freshTokenBuilder = this.freshToken_ != null ? (MusicxYanAuth$FreshToken.FreshTokenBuilder) this.freshToken_.toBuilder() : null;
+                                MusicxYanAuth$FreshToken freshToken = (MusicxYanAuth$FreshToken) input.readMessage(MusicxYanAuth$FreshToken.parser(), extensionRegistry);
                                 this.freshToken_ = freshToken;
                                 if (freshTokenBuilder != null) {
-                                    freshTokenBuilder.b(freshToken);
-                                    this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.W();
+                                    freshTokenBuilder.mergeFrom(freshToken);
+                                    this.freshToken_ = (MusicxYanAuth$FreshToken) freshTokenBuilder.buildPartial();
                                 }
-                            } else if (!input.d(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 // unknown field that could not be skipped ends the message
                                 done = true;
                             }
@@ -304,11 +304,11 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -369,20 +369,20 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
     public void writeTo(CodedOutputStream output) throws IOException {
         int code = this.code_;
         if (code != 0) {
-            output.c(1, code);
+            output.writeInt32(1, code);
         }
         if (!this.msg_.isEmpty()) {
-            output.a(2, getMsg());
+            output.writeString(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(3, uid);
+            output.writeInt64(3, uid);
         }
         if (this.accessToken_ != null) {
-            output.b(4, getAccessToken());
+            output.writeMessage(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            output.b(5, getFreshToken());
+            output.writeMessage(5, getFreshToken());
         }
     }
 
@@ -395,19 +395,19 @@ public final class MusicxYanAuth$WxLoginRsp extends GeneratedMessageLite<MusicxY
             return memoized;
         }
         int code = this.code_;
-        int size = code != 0 ? 0 + CodedOutputStream.h(1, code) : 0;
+        int size = code != 0 ? 0 + CodedOutputStream.computeInt32Size(1, code) : 0;
         if (!this.msg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getMsg());
+            size += CodedOutputStream.computeStringSize(2, getMsg());
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(3, uid);
+            size += CodedOutputStream.computeInt64Size(3, uid);
         }
         if (this.accessToken_ != null) {
-            size += CodedOutputStream.d(4, getAccessToken());
+            size += CodedOutputStream.computeMessageSize(4, getAccessToken());
         }
         if (this.freshToken_ != null) {
-            size += CodedOutputStream.d(5, getFreshToken());
+            size += CodedOutputStream.computeMessageSize(5, getFreshToken());
         }
         this.memoizedSerializedSize = size;
         return size;

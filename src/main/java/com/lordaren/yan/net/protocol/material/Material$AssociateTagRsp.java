@@ -170,11 +170,11 @@ public final class Material$AssociateTagRsp extends GeneratedMessageLite<Materia
                         int s = codedinputstream.readTag();
                         if (s != 0) {
                             if (s == 8) {
-                                this.retCode_ = codedinputstream.j();
+                                this.retCode_ = codedinputstream.readInt32();
                             } else if (s == 18) {
-                                this.errMsg_ = codedinputstream.w();
+                                this.errMsg_ = codedinputstream.readStringRequireUtf8();
                             } else if (s == 26) {
-                                String value = codedinputstream.w();
+                                String value = codedinputstream.readStringRequireUtf8();
                                 // A list inherited from the default instance, or frozen by
                                 // makeImmutable, is copied before the first add. This keeps the
                                 // shared instance unchanged.
@@ -271,7 +271,7 @@ public final class Material$AssociateTagRsp extends GeneratedMessageLite<Materia
         // Zero and empty values count as absent. They are neither sized nor written, so a parsed
         // message cannot tell an explicit 0 or "" from an unset field.
         if (this.retCode_ != 0) {
-            size = 0 + CodedOutputStream.h(1, this.retCode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -293,7 +293,7 @@ public final class Material$AssociateTagRsp extends GeneratedMessageLite<Materia
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());

@@ -131,7 +131,7 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
             // The UTF-8 check runs before assignment, so invalid bytes throw and leave lang_
             // unchanged.
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.lang_ = bytes.g();
+            this.lang_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -164,23 +164,23 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
     public void writeTo(CodedOutputStream output) throws IOException {
         int acceptAspectRatio = this.acceptAspectRatio_;
         if (acceptAspectRatio != 0) {
-            output.c(1, acceptAspectRatio);
+            output.writeInt32(1, acceptAspectRatio);
         }
         int category = this.category_;
         if (category != 0) {
-            output.c(2, category);
+            output.writeInt32(2, category);
         }
         int page = this.page_;
         if (page != 0) {
-            output.c(3, page);
+            output.writeInt32(3, page);
         }
         int pageSize = this.pageSize_;
         if (pageSize != 0) {
-            output.c(4, pageSize);
+            output.writeInt32(4, pageSize);
         }
         int type = this.type_;
         if (type != 0) {
-            output.c(5, type);
+            output.writeInt32(5, type);
         }
         // Only a non-empty lang is written, so sending an empty language is the same as omitting
         // it.
@@ -189,7 +189,7 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
         }
         int kind = this.kind_;
         if (kind != 0) {
-            output.c(7, kind);
+            output.writeInt32(7, kind);
         }
     }
 
@@ -203,29 +203,29 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
         }
         int acceptAspectRatio = this.acceptAspectRatio_;
         // The running total starts at field 1's size, or at 0 when acceptAspectRatio is zero.
-        int size = acceptAspectRatio != 0 ? 0 + CodedOutputStream.h(1, acceptAspectRatio) : 0;
+        int size = acceptAspectRatio != 0 ? 0 + CodedOutputStream.computeInt32Size(1, acceptAspectRatio) : 0;
         int category = this.category_;
         if (category != 0) {
-            size += CodedOutputStream.h(2, category);
+            size += CodedOutputStream.computeInt32Size(2, category);
         }
         int page = this.page_;
         if (page != 0) {
-            size += CodedOutputStream.h(3, page);
+            size += CodedOutputStream.computeInt32Size(3, page);
         }
         int pageSize = this.pageSize_;
         if (pageSize != 0) {
-            size += CodedOutputStream.h(4, pageSize);
+            size += CodedOutputStream.computeInt32Size(4, pageSize);
         }
         int type = this.type_;
         if (type != 0) {
-            size += CodedOutputStream.h(5, type);
+            size += CodedOutputStream.computeInt32Size(5, type);
         }
         if (!this.lang_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getLang());
         }
         int kind = this.kind_;
         if (kind != 0) {
-            size += CodedOutputStream.h(7, kind);
+            size += CodedOutputStream.computeInt32Size(7, kind);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -277,7 +277,7 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
 
     public static Builder newBuilder(Material$GetSpecialEffectReq prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -327,7 +327,7 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
                 boolean hasKind = kind != 0;
                 int otherKind = other.kind_;
                 this.kind_ = visitor.visitInt(hasKind, kind, otherKind != 0, otherKind);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -336,25 +336,25 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A tag of 0 marks the end of the input.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.acceptAspectRatio_ = input.j();
+                                this.acceptAspectRatio_ = input.readInt32();
                             } else if (tag == 16) {
-                                this.category_ = input.j();
+                                this.category_ = input.readInt32();
                             } else if (tag == 24) {
-                                this.page_ = input.j();
+                                this.page_ = input.readInt32();
                             } else if (tag == 32) {
-                                this.pageSize_ = input.j();
+                                this.pageSize_ = input.readInt32();
                             } else if (tag == 40) {
-                                this.type_ = input.j();
+                                this.type_ = input.readInt32();
                             } else if (tag == 50) {
-                                this.lang_ = input.w();
+                                this.lang_ = input.readStringRequireUtf8();
                             } else if (tag == 56) {
-                                this.kind_ = input.j();
-                            } else if (!input.d(tag)) {
+                                this.kind_ = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -414,44 +414,44 @@ public final class Material$GetSpecialEffectReq extends GeneratedMessageLite<Mat
         }
 
         public Builder setAcceptAspectRatio(int value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setAcceptAspectRatio(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setAcceptAspectRatio(value);
             return this;
         }
 
         public Builder setCategory(int value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setCategory(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setCategory(value);
             return this;
         }
 
         public Builder setPage(int value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setPage(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setPage(value);
             return this;
         }
 
         public Builder setPageSize(int value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setPageSize(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setPageSize(value);
             return this;
         }
 
         public Builder setType(int value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setType(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setType(value);
             return this;
         }
 
         public Builder setLang(String value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setLang(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setLang(value);
             return this;
         }
 
         public Builder setKind(int value) {
-            a();
-            ((Material$GetSpecialEffectReq) this.c).setKind(value);
+            copyOnWrite();
+            ((Material$GetSpecialEffectReq) this.instance).setKind(value);
             return this;
         }
     }

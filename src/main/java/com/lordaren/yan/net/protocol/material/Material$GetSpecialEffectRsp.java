@@ -1,7 +1,7 @@
 package com.lordaren.yan.net.protocol.material;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
      * Created lazily under the class lock in GET_PARSER. It must stay volatile so the unlocked
      * first check sees a fully built parser.
      */
-    private static volatile a0<Material$GetSpecialEffectRsp> PARSER = null;
+    private static volatile Parser<Material$GetSpecialEffectRsp> PARSER = null;
     public static final int RET_CODE_FIELD_NUMBER = 1;
     /**
      * Shared default that the static block makes immutable. Every parseFrom call and every builder
@@ -47,8 +47,8 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
         return this.errMsg_;
     }
 
-    public com.google.protobuf.f_2 getErrMsgBytes() {
-        return com.google.protobuf.f_2.a(this.errMsg_);
+    public com.google.protobuf.ByteString getErrMsgBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.errMsg_);
     }
 
     /**
@@ -66,10 +66,10 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
      * The bytes must be valid UTF-8 before they are decoded, so errMsg_ is never set from
      * malformed bytes.
      */
-    private void setErrMsgBytes(com.google.protobuf.f_2 byteString) {
+    private void setErrMsgBytes(com.google.protobuf.ByteString byteString) {
         if (byteString != null) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.errMsg_ = byteString.g();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.errMsg_ = byteString.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -86,8 +86,8 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
         return this.data_;
     }
 
-    public com.google.protobuf.f_2 getDataBytes() {
-        return com.google.protobuf.f_2.a(this.data_);
+    public com.google.protobuf.ByteString getDataBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.data_);
     }
 
     private void setData(String str) {
@@ -102,10 +102,10 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
      * Same rule as setErrMsgBytes: the bytes are checked for valid UTF-8 before decoding, and null
      * is refused.
      */
-    private void setDataBytes(com.google.protobuf.f_2 byteString) {
+    private void setDataBytes(com.google.protobuf.ByteString byteString) {
         if (byteString != null) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.data_ = byteString.g();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.data_ = byteString.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -116,7 +116,7 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -128,42 +128,42 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
             case NEW_BUILDER:
                 return new GetSpecialEffectRspBuilder();
             case VISIT:
-                GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2) firstArg;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
                 Material$GetSpecialEffectRsp other = (Material$GetSpecialEffectRsp) secondArg;
                 // Presence is passed as non-zero or non-empty, so a default value in either
                 // message counts as absent for the visitor.
-                this.retCode_ = visitor.a(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
-                this.errMsg_ = visitor.a(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
-                this.data_ = visitor.a(!this.data_.isEmpty(), this.data_, !other.data_.isEmpty(), other.data_);
-                GeneratedMessageLite.i_2 mergeVisitor = GeneratedMessageLite.i_2.a;
+                this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
+                this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
+                this.data_ = visitor.visitString(!this.data_.isEmpty(), this.data_, !other.data_.isEmpty(), other.data_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.g_2 input = (com.google.protobuf.g_2) firstArg;
-                com.google.protobuf.l_2 extensionRegistry = (com.google.protobuf.l_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 while (!done) {
                     try {
                         try {
                             // A tag is the field number times 8 plus the wire type. For example, 8
                             // is field 1 as a varint, and 18 and 26 are fields 2 and 3 as
                             // length-delimited strings. A tag of 0 marks the end of input.
-                            int x = input.x();
+                            int x = input.readTag();
                             if (x == 0) {
                                 done = true;
                             } else if (x == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                             } else if (x == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                             } else if (x == 26) {
-                                this.data_ = input.w();
-                            } else if (!input.d(x)) {
+                                this.data_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(x)) {
                                 done = true;
                             }
-                        } catch (com.google.protobuf.q e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            com.google.protobuf.q exception = new com.google.protobuf.q(ioException.getMessage());
-                            exception.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     } catch (Throwable throwable) {
@@ -178,7 +178,7 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
                 if (PARSER == null) {
                     synchronized (Material$GetSpecialEffectRsp.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -190,16 +190,16 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
     }
 
     @Override
-    public void writeTo(com.google.protobuf.h_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
-            output.a(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         if (!this.data_.isEmpty()) {
-            output.a(3, getData());
+            output.writeString(3, getData());
         }
     }
 
@@ -215,31 +215,31 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
         if (retCode != 0) {
             // These checks must match the ones in writeTo, or the cached size will disagree with
             // the bytes written.
-            size = 0 + com.google.protobuf.h_2.h(1, retCode);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
-            size += com.google.protobuf.h_2.b(2, getErrMsg());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (!this.data_.isEmpty()) {
-            size += com.google.protobuf.h_2.b(3, getData());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getData());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.f_2 byteString) throws com.google.protobuf.q {
+    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.f_2 byteString, com.google.protobuf.l_2 extensionRegistry) throws com.google.protobuf.q {
+    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(byte[] bytes) throws com.google.protobuf.q {
+    public static Material$GetSpecialEffectRsp parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(byte[] bytes, com.google.protobuf.l_2 extensionRegistry) throws com.google.protobuf.q {
+    public static Material$GetSpecialEffectRsp parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -247,7 +247,7 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(InputStream inputStream, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static Material$GetSpecialEffectRsp parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -255,23 +255,23 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Material$GetSpecialEffectRsp parseDelimitedFrom(InputStream inputStream, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static Material$GetSpecialEffectRsp parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.g_2 input) throws IOException {
+    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.g_2 input, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static Material$GetSpecialEffectRsp parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Material$GetSpecialEffectRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static a0<Material$GetSpecialEffectRsp> parser() {
+    public static Parser<Material$GetSpecialEffectRsp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class GetSpecialEffectRspBuilder extends GeneratedMessageLite.b_2<Material$GetSpecialEffectRsp, GetSpecialEffectRspBuilder> implements GetSpecialEffectRspOrBuilder {
+    public static final class GetSpecialEffectRspBuilder extends GeneratedMessageLite.Builder<Material$GetSpecialEffectRsp, GetSpecialEffectRspBuilder> implements GetSpecialEffectRspOrBuilder {
         private GetSpecialEffectRspBuilder() {
             super(Material$GetSpecialEffectRsp.DEFAULT_INSTANCE);
         }
@@ -290,7 +290,7 @@ public final class Material$GetSpecialEffectRsp extends GeneratedMessageLite<Mat
      */
     public static GetSpecialEffectRspBuilder newBuilder(Material$GetSpecialEffectRsp prototype) {
         GetSpecialEffectRspBuilder builder = (GetSpecialEffectRspBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -1,7 +1,7 @@
 package com.lordaren.yan.net.protocol.material;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,14 +14,14 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
      * Created lazily with double-checked locking in GET_PARSER. It must be volatile so the
      * unlocked read sees a fully built parser.
      */
-    private static volatile a0<Material$GetTagListReq> PARSER;
+    private static volatile Parser<Material$GetTagListReq> PARSER;
     private static final Material$GetTagListReq DEFAULT_INSTANCE = new Material$GetTagListReq();
 
     private Material$GetTagListReq() {
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.j_2 method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Material$GetTagListReq();
@@ -32,30 +32,30 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
             case NEW_BUILDER:
                 return new GetTagListReqBuilder();
             case VISIT:
-                GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2) firstArg;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
                 Material$GetTagListReq other = (Material$GetTagListReq) secondArg;
-                GeneratedMessageLite.i_2 mergeVisitor = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.g_2 input = (com.google.protobuf.g_2) firstArg;
-                com.google.protobuf.l_2 extensionRegistry = (com.google.protobuf.l_2) secondArg;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 // Reads tags until it gets 0, which marks the end of input, or until input.d
                 // returns false.
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int x = input.x();
+                            int x = input.readTag();
                             // This message has no fields: every tag is skipped until the end of input
-                            if (x == 0 || !input.d(x)) {
+                            if (x == 0 || !input.skipField(x)) {
                                 done = true;
                             }
-                        } catch (com.google.protobuf.q e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            com.google.protobuf.q exception = new com.google.protobuf.q(ioException.getMessage());
-                            exception.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            exception.setUnfinishedMessage(this);
                             throw new RuntimeException(exception);
                         }
                     } catch (Throwable throwable) {
@@ -70,7 +70,7 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
                 if (PARSER == null) {
                     synchronized (Material$GetTagListReq.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
     }
 
     @Override
-    public void writeTo(com.google.protobuf.h_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     @Override
@@ -95,19 +95,19 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
         return 0;
     }
 
-    public static Material$GetTagListReq parseFrom(com.google.protobuf.f_2 byteString) throws com.google.protobuf.q {
+    public static Material$GetTagListReq parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Material$GetTagListReq parseFrom(com.google.protobuf.f_2 byteString, com.google.protobuf.l_2 extensionRegistry) throws com.google.protobuf.q {
+    public static Material$GetTagListReq parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Material$GetTagListReq parseFrom(byte[] bytes) throws com.google.protobuf.q {
+    public static Material$GetTagListReq parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Material$GetTagListReq parseFrom(byte[] bytes, com.google.protobuf.l_2 extensionRegistry) throws com.google.protobuf.q {
+    public static Material$GetTagListReq parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -115,7 +115,7 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Material$GetTagListReq parseFrom(InputStream inputStream, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static Material$GetTagListReq parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -123,23 +123,23 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
         return (Material$GetTagListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Material$GetTagListReq parseDelimitedFrom(InputStream inputStream, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static Material$GetTagListReq parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Material$GetTagListReq parseFrom(com.google.protobuf.g_2 input) throws IOException {
+    public static Material$GetTagListReq parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Material$GetTagListReq parseFrom(com.google.protobuf.g_2 input, com.google.protobuf.l_2 extensionRegistry) throws IOException {
+    public static Material$GetTagListReq parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Material$GetTagListReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static a0<Material$GetTagListReq> parser() {
+    public static Parser<Material$GetTagListReq> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class GetTagListReqBuilder extends GeneratedMessageLite.b_2<Material$GetTagListReq, GetTagListReqBuilder> implements GetTagListReqOrBuilder {
+    public static final class GetTagListReqBuilder extends GeneratedMessageLite.Builder<Material$GetTagListReq, GetTagListReqBuilder> implements GetTagListReqOrBuilder {
         private GetTagListReqBuilder() {
             super(Material$GetTagListReq.DEFAULT_INSTANCE);
         }
@@ -159,7 +159,7 @@ public final class Material$GetTagListReq extends GeneratedMessageLite<Material$
      */
     public static GetTagListReqBuilder newBuilder(Material$GetTagListReq prototype) {
         GetTagListReqBuilder builder = (GetTagListReqBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

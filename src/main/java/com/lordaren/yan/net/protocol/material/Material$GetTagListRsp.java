@@ -177,13 +177,13 @@ public final class Material$GetTagListRsp extends GeneratedMessageLite<Material$
                 // Reads fields until the end of input or a tag that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Each occurrence of field 3 appends one element, keeping wire order.
                             // The list may still be frozen, so it is copied first.
@@ -272,12 +272,12 @@ public final class Material$GetTagListRsp extends GeneratedMessageLite<Material$
         int retCode = this.retCode_;
         // Must skip exactly the fields writeTo skips, or the reported size will not match the
         // bytes written. With retCode 0, an empty errMsg and no list entries, the size is 0.
-        int size = retCode != 0 ? 0 + CodedOutputStream.h(1, retCode) : 0;
+        int size = retCode != 0 ? 0 + CodedOutputStream.computeInt32Size(1, retCode) : 0;
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         for (int i = 0; i < this.list_.size(); i++) {
-            size += CodedOutputStream.d(3, this.list_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.list_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -287,13 +287,13 @@ public final class Material$GetTagListRsp extends GeneratedMessageLite<Material$
     public void writeTo(CodedOutputStream output) throws IOException {
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         for (int i = 0; i < this.list_.size(); i++) {
-            output.b(3, this.list_.get(i));
+            output.writeMessage(3, this.list_.get(i));
         }
     }
 
@@ -307,7 +307,7 @@ public final class Material$GetTagListRsp extends GeneratedMessageLite<Material$
 
     private void setList(int index, Material$TagTabInfo.Builder builder) {
         ensureListIsMutable();
-        this.list_.set(index, builder.S());
+        this.list_.set(index, builder.build());
     }
 
     /**
@@ -325,7 +325,7 @@ public final class Material$GetTagListRsp extends GeneratedMessageLite<Material$
 
     private void addList(Material$TagTabInfo.Builder builder) {
         ensureListIsMutable();
-        this.list_.add(builder.S());
+        this.list_.add(builder.build());
     }
 
     public static Material$GetTagListRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -334,7 +334,7 @@ public final class Material$GetTagListRsp extends GeneratedMessageLite<Material$
 
     private void addList(int index, Material$TagTabInfo.Builder builder) {
         ensureListIsMutable();
-        this.list_.add(index, builder.S());
+        this.list_.add(index, builder.build());
     }
 
     public static Material$GetTagListRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -116,13 +116,13 @@ public final class Material$ListUserMaterialReq extends GeneratedMessageLite<Mat
                 // Reads fields until the end of input or a tag that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.cursor_ = input.w();
+                            this.cursor_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.size_ = input.j();
+                            this.size_ = input.readInt32();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -180,7 +180,7 @@ public final class Material$ListUserMaterialReq extends GeneratedMessageLite<Mat
         int size = !this.cursor_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getCursor()) : 0;
         int pageSize = this.size_;
         if (pageSize != 0) {
-            size += CodedOutputStream.h(2, pageSize);
+            size += CodedOutputStream.computeInt32Size(2, pageSize);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -197,7 +197,7 @@ public final class Material$ListUserMaterialReq extends GeneratedMessageLite<Mat
         }
         int pageSize = this.size_;
         if (pageSize != 0) {
-            output.c(2, pageSize);
+            output.writeInt32(2, pageSize);
         }
     }
 

@@ -57,7 +57,7 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
 
     private void addMaterials(Material$MaterialInfo.Builder builder) {
         ensureMaterialsIsMutable();
-        this.materials_.add(builder.S());
+        this.materials_.add(builder.build());
     }
 
     private void clearCursor() {
@@ -198,15 +198,15 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
                     try {
                         // Each tag packs field number and wire type as (field << 3) | type; tag 0
                         // means the input has no more bytes.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.cursor_ = input.w();
+                            this.cursor_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
                             // The list may still be the shared empty list or a frozen one, so it
                             // is copied before the first append.
@@ -312,7 +312,7 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
         int i2 = this.retCode_;
         // Fields equal to their default (0 or empty) take no bytes and are left out, the same rule
         // writeTo applies.
-        int size = i2 != 0 ? CodedOutputStream.h(1, i2) + 0 : 0;
+        int size = i2 != 0 ? CodedOutputStream.computeInt32Size(1, i2) + 0 : 0;
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
@@ -320,7 +320,7 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
             size += CodedOutputStream.computeStringSize(3, getCursor());
         }
         for (int i3 = 0; i3 < this.materials_.size(); i3++) {
-            size += CodedOutputStream.d(4, this.materials_.get(i3));
+            size += CodedOutputStream.computeMessageSize(4, this.materials_.get(i3));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -332,7 +332,7 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
         // will differ from the bytes written.
         int i = this.retCode_;
         if (i != 0) {
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -341,7 +341,7 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
             output.writeString(3, getCursor());
         }
         for (int i2 = 0; i2 < this.materials_.size(); i2++) {
-            output.b(4, this.materials_.get(i2));
+            output.writeMessage(4, this.materials_.get(i2));
         }
     }
 
@@ -372,12 +372,12 @@ public final class Material$ListUserMaterialRsp extends GeneratedMessageLite<Mat
 
     private void setMaterials(int i, Material$MaterialInfo.Builder builder) {
         ensureMaterialsIsMutable();
-        this.materials_.set(i, builder.S());
+        this.materials_.set(i, builder.build());
     }
 
     private void addMaterials(int i, Material$MaterialInfo.Builder builder) {
         ensureMaterialsIsMutable();
-        this.materials_.add(i, builder.S());
+        this.materials_.add(i, builder.build());
     }
 
     public static Material$ListUserMaterialRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {

@@ -396,7 +396,7 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
     public void writeTo(CodedOutputStream output) throws IOException {
         long j = this.id_;
         if (j != 0) {
-            output.c(1, j);
+            output.writeInt64(1, j);
         }
         if (!this.desc_.isEmpty()) {
             output.writeString(2, getDesc());
@@ -415,7 +415,7 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
         }
         j = this.publishTime_;
         if (j != 0) {
-            output.b(8, j);
+            output.writeUInt64(8, j);
         }
         if (this.author_ != null) {
             output.writeMessage(9, getAuthor());
@@ -435,7 +435,7 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
         if (j != 0) {
             // Starts from 0 because this is the first field counted. The remaining fields add onto
             // i.
-            i = 0 + CodedOutputStream.f(1, j);
+            i = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         if (!this.desc_.isEmpty()) {
             i += CodedOutputStream.computeStringSize(2, getDesc());
@@ -454,7 +454,7 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
         }
         j = this.publishTime_;
         if (j != 0) {
-            i += CodedOutputStream.e(8, j);
+            i += CodedOutputStream.computeUInt64Size(8, j);
         }
         if (this.author_ != null) {
             i += CodedOutputStream.computeMessageSize(9, getAuthor());
@@ -509,7 +509,7 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.id_ = input.z();
+                            this.id_ = input.readInt64();
                         } else if (tag == 18) {
                             this.desc_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
@@ -533,7 +533,7 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
                         } else if (tag == 50) {
                             this.fileMd5_ = input.readStringRequireUtf8();
                         } else if (tag == 64) {
-                            this.publishTime_ = input.k();
+                            this.publishTime_ = input.readUInt64();
                         } else if (tag == 74) {
                             // Same merge-on-repeat rule as field 5, applied to the author field.
                             GeneratedMessageLite.Builder subBuilder2 = null;

@@ -30,8 +30,8 @@ public final class Material$ReportMaterialStatReq extends GeneratedMessageLite<M
          * Stores id on the builder's message and returns the builder so calls can be chained.
          */
         public ReportMaterialStatReqBuilder setId3(long id) {
-            a();
-            ((Material$ReportMaterialStatReq) this.c).setId(id);
+            copyOnWrite();
+            ((Material$ReportMaterialStatReq) this.instance).setId(id);
             return this;
         }
 
@@ -101,7 +101,7 @@ public final class Material$ReportMaterialStatReq extends GeneratedMessageLite<M
                     // Each side counts as set only when non-zero, which matches the wire rule that
                     // zero is never written.
                     id_ = visitor.visitLong(id_ != 0L, id_, other.id_ != 0L, other.id_);
-                    GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                    GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
             case MERGE_FROM_STREAM:
@@ -113,17 +113,17 @@ public final class Material$ReportMaterialStatReq extends GeneratedMessageLite<M
                     while (done == 0) {
                         try {
                             try {
-                                int tag = input.x();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // field 1 (id) as varint
                                     if (tag == 8) {
                                         // Tag 8 is (1 << 3) | 0, meaning field 1 with wire type 0.
                                         // A repeated field 1 overwrites the earlier value, so the
                                         // last one wins.
-                                        id_ = input.z();
+                                        id_ = input.readInt64();
                                         continue;
                                     }
-                                    if (input.d(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -180,7 +180,7 @@ public final class Material$ReportMaterialStatReq extends GeneratedMessageLite<M
         }
         long id = this.id_;
         // A zero id contributes no bytes, so a default request has a size of 0.
-        int size = id != 0 ? 0 + CodedOutputStream.f(1, id) : 0;
+        int size = id != 0 ? 0 + CodedOutputStream.computeInt64Size(1, id) : 0;
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -191,7 +191,7 @@ public final class Material$ReportMaterialStatReq extends GeneratedMessageLite<M
         // Must skip exactly the fields that getSerializedSize skips. Otherwise the length prefix
         // of a delimited write will not match the bytes written.
         if (id != 0) {
-            output.c(1, id);
+            output.writeInt64(1, id);
         }
     }
 

@@ -83,7 +83,7 @@ public final class Material$ReportMaterialStatRsp extends GeneratedMessageLite<M
         if (bytes != null) {
             // The bytes must be valid UTF-8. Invalid input throws before the field changes.
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.errMsg_ = bytes.g();
+            this.errMsg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -116,7 +116,7 @@ public final class Material$ReportMaterialStatRsp extends GeneratedMessageLite<M
                     retCode_ = visitor.visitInt(retCode_ != 0, retCode_, other.retCode_ != 0 ? true : done, other.retCode_);
                     // An empty string counts as unset, the same as on the wire.
                     errMsg_ = visitor.visitString(!errMsg_.isEmpty(), errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
-                    GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                    GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
             case MERGE_FROM_STREAM:
@@ -128,24 +128,24 @@ public final class Material$ReportMaterialStatRsp extends GeneratedMessageLite<M
                     while (!done) {
                         try {
                             try {
-                                int tag = input.x();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // field 1 (ret_code) as varint
                                     if (tag == 8) {
                                         // Tag 8 is (1 << 3) | 0, meaning field 1 with wire type 0.
                                         // A repeated field 1 overwrites the earlier value, so the
                                         // last one wins.
-                                        retCode_ = input.j();
+                                        retCode_ = input.readInt32();
                                         continue;
                                     }
                                     // field 2 (err_msg) as length-delimited string
                                     if (tag == 18) {
                                         // Tag 18 is (2 << 3) | 2, meaning field 2 with wire type
                                         // 2. Here too the last occurrence wins.
-                                        errMsg_ = input.w();
+                                        errMsg_ = input.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (input.d(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -211,7 +211,7 @@ public final class Material$ReportMaterialStatRsp extends GeneratedMessageLite<M
             return memoized;
         }
         int retCode = this.retCode_;
-        int size = retCode != 0 ? 0 + CodedOutputStream.h(1, retCode) : 0;
+        int size = retCode != 0 ? 0 + CodedOutputStream.computeInt32Size(1, retCode) : 0;
         if (!this.errMsg_.isEmpty()) {
             // Example: an errMsg of "ok" adds 1 tag byte, 1 length byte and 2 data bytes, 4 in
             // all.
@@ -227,7 +227,7 @@ public final class Material$ReportMaterialStatRsp extends GeneratedMessageLite<M
         // Fields are written in ascending number order and skip exactly what getSerializedSize
         // skips, so the computed size matches the bytes written.
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());

@@ -133,7 +133,7 @@ public  final class Material$SearchMaterialReq extends
             throws java.io.IOException {
         // Fields holding their default value are not written.
         if (tagId_ != 0L) {
-            output.c(1, tagId_);
+            output.writeInt64(1, tagId_);
         }
         // Any field skipped here must also be skipped in getSerializedSize, because the cached
         // size has to equal the number of bytes written.
@@ -141,13 +141,13 @@ public  final class Material$SearchMaterialReq extends
             output.writeString(2, getKeyword());
         }
         if (start_ != 0) {
-            output.c(3, start_);
+            output.writeInt32(3, start_);
         }
         if (size_ != 0) {
-            output.c(4, size_);
+            output.writeInt32(4, size_);
         }
         if (highlight_ != 0) {
-            output.c(5, highlight_);
+            output.writeInt32(5, highlight_);
         }
     }
 
@@ -161,7 +161,7 @@ public  final class Material$SearchMaterialReq extends
         size = 0;
         if (tagId_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, tagId_);
+                    .computeInt64Size(1, tagId_);
         }
         if (!keyword_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
@@ -169,15 +169,15 @@ public  final class Material$SearchMaterialReq extends
         }
         if (start_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(3, start_);
+                    .computeInt32Size(3, start_);
         }
         if (size_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(4, size_);
+                    .computeInt32Size(4, size_);
         }
         if (highlight_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(5, highlight_);
+                    .computeInt32Size(5, highlight_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -243,7 +243,7 @@ public  final class Material$SearchMaterialReq extends
     }
     public static Builder newBuilder(Material$SearchMaterialReq prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -260,33 +260,33 @@ public  final class Material$SearchMaterialReq extends
          * for chaining. setKeyword(null) throws NullPointerException.
          */
         public Builder setTagId(long value) {
-            a();
-            ((Material$SearchMaterialReq) c).setTagId(value);
+            copyOnWrite();
+            ((Material$SearchMaterialReq) instance).setTagId(value);
             return this;
         }
 
         public Builder setKeyword(
                 java.lang.String value) {
-            a();
-            ((Material$SearchMaterialReq) c).setKeyword(value);
+            copyOnWrite();
+            ((Material$SearchMaterialReq) instance).setKeyword(value);
             return this;
         }
 
         public Builder setStart(int value) {
-            a();
-            ((Material$SearchMaterialReq) c).setStart(value);
+            copyOnWrite();
+            ((Material$SearchMaterialReq) instance).setStart(value);
             return this;
         }
 
         public Builder setSize(int value) {
-            a();
-            ((Material$SearchMaterialReq) c).setSize(value);
+            copyOnWrite();
+            ((Material$SearchMaterialReq) instance).setSize(value);
             return this;
         }
 
         public Builder setHighlight(int value) {
-            a();
-            ((Material$SearchMaterialReq) c).setHighlight(value);
+            copyOnWrite();
+            ((Material$SearchMaterialReq) instance).setHighlight(value);
             return this;
         }
     }
@@ -345,7 +345,7 @@ public  final class Material$SearchMaterialReq extends
                     boolean done = false;
                     while (!done) {
                         // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags handled here: 8 = 1<<3|0 (field 1, varint), 18 = 2<<3|2 (field 2,
                         // length-delimited), and 24, 32 and 40 are fields 3 to 5 as varints. If a
                         // field appears twice, the later value overwrites the earlier one.
@@ -355,35 +355,35 @@ public  final class Material$SearchMaterialReq extends
                                 break;
                             case 8: {
 
-                                tagId_ = input.z();
+                                tagId_ = input.readInt64();
                                 break;
                             }
                             case 18: {
-                                java.lang.String s = input.w();
+                                java.lang.String s = input.readStringRequireUtf8();
 
                                 keyword_ = s;
                                 break;
                             }
                             case 24: {
 
-                                start_ = input.j();
+                                start_ = input.readInt32();
                                 break;
                             }
                             case 32: {
 
-                                size_ = input.j();
+                                size_ = input.readInt32();
                                 break;
                             }
                             case 40: {
 
-                                highlight_ = input.j();
+                                highlight_ = input.readInt32();
                                 break;
                             }
                             default: {
                                 // Every tag not listed above lands here, including a known field
                                 // number with a different wire type. A false result stops the
                                 // loop.
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

@@ -83,12 +83,12 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
      */
     private void addMaterials(Material$MaterialInfo.Builder builderForValue) {
         ensureMaterialsIsMutable();
-        this.materials.add(builderForValue.S());
+        this.materials.add(builderForValue.build());
     }
 
     private void addMaterials(int index, Material$MaterialInfo.Builder builderForValue) {
         ensureMaterialsIsMutable();
-        this.materials.add(index, builderForValue.S());
+        this.materials.add(index, builderForValue.build());
     }
 
     private void clearErrMsg() {
@@ -116,7 +116,7 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
      * first replaced by a mutableCopy, so a shared or frozen list is never edited in place.
      */
     private void ensureMaterialsIsMutable() {
-        if (!this.materials.d()) {
+        if (!this.materials.isModifiable()) {
             this.materials = GeneratedMessageLite.mutableCopy(this.materials);
         }
     }
@@ -130,7 +130,7 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
     }
 
     public static Builder newBuilder(Material$SearchMaterialRsp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Material$SearchMaterialRsp parseDelimitedFrom(InputStream input) throws IOException {
@@ -204,7 +204,7 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
     private void setErrMsgBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.errMsg = value.g();
+            this.errMsg = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -225,7 +225,7 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
 
     private void setMaterials(int index, Material$MaterialInfo.Builder builderForValue) {
         ensureMaterialsIsMutable();
-        this.materials.set(index, builderForValue.S());
+        this.materials.set(index, builderForValue.build());
     }
 
     private void setNext(int value) {
@@ -262,14 +262,14 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
                 this.hasMore = visitor.visitBoolean(thisHasMore, thisHasMore, otherHasMore, otherHasMore);
                 // Presence bits are combined only for the merge visitor; other visitors leave
                 // bitField0 unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MAKE_IMMUTABLE:
                 // Only the list needs freezing; the other fields are primitives or immutable
                 // strings.
-                this.materials.c();
+                this.materials.makeImmutable();
                 return null;
             case NEW_MUTABLE_INSTANCE:
                 return new Material$SearchMaterialRsp();
@@ -285,26 +285,26 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
                         // varint, 18 is field 2 length-delimited, 24 is field 3 varint, 34 is
                         // field 4 length-delimited and 40 is field 5 varint. A scalar tag that
                         // repeats overwrites the earlier value, so the last one wins.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             break;
                         } else if (tag == 8) {
-                            this.retCode = input.j();
+                            this.retCode = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg = input.w();
+                            this.errMsg = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.next = input.j();
+                            this.next = input.readInt32();
                         } else if (tag == 34) {
                             // Each tag 34 appends one element, so materials keeps wire order and
                             // grows across repeated occurrences. The list is made mutable before
                             // the first append.
-                            if (!this.materials.d()) {
+                            if (!this.materials.isModifiable()) {
                                 this.materials = GeneratedMessageLite.mutableCopy(this.materials);
                             }
                             this.materials.add(input.readMessage(Material$MaterialInfo.parser(), extensionRegistry));
                         } else if (tag == 40) {
-                            this.hasMore = input.c();
-                        } else if (!input.d(tag)) {
+                            this.hasMore = input.readBool();
+                        } else if (!input.skipField(tag)) {
                             break;
                         }
                     }
@@ -398,19 +398,19 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
         int serializedSize = 0;
         int retCodeValue = this.retCode;
         if (retCodeValue != 0) {
-            serializedSize = 0 + CodedOutputStream.h(1, retCodeValue);
+            serializedSize = 0 + CodedOutputStream.computeInt32Size(1, retCodeValue);
         }
         if (!this.errMsg.isEmpty()) {
             serializedSize += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         int nextValue = this.next;
         if (nextValue != 0) {
-            serializedSize += CodedOutputStream.h(3, nextValue);
+            serializedSize += CodedOutputStream.computeInt32Size(3, nextValue);
         }
         // Every element is counted, including ones equal to their default, because writeTo writes
         // each element.
         for (int i = 0; i < this.materials.size(); i++) {
-            serializedSize += CodedOutputStream.d(4, this.materials.get(i));
+            serializedSize += CodedOutputStream.computeMessageSize(4, this.materials.get(i));
         }
         boolean hasMoreValue = this.hasMore;
         if (hasMoreValue) {
@@ -424,17 +424,17 @@ public final class Material$SearchMaterialRsp extends com.google.protobuf.Genera
     public void writeTo(CodedOutputStream output) throws IOException {
         int retCodeValue = this.retCode;
         if (retCodeValue != 0) {
-            output.c(1, retCodeValue);
+            output.writeInt32(1, retCodeValue);
         }
         if (!this.errMsg.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         int nextValue = this.next;
         if (nextValue != 0) {
-            output.c(3, nextValue);
+            output.writeInt32(3, nextValue);
         }
         for (int i = 0; i < this.materials.size(); i++) {
-            output.b(4, this.materials.get(i));
+            output.writeMessage(4, this.materials.get(i));
         }
         boolean hasMoreValue = this.hasMore;
         if (hasMoreValue) {

@@ -50,7 +50,7 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
     }
 
     public static Builder newBuilder(Material$TagTabInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Material$TagTabInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -119,7 +119,7 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
     private void setNameBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.name = value.g();
+            this.name = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -141,7 +141,7 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
                 long otherId = other.id;
                 this.id = visitor.visitLong(hasId, oldId, otherHasId, otherId);
                 this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Nothing to freeze: id is a primitive and name is an immutable string.
             case MAKE_IMMUTABLE:
@@ -159,14 +159,14 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
                         // Tag 8 is field 1 with wire type 0 (1×8+0), and tag 18 is field 2 with
                         // wire type 2 (2×8+2). A repeated tag overwrites the earlier value, so the
                         // last one wins.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             break;
                         } else if (tag == 8) {
-                            this.id = input.z();
+                            this.id = input.readInt64();
                         } else if (tag == 18) {
-                            this.name = input.w();
-                        } else if (!input.d(tag)) {
+                            this.name = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             break;
                         }
                     }
@@ -227,7 +227,7 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
         int serializedSize = 0;
         long idValue = this.id;
         if (idValue != 0) {
-            serializedSize = 0 + CodedOutputStream.f(1, idValue);
+            serializedSize = 0 + CodedOutputStream.computeInt64Size(1, idValue);
         }
         if (!this.name.isEmpty()) {
             serializedSize += CodedOutputStream.computeStringSize(2, getName());
@@ -240,7 +240,7 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
     public void writeTo(CodedOutputStream output) throws IOException {
         long idValue = this.id;
         if (idValue != 0) {
-            output.c(1, idValue);
+            output.writeInt64(1, idValue);
         }
         if (!this.name.isEmpty()) {
             output.writeString(2, getName());
@@ -253,8 +253,8 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
          * and name.
          */
         public Builder setId(long value) {
-            a();
-            c.setId(value);
+            copyOnWrite();
+            instance.setId(value);
             return this;
         }
 
@@ -266,8 +266,8 @@ public final class Material$TagTabInfo extends com.google.protobuf.GeneratedMess
          * A null value reaches the message setter and throws NullPointerException there.
          */
         public Builder setName(String value) {
-            a();
-            c.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
     }

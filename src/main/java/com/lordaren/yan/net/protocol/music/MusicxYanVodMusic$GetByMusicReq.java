@@ -87,7 +87,7 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
     // The bytes must be valid UTF-8. If the check throws, musicName_ keeps its old value because
     // the assignment comes after it.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    musicName_ = value.g();
+    musicName_ = value.toStringUtf8();
   }
 
   public static final int MUSIC_SINGER_FIELD_NUMBER = 4;
@@ -118,7 +118,7 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
     }
     // Same UTF-8 rule as setMusicNameBytes. musicSinger_ is left unchanged when the check fails.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    musicSinger_ = value.g();
+    musicSinger_ = value.toStringUtf8();
   }
 
   public static final int MUSIC_ID_FIELD_NUMBER = 5;
@@ -142,10 +142,10 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
     // non-empty. Every test here must match the one in getSerializedSize, or the size computed in
     // advance will not equal the bytes written.
     if (offset_ != 0L) {
-      output.b(1, offset_);
+      output.writeUInt64(1, offset_);
     }
     if (size_ != 0) {
-      output.c(2, size_);
+      output.writeInt32(2, size_);
     }
     if (!musicName_.isEmpty()) {
       output.writeString(3, getMusicName());
@@ -154,7 +154,7 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
       output.writeString(4, getMusicSinger());
     }
     if (musicId_ != 0L) {
-      output.b(5, musicId_);
+      output.writeUInt64(5, musicId_);
     }
   }
 
@@ -168,11 +168,11 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
     size = 0;
     if (offset_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .e(1, offset_);
+        .computeUInt64Size(1, offset_);
     }
     if (size_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(2, size_);
+        .computeInt32Size(2, size_);
     }
     if (!musicName_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -184,7 +184,7 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
     }
     if (musicId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .e(5, musicId_);
+        .computeUInt64Size(5, musicId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -274,34 +274,34 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
      * New setters should keep that order.
      */
     public MusicxYanVodMusic$GetByMusicReq.GetByMusicReqBuilder setOffset(long value) {
-      a();
-      ((MusicxYanVodMusic$GetByMusicReq) c).setOffset(value);
+      copyOnWrite();
+      ((MusicxYanVodMusic$GetByMusicReq) instance).setOffset(value);
       return this;
     }
 
     public GetByMusicReqBuilder setSize(int value) {
-      a();
-      ((MusicxYanVodMusic$GetByMusicReq) c).setSize(value);
+      copyOnWrite();
+      ((MusicxYanVodMusic$GetByMusicReq) instance).setSize(value);
       return this;
     }
 
     public GetByMusicReqBuilder setMusicName(
         String value) {
-      a();
-      ((MusicxYanVodMusic$GetByMusicReq) c).setMusicName(value);
+      copyOnWrite();
+      ((MusicxYanVodMusic$GetByMusicReq) instance).setMusicName(value);
       return this;
     }
 
     public GetByMusicReqBuilder setMusicSinger(
         String value) {
-      a();
-      ((MusicxYanVodMusic$GetByMusicReq) c).setMusicSinger(value);
+      copyOnWrite();
+      ((MusicxYanVodMusic$GetByMusicReq) instance).setMusicSinger(value);
       return this;
     }
 
     public GetByMusicReqBuilder setMusicId(long value) {
-      a();
-      ((MusicxYanVodMusic$GetByMusicReq) c).setMusicId(value);
+      copyOnWrite();
+      ((MusicxYanVodMusic$GetByMusicReq) instance).setMusicId(value);
       return this;
     }
 
@@ -342,7 +342,7 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
         musicId_ = visitor.visitLong(musicId_ != 0L, musicId_,
             other.musicId_ != 0L, other.musicId_);
         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unusedFlag = 
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -355,7 +355,7 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
             // A tag is (field number << 3) | wire type. 8 = 1<<3|0, 16 = 2<<3|0 and 40 = 5<<3|0
             // are varints, and 26 = 3<<3|2 and 34 = 4<<3|2 are length-delimited strings. A tag of
             // 0 ends the loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -363,29 +363,29 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
               case 8: {
                 // Each case plain-assigns its field, so when a field appears twice in the input,
                 // the last occurrence wins.
-                offset_ = input.k();
+                offset_ = input.readUInt64();
                 break;
               }
               case 16: {
 
-                size_ = input.j();
+                size_ = input.readInt32();
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 musicName_ = s;
                 break;
               }
               case 34: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 musicSinger_ = s;
                 break;
               }
               case 40: {
 
-                musicId_ = input.k();
+                musicId_ = input.readUInt64();
                 break;
               }
               default: {

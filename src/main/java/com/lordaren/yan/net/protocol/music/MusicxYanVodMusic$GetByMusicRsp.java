@@ -112,7 +112,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
       throw new NullPointerException();
     }
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    errMsg_ = value.g();
+    errMsg_ = value.toStringUtf8();
   }
 
   public static final int MUSIC_FIELD_NUMBER = 3;
@@ -154,7 +154,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
    */
   private void setMusic(
       Vod$MusicInfo.Builder builderForValue) {
-    music_ = (Vod$MusicInfo)builderForValue.S();
+    music_ = (Vod$MusicInfo)builderForValue.build();
     
   }
   /**
@@ -168,7 +168,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
     if (music_ != null &&
         music_ != Vod$MusicInfo.getDefaultInstance()) {
       music_ =
-          Vod$MusicInfo.newBuilder(music_).mergeFrom(value).W();
+          Vod$MusicInfo.newBuilder(music_).mergeFrom(value).buildPartial();
     } else {
       music_ = value;
     }
@@ -206,7 +206,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
   private void ensureInfosIsMutable() {
     // Every change to infos_ goes through this first. When infos_.d() is false, the change is made
     // on a fresh copy from mutableCopy instead of the current list.
-    if (!infos_.d()) {
+    if (!infos_.isModifiable()) {
       infos_ = GeneratedMessageLite.mutableCopy(infos_);
      }
   }
@@ -226,7 +226,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
   private void setInfos(
       int index, Vod$VodInfo.Builder builderForValue) {
     ensureInfosIsMutable();
-    infos_.set(index, (Vod$VodInfo) builderForValue.S());
+    infos_.set(index, (Vod$VodInfo) builderForValue.build());
   }
   private void addInfos(Vod$VodInfo value) {
     if (value == null) {
@@ -250,12 +250,12 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
   private void addInfos(
           Vod$VodInfo.Builder builderForValue) {
     ensureInfosIsMutable();
-    infos_.add((Vod$VodInfo) builderForValue.S());
+    infos_.add((Vod$VodInfo) builderForValue.build());
   }
   private void addInfos(
       int index, Vod$VodInfo.Builder builderForValue) {
     ensureInfosIsMutable();
-    infos_.add(index, (Vod$VodInfo) builderForValue.S());
+    infos_.add(index, (Vod$VodInfo) builderForValue.build());
   }
   private void addAllInfos(
       Iterable<? extends Vod$VodInfo> values) {
@@ -354,7 +354,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
    */
   private void setStat(
           MusicxYanVodMusic$MusicStat.MusicStatBuilder builderForValue) {
-    stat_ = (MusicxYanVodMusic$MusicStat)builderForValue.S();
+    stat_ = (MusicxYanVodMusic$MusicStat)builderForValue.build();
     
   }
   /**
@@ -366,7 +366,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
     if (stat_ != null &&
         stat_ != MusicxYanVodMusic$MusicStat.getDefaultInstance()) {
       stat_ =
-          MusicxYanVodMusic$MusicStat.newBuilder(stat_).mergeFrom(value).W();
+          MusicxYanVodMusic$MusicStat.newBuilder(stat_).mergeFrom(value).buildPartial();
     } else {
       stat_ = value;
     }
@@ -387,28 +387,28 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
     // Fields are written in field-number order. music_ and stat_ are written whenever they are
     // non-null, even when they hold only default values. Each test must match getSerializedSize.
     if (retCode_ != 0) {
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       output.writeString(2, getErrMsg());
     }
     if (music_ != null) {
-      output.b(3, getMusic());
+      output.writeMessage(3, getMusic());
     }
     // Each element becomes its own field-4 entry, in list order. An empty list writes nothing, so
     // on the wire an empty list and an absent one look the same.
     for (int i = 0; i < infos_.size(); i++) {
-      output.b(4, infos_.get(i));
+      output.writeMessage(4, infos_.get(i));
     }
     // false is both the default and "unset", so field 5 appears only when hasMore_ is true.
     if (hasMore_ != false) {
       output.writeBool(5, hasMore_);
     }
     if (nextOffset_ != 0L) {
-      output.b(6, nextOffset_);
+      output.writeUInt64(6, nextOffset_);
     }
     if (stat_ != null) {
-      output.b(7, getStat());
+      output.writeMessage(7, getStat());
     }
   }
 
@@ -422,7 +422,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
     size = 0;
     if (retCode_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, retCode_);
+        .computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -430,11 +430,11 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
     }
     if (music_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, getMusic());
+        .computeMessageSize(3, getMusic());
     }
     for (int i = 0; i < infos_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(4, infos_.get(i));
+        .computeMessageSize(4, infos_.get(i));
     }
     if (hasMore_ != false) {
       size += com.google.protobuf.CodedOutputStream
@@ -442,11 +442,11 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
     }
     if (nextOffset_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .e(6, nextOffset_);
+        .computeUInt64Size(6, nextOffset_);
     }
     if (stat_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .d(7, getStat());
+        .computeMessageSize(7, getStat());
     }
     memoizedSerializedSize = size;
     return size;
@@ -542,7 +542,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
       case MAKE_IMMUTABLE: {
         // infos_ is the only field with work to do here. The other two message types in this file
         // return at once.
-        infos_.c();
+        infos_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -565,7 +565,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
         nextOffset_ = visitor.visitLong(nextOffset_ != 0L, nextOffset_,
             other.nextOffset_ != 0L, other.nextOffset_);
         stat_ = (MusicxYanVodMusic$MusicStat) visitor.visitMessage(stat_, other.stat_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -580,18 +580,18 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
             // The varint tags are 8 = 1<<3|0, 40 = 5<<3|0 and 48 = 6<<3|0. The length-delimited
             // tags are 18 = 2<<3|2, 26 = 3<<3|2, 34 = 4<<3|2 and 58 = 7<<3|2. A tag of 0 ends the
             // loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
 
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 errMsg_ = s;
                 break;
@@ -606,7 +606,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
                 music_ = input.readMessage(Vod$MusicInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(music_);
-                  music_ = subBuilder.W();
+                  music_ = subBuilder.buildPartial();
                 }
 
                 break;
@@ -614,7 +614,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
               case 34: {
                 // Each field-4 entry appends one element in input order. The list is copied first
                 // when infos_.d() is false, as in ensureInfosIsMutable.
-                if (!infos_.d()) {
+                if (!infos_.isModifiable()) {
                   infos_ = GeneratedMessageLite.mutableCopy(infos_);
                 }
                 infos_.add(
@@ -623,12 +623,12 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
               }
               case 40: {
 
-                hasMore_ = input.c();
+                hasMore_ = input.readBool();
                 break;
               }
               case 48: {
 
-                nextOffset_ = input.k();
+                nextOffset_ = input.readUInt64();
                 break;
               }
               case 58: {
@@ -641,7 +641,7 @@ public  final class MusicxYanVodMusic$GetByMusicRsp extends
                 stat_ = input.readMessage(MusicxYanVodMusic$MusicStat.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(stat_);
-                  stat_ = subBuilder.W();
+                  stat_ = subBuilder.buildPartial();
                 }
 
                 break;

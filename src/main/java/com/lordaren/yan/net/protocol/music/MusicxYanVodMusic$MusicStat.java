@@ -43,7 +43,7 @@ public  final class MusicxYanVodMusic$MusicStat extends
     // Must use the same total_ != 0L test as getSerializedSize. Otherwise a MusicStat nested in
     // GetByMusicRsp gets a length prefix that does not match its bytes.
     if (total_ != 0L) {
-      output.b(1, total_);
+      output.writeUInt64(1, total_);
     }
   }
 
@@ -57,7 +57,7 @@ public  final class MusicxYanVodMusic$MusicStat extends
     size = 0;
     if (total_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .e(1, total_);
+        .computeUInt64Size(1, total_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -172,7 +172,7 @@ public  final class MusicxYanVodMusic$MusicStat extends
         total_ = visitor.visitLong(total_ != 0L, total_,
             other.total_ != 0L, other.total_);
         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor unusedFlag = 
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -184,14 +184,14 @@ public  final class MusicxYanVodMusic$MusicStat extends
           try {
             // Tag 8 = 1<<3|0 is field 1 as a varint, and 0 ends the loop. Any other tag, including
             // field 1 with another wire type, is skipped. If field 1 repeats, the last value wins.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
 
-                total_ = input.k();
+                total_ = input.readUInt64();
                 break;
               }
               default: {

@@ -118,15 +118,15 @@ public final class Publish$GetMusicListReq extends GeneratedMessageLite<Publish$
         // 0 and never setting the field serialise the same way.
         long j = this.tabId_;
         if (j != 0) {
-            output.c(1, j);
+            output.writeInt64(1, j);
         }
         long j2 = this.offset_;
         if (j2 != 0) {
-            output.b(2, j2);
+            output.writeUInt64(2, j2);
         }
         long j3 = this.count_;
         if (j3 != 0) {
-            output.b(3, j3);
+            output.writeUInt64(3, j3);
         }
     }
 
@@ -142,15 +142,15 @@ public final class Publish$GetMusicListReq extends GeneratedMessageLite<Publish$
         long j = this.tabId_;
         int i = 0;
         if (j != 0) {
-            i = 0 + CodedOutputStream.f(1, j);
+            i = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         long j2 = this.offset_;
         if (j2 != 0) {
-            i += CodedOutputStream.e(2, j2);
+            i += CodedOutputStream.computeUInt64Size(2, j2);
         }
         long j3 = this.count_;
         if (j3 != 0) {
-            i += CodedOutputStream.e(3, j3);
+            i += CodedOutputStream.computeUInt64Size(3, j3);
         }
         this.memoizedSerializedSize = i;
         return i;
@@ -242,16 +242,16 @@ public final class Publish$GetMusicListReq extends GeneratedMessageLite<Publish$
                     try {
                         // Reads until tag 0 or until skipField returns false. A field that appears
                         // twice keeps the last value read.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Each tag is (field number << 3) | wire type. So 8 = 1<<3|0, 16 =
                             // 2<<3|0 and 24 = 3<<3|0, all varint fields. Any other tag is skipped.
                             if (tag == 8) {
-                                this.tabId_ = input.z();
+                                this.tabId_ = input.readInt64();
                             } else if (tag == 16) {
-                                this.offset_ = input.k();
+                                this.offset_ = input.readUInt64();
                             } else if (tag == 24) {
-                                this.count_ = input.k();
+                                this.count_ = input.readUInt64();
                             } else if (!input.skipField(tag)) {
                                 isCont = true;
                             }

@@ -167,7 +167,7 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
 
     private void setList(int index, com.lordaren.yan.net.protocol.publish.Publish$MusicListRow.MusicListRowBuilder builderForValue) {
         ensureListIsMutable();
-        this.list_.set(index, (Publish$MusicListRow) builderForValue.S());
+        this.list_.set(index, (Publish$MusicListRow) builderForValue.build());
     }
 
     private void addList(Publish$MusicListRow value) {
@@ -193,12 +193,12 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
 
     private void addList(com.lordaren.yan.net.protocol.publish.Publish$MusicListRow.MusicListRowBuilder builderForValue) {
         ensureListIsMutable();
-        this.list_.add((Publish$MusicListRow) builderForValue.S());
+        this.list_.add((Publish$MusicListRow) builderForValue.build());
     }
 
     private void addList(int index, com.lordaren.yan.net.protocol.publish.Publish$MusicListRow.MusicListRowBuilder builderForValue) {
         ensureListIsMutable();
-        this.list_.add(index, (Publish$MusicListRow) builderForValue.S());
+        this.list_.add(index, (Publish$MusicListRow) builderForValue.build());
     }
 
     private void addAllList(Iterable<? extends Publish$MusicListRow> values) {
@@ -224,7 +224,7 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
         // empty list writes nothing.
         int i = this.retCode_;
         if (i != 0) {
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -234,7 +234,7 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
             output.writeBool(3, z);
         }
         for (int i2 = 0; i2 < this.list_.size(); i2++) {
-            output.b(4, this.list_.get(i2));
+            output.writeMessage(4, this.list_.get(i2));
         }
     }
 
@@ -249,7 +249,7 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
         int i = this.retCode_;
         int size2 = 0;
         if (i != 0) {
-            size2 = 0 + CodedOutputStream.h(1, i);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -259,7 +259,7 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
             size2 += CodedOutputStream.computeBoolSize(3, z);
         }
         for (int i2 = 0; i2 < this.list_.size(); i2++) {
-            size2 += CodedOutputStream.d(4, this.list_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(4, this.list_.get(i2));
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -354,17 +354,17 @@ public final class Publish$GetMusicListRsp extends GeneratedMessageLite<Publish$
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!isCont) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags follow (field << 3) | wire type: 8 = 1<<3|0, 18 = 2<<3|2, 24 =
                             // 3<<3|0 and 34 = 4<<3|2. Every tag 34 appends one row in wire order,
                             // duplicates included.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.hasMore_ = input.c();
+                                this.hasMore_ = input.readBool();
                             } else if (tag == 34) {
                                 // A message whose list is still the shared empty one must copy it
                                 // before the first append.

@@ -55,7 +55,7 @@ public final class Publish$GetTabInfoReq extends GeneratedMessageLite<Publish$Ge
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 Publish$GetTabInfoReq other = (Publish$GetTabInfoReq) second;
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 // With no fields there is nothing to merge, so the visitor goes unused and this is
                 // returned unchanged.
                 return this;
@@ -64,9 +64,9 @@ public final class Publish$GetTabInfoReq extends GeneratedMessageLite<Publish$Ge
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) second;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // No known fields: skip every tag until the end of the stream.
-                        if (tag != 0 && input.d(tag)) {
+                        if (tag != 0 && input.skipField(tag)) {
                             continue;
                         }
                         // Reached on a zero tag or when input.d(tag) returns false; either way
@@ -127,7 +127,7 @@ public final class Publish$GetTabInfoReq extends GeneratedMessageLite<Publish$Ge
 
     public static GetTabInfoReqBuilder newBuilder(Publish$GetTabInfoReq prototype) {
         GeneratedMessageLite.Builder toBuilder = DEFAULT_INSTANCE.toBuilder();
-        toBuilder.b(prototype);
+        toBuilder.mergeFrom(prototype);
         return (GetTabInfoReqBuilder) toBuilder;
     }
 

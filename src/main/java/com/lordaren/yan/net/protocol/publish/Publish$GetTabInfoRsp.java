@@ -53,7 +53,7 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.tabList_.c();
+                this.tabList_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new GetTabInfoRspBuilder();
@@ -75,7 +75,7 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
                 this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, true ^ other.errMsg_.isEmpty(), other.errMsg_);
                 this.tabList_ = visitor.visitList(this.tabList_, other.tabList_);
                 // Presence bits are combined only when merging, not for other kinds of visitor.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -84,25 +84,25 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) second;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 8 is field 1, wire type 0 (1 << 3 | 0); a repeated occurrence
                             // overwrites the earlier value.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             } else if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 34) {
                                 // Copy before the first add, so the shared empty list or a frozen
                                 // list is never written to.
-                                if (!this.tabList_.d()) {
+                                if (!this.tabList_.isModifiable()) {
                                     this.tabList_ = GeneratedMessageLite.mutableCopy(this.tabList_);
                                 }
                                 this.tabList_.add(input.readMessage(Publish$MusicTab.parser(), extensionRegistry));
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -162,12 +162,12 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
         int retCode = this.retCode_;
         // Default values (0 and an empty errMsg) add no bytes. These checks and the field order
         // must match writeTo, which skips the same values.
-        int size = retCode != 0 ? 0 + CodedOutputStream.h(1, retCode) : 0;
+        int size = retCode != 0 ? 0 + CodedOutputStream.computeInt32Size(1, retCode) : 0;
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         for (int index = 0; index < this.tabList_.size(); index++) {
-            size += CodedOutputStream.d(4, this.tabList_.get(index));
+            size += CodedOutputStream.computeMessageSize(4, this.tabList_.get(index));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -200,13 +200,13 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
     public void writeTo(CodedOutputStream output) throws IOException {
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         for (int index = 0; index < this.tabList_.size(); index++) {
-            output.b(4, this.tabList_.get(index));
+            output.writeMessage(4, this.tabList_.get(index));
         }
     }
 
@@ -252,7 +252,7 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
     private void ensureTabListIsMutable() {
         // Copy-on-write: a copy is made only when d() returns false; otherwise the current list is
         // changed in place.
-        if (!this.tabList_.d()) {
+        if (!this.tabList_.isModifiable()) {
             this.tabList_ = GeneratedMessageLite.mutableCopy(this.tabList_);
         }
     }
@@ -274,7 +274,7 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
         if (value != null) {
             // Bytes that are not valid UTF-8 are rejected before errMsg changes.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.errMsg_ = value.g();
+            this.errMsg_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -308,7 +308,7 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
      */
     private void setTabList(int index, Publish$MusicTab.MusicTabBuilder musicTabBuilder) {
         ensureTabListIsMutable();
-        this.tabList_.set(index, musicTabBuilder.S());
+        this.tabList_.set(index, musicTabBuilder.build());
     }
 
     public static GetTabInfoRspBuilder newBuilder() {
@@ -331,17 +331,17 @@ public final class Publish$GetTabInfoRsp extends GeneratedMessageLite<Publish$Ge
 
     private void addTabList(int index, Publish$MusicTab.MusicTabBuilder musicTabBuilder) {
         ensureTabListIsMutable();
-        this.tabList_.add(index, musicTabBuilder.S());
+        this.tabList_.add(index, musicTabBuilder.build());
     }
 
     private void addTabList(Publish$MusicTab.MusicTabBuilder musicTabBuilder) {
         ensureTabListIsMutable();
-        this.tabList_.add(musicTabBuilder.S());
+        this.tabList_.add(musicTabBuilder.build());
     }
 
     public static GetTabInfoRspBuilder newBuilder(Publish$GetTabInfoRsp prototype) {
         GeneratedMessageLite.Builder toBuilder = DEFAULT_INSTANCE.toBuilder();
-        toBuilder.b(prototype);
+        toBuilder.mergeFrom(prototype);
         return (GetTabInfoRspBuilder) toBuilder;
     }
 

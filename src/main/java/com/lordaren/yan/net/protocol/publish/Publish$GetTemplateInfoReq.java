@@ -47,7 +47,7 @@ public  final class Publish$GetTemplateInfoReq extends
         // The message has no fields, so every tag is skipped until the end of input.
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of the input.
               case 0:

@@ -113,7 +113,7 @@ public  final class Publish$GetTemplateInfoRsp extends
   private void setTempList(
       int index, Publish$VodTemplate.VodTemplateBuilder builderForValue) {
     ensureTempListIsMutable();
-    tempList_.set(index, builderForValue.S());
+    tempList_.set(index, builderForValue.build());
   }
   private void addTempList(Publish$VodTemplate value) {
     if (value == null) {
@@ -133,12 +133,12 @@ public  final class Publish$GetTemplateInfoRsp extends
   private void addTempList(
       Publish$VodTemplate.VodTemplateBuilder builderForValue) {
     ensureTempListIsMutable();
-    tempList_.add(builderForValue.S());
+    tempList_.add(builderForValue.build());
   }
   private void addTempList(
       int index, Publish$VodTemplate.VodTemplateBuilder builderForValue) {
     ensureTempListIsMutable();
-    tempList_.add(index, builderForValue.S());
+    tempList_.add(index, builderForValue.build());
   }
   private void addAllTempList(
       Iterable<? extends Publish$VodTemplate> values) {
@@ -189,7 +189,7 @@ public  final class Publish$GetTemplateInfoRsp extends
         // Tags: 8 = ret_code, 18 = err_msg, 26 = temp_list entry; others are skipped.
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -198,12 +198,12 @@ public  final class Publish$GetTemplateInfoRsp extends
               // earlier one.
               case 8: {
 
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               // 18 is (2 << 3) | 2: field 2, length-delimited. The last occurrence wins.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 errMsg_ = s;
                 break;
@@ -291,7 +291,7 @@ public  final class Publish$GetTemplateInfoRsp extends
     // the same checks, or this size will not match the bytes written.
     if (retCode_ != 0) {
       size += CodedOutputStream
-        .h(1, retCode_);
+        .computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       size += CodedOutputStream
@@ -299,7 +299,7 @@ public  final class Publish$GetTemplateInfoRsp extends
     }
     for (int i = 0; i < tempList_.size(); i++) {
       size += CodedOutputStream
-        .d(3, tempList_.get(i));
+        .computeMessageSize(3, tempList_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -310,13 +310,13 @@ public  final class Publish$GetTemplateInfoRsp extends
     if (retCode_ != 0) {
       // Fields are written in ascending field-number order: 1, then 2, then one entry per list
       // element under field 3.
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       output.writeString(2, getErrMsg());
     }
     for (int i = 0; i < tempList_.size(); i++) {
-      output.b(3, tempList_.get(i));
+      output.writeMessage(3, tempList_.get(i));
     }
   }
 

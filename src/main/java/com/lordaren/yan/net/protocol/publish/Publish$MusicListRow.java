@@ -71,7 +71,7 @@ public final class Publish$MusicListRow extends GeneratedMessageLite<Publish$Mus
         if (this.info_ == null || this.info_ == Vod$MusicInfo.getDefaultInstance()) {
             this.info_ = vod$MusicInfo;
         } else {
-            this.info_ = (Vod$MusicInfo) Vod$MusicInfo.newBuilder(this.info_).mergeFrom(vod$MusicInfo).W();
+            this.info_ = (Vod$MusicInfo) Vod$MusicInfo.newBuilder(this.info_).mergeFrom(vod$MusicInfo).buildPartial();
         }
     }
 
@@ -137,27 +137,27 @@ public final class Publish$MusicListRow extends GeneratedMessageLite<Publish$Mus
                 // and the loop continues.
                 while (!z) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x != 0) {
                             // 10 = (1 << 3) | 2, i.e. field 1 with wire type 2 (length-delimited).
                             if (x == 10) {
-                                Vod$MusicInfo.MusicInfoBuilder builder;
+                                Vod$MusicInfo.Builder builder;
                                 // If field 1 was already read, a later occurrence is merged into
                                 // it instead of replacing it, as the wire format requires for
                                 // embedded messages.
                                 if (this.info_ != null) {
-                                    builder = (Vod$MusicInfo.MusicInfoBuilder) this.info_.toBuilder();
+                                    builder = (Vod$MusicInfo.Builder) this.info_.toBuilder();
                                 } else {
                                     builder = null;
                                 }
                                 this.info_ = (Vod$MusicInfo) input.readMessage(Vod$MusicInfo.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.info_);
-                                    this.info_ = (Vod$MusicInfo) builder.W();
+                                    this.info_ = (Vod$MusicInfo) builder.buildPartial();
                                 }
                                 continue;
                             } else if (x == 16) {
-                                this.heat_ = input.j();
+                                this.heat_ = input.readInt32();
                                 continue;
                             } else if (input.skipField(x)) {
                                 continue;
@@ -220,10 +220,10 @@ public final class Publish$MusicListRow extends GeneratedMessageLite<Publish$Mus
         // The omission rules here must match writeTo exactly, or length prefixes will not match
         // the bytes written.
         if (this.info_ != null) {
-            i = 0 + CodedOutputStream.d(1, getInfo());
+            i = 0 + CodedOutputStream.computeMessageSize(1, getInfo());
         }
         if (this.heat_ != 0) {
-            i += CodedOutputStream.h(2, this.heat_);
+            i += CodedOutputStream.computeInt32Size(2, this.heat_);
         }
         this.memoizedSerializedSize = i;
         return i;
@@ -238,10 +238,10 @@ public final class Publish$MusicListRow extends GeneratedMessageLite<Publish$Mus
         // Writes fields in number order. It skips the same absent or zero fields that
         // getSerializedSize leaves out.
         if (this.info_ != null) {
-            output.b(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         if (this.heat_ != 0) {
-            output.c(2, this.heat_);
+            output.writeInt32(2, this.heat_);
         }
     }
 
@@ -263,8 +263,8 @@ public final class Publish$MusicListRow extends GeneratedMessageLite<Publish$Mus
         return (Publish$MusicListRow) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    private void setInfo(Vod$MusicInfo.MusicInfoBuilder builder) {
-        this.info_ = (Vod$MusicInfo) builder.S();
+    private void setInfo(Vod$MusicInfo.Builder builder) {
+        this.info_ = (Vod$MusicInfo) builder.build();
     }
 
     public static Publish$MusicListRow parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -126,14 +126,14 @@ public final class Publish$MusicTab extends GeneratedMessageLite<Publish$MusicTa
                 // Stops on a 0 value or when skipField returns false.
                 while (!z) {
                     try {
-                        int x = input.x();
+                        int x = input.readTag();
                         if (x != 0) {
                             // 8 = (1 << 3) | 0, i.e. field 1 as a varint; a repeat overwrites.
                             if (x == 8) {
-                                this.tabId = input.z();
+                                this.tabId = input.readInt64();
                                 continue;
                             } else if (x == 18) {
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (input.skipField(x)) {
                                 continue;
@@ -195,7 +195,7 @@ public final class Publish$MusicTab extends GeneratedMessageLite<Publish$MusicTa
         }
         // Must skip exactly what writeTo skips so the computed size equals the bytes written.
         if (this.tabId != 0) {
-            i = 0 + CodedOutputStream.f(1, this.tabId);
+            i = 0 + CodedOutputStream.computeInt64Size(1, this.tabId);
         }
         if (!this.name_.isEmpty()) {
             i += CodedOutputStream.computeStringSize(2, getName());
@@ -208,7 +208,7 @@ public final class Publish$MusicTab extends GeneratedMessageLite<Publish$MusicTa
     public void writeTo(CodedOutputStream output) throws IOException {
         // Same field order and omission rules as getSerializedSize.
         if (this.tabId != 0) {
-            output.c(1, this.tabId);
+            output.writeInt64(1, this.tabId);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(2, getName());

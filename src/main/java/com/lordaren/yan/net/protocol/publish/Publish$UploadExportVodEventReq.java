@@ -61,10 +61,10 @@ public final class Publish$UploadExportVodEventReq extends
         // Zero is skipped as the proto3 default. getSerializedSize must test the same conditions,
         // or the bytes written will not match the size reported.
         if (this.musicId_ != 0L) {
-            output.c(1, this.musicId_);
+            output.writeInt64(1, this.musicId_);
         }
         if (this.tempId_ != 0L) {
-            output.c(2, this.tempId_);
+            output.writeInt64(2, this.tempId_);
         }
     }
 
@@ -79,10 +79,10 @@ public final class Publish$UploadExportVodEventReq extends
 
         size = 0;
         if (this.musicId_ != 0L) {
-            size += com.google.protobuf.CodedOutputStream.f(1, this.musicId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.musicId_);
         }
         if (this.tempId_ != 0L) {
-            size += com.google.protobuf.CodedOutputStream.f(2, this.tempId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.tempId_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -157,12 +157,12 @@ public final class Publish$UploadExportVodEventReq extends
                             // another wire type goes to default and is skipped.
                             case 8: {
 
-                                this.musicId_ = input.z();
+                                this.musicId_ = input.readInt64();
                                 break;
                             }
                             case 16: {
 
-                                this.tempId_ = input.z();
+                                this.tempId_ = input.readInt64();
                                 break;
                             }
                             default: {

@@ -83,7 +83,7 @@ public final class Publish$UploadExportVodEventRsp extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         // Empty text is omitted as the proto3 default. This check must stay in step with
         // getSerializedSize, or the written length will not match.
@@ -103,7 +103,7 @@ public final class Publish$UploadExportVodEventRsp extends
 
         size = 0;
         if (this.retCode_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(1, this.retCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -178,14 +178,14 @@ public final class Publish$UploadExportVodEventRsp extends
                                 break;
                             case 8: {
 
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 break;
                             }
                             // 18 = (2 << 3) | 2, field 2 with length-delimited wire type, which
                             // strings use. Field 2 sent as a varint goes to default and is
                             // skipped.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 this.errMsg_ = s;
                                 break;

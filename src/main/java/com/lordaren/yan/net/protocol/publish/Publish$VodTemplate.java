@@ -95,7 +95,7 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
   // Rejects bytes that are not valid UTF-8 before anything is stored.
   checkByteStringIsUtf8(value);
     
-    fileId_ = value.g();
+    fileId_ = value.toStringUtf8();
   }
 
   public int getWeight() {
@@ -141,7 +141,7 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
   }
   private void setVodInfo(
   Vod$VodInfo.Builder builderForValue) {
-    vodInfo_ = builderForValue.S();
+    vodInfo_ = builderForValue.build();
 
   }
   @SuppressWarnings("ReferenceEquality")
@@ -151,7 +151,7 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
     if (vodInfo_ != null &&
         vodInfo_ != Vod$VodInfo.getDefaultInstance()) {
       vodInfo_ =
-        (Vod$VodInfo) Vod$VodInfo.newBuilder(vodInfo_).mergeFrom(value).W();
+        (Vod$VodInfo) Vod$VodInfo.newBuilder(vodInfo_).mergeFrom(value).buildPartial();
     } else {
       vodInfo_ = value;
     }
@@ -169,22 +169,22 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (id_ != 0L) {
-      output.c(1, id_);
+      output.writeInt64(1, id_);
     }
     if (musicId_ != 0L) {
-      output.c(2, musicId_);
+      output.writeInt64(2, musicId_);
     }
     if (!fileId_.isEmpty()) {
       output.writeString(3, getFileId());
     }
     if (weight_ != 0) {
-      output.c(4, weight_);
+      output.writeInt32(4, weight_);
     }
     if (heat_ != 0) {
-      output.c(5, heat_);
+      output.writeInt32(5, heat_);
     }
     if (vodInfo_ != null) {
-      output.b(6, getVodInfo());
+      output.writeMessage(6, getVodInfo());
     }
   }
 
@@ -198,11 +198,11 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
     size = 0;
     if (id_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (musicId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(2, musicId_);
+        .computeInt64Size(2, musicId_);
     }
     if (!fileId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -210,15 +210,15 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
     }
     if (weight_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(4, weight_);
+        .computeInt32Size(4, weight_);
     }
     if (heat_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(5, heat_);
+        .computeInt32Size(5, heat_);
     }
     if (vodInfo_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .d(6, getVodInfo());
+        .computeMessageSize(6, getVodInfo());
     }
     memoizedSerializedSize = size;
     return size;
@@ -342,7 +342,7 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
         heat_ = visitor.visitInt(heat_ != 0, heat_,
             other.heat_ != 0, other.heat_);
         vodInfo_ = (Vod$VodInfo) visitor.visitMessage(vodInfo_, other.vodInfo_);
-        GeneratedMessageLite.i_2 mergeVisitor = GeneratedMessageLite.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -353,7 +353,7 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
           try {
             // Each tag is (field number << 3) | wire type. For example, field 3 as a string is
             // 3*8+2 = 26, and field 6 as a message is 6*8+2 = 50.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of the input.
               case 0:
@@ -369,28 +369,28 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
               }
               case 8: {
 
-                id_ = input.z();
+                id_ = input.readInt64();
                 break;
               }
               case 16: {
 
-                musicId_ = input.z();
+                musicId_ = input.readInt64();
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 fileId_ = s;
                 break;
               }
               case 32: {
 
-                weight_ = input.j();
+                weight_ = input.readInt32();
                 break;
               }
               case 40: {
 
-                heat_ = input.j();
+                heat_ = input.readInt32();
                 break;
               }
               // If field 6 appears more than once, the later copy is merged into the earlier one
@@ -403,7 +403,7 @@ public final class Publish$VodTemplate extends GeneratedMessageLite<Publish$VodT
                 vodInfo_ = input.readMessage(Vod$VodInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(vodInfo_);
-                  vodInfo_ = (Vod$VodInfo) subBuilder.W();
+                  vodInfo_ = (Vod$VodInfo) subBuilder.buildPartial();
                 }
 
                 break;

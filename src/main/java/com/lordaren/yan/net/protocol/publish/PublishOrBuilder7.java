@@ -6,5 +6,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Marker interface for a message. It declares no accessors of its own.
  */
 public interface PublishOrBuilder7 extends
-    MessageLiteOrBuilder {
+    MessageLiteOrBuilder, MusicListRowOrBuilder {
 }

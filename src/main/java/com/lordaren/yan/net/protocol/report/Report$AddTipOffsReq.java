@@ -207,7 +207,7 @@ public  final class Report$AddTipOffsReq extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     if (type_ != 0) {
-      output.e(1, type_);
+      output.writeUInt32(1, type_);
     }
     for (int i = 0; i < reasons_.size(); i++) {
       output.writeString(2, reasons_.get(i));
@@ -227,7 +227,7 @@ public  final class Report$AddTipOffsReq extends
     size = 0;
     if (type_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(1, type_);
+        .computeUInt32Size(1, type_);
     }
     {
       // Each reason costs a length varint plus its UTF-8 bytes, plus the tag byte added below. For
@@ -423,11 +423,11 @@ public  final class Report$AddTipOffsReq extends
                 break;
               case 8: {
 
-                type_ = input.y();
+                type_ = input.readUInt32();
                 break;
               }
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 // Appends to a mutable copy, because a new instance may still hold the shared
                 // empty list.
                 if (!reasons_.isModifiable()) {
@@ -438,7 +438,7 @@ public  final class Report$AddTipOffsReq extends
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 id_ = s;
                 break;

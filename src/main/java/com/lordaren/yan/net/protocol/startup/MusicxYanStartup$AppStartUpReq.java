@@ -75,10 +75,10 @@ public final class MusicxYanStartup$AppStartUpReq
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             // no known fields: skip everything until the end tag
             if (tag != 0) {
-              if (input.d(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }

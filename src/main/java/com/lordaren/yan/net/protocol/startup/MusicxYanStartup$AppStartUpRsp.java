@@ -55,7 +55,7 @@ public final class MusicxYanStartup$AppStartUpRsp
     if (current == null || current == MusicxYanStartup$UpgradeAgreement.getDefaultInstance()) {
       this.upgradeAgreement_ = value;
     } else {
-      this.upgradeAgreement_ = (MusicxYanStartup$UpgradeAgreement) ((MusicxYanStartup$UpgradeAgreement.Builder) MusicxYanStartup$UpgradeAgreement.newBuilder(this.upgradeAgreement_).mergeFrom(value)).W();
+      this.upgradeAgreement_ = (MusicxYanStartup$UpgradeAgreement) ((MusicxYanStartup$UpgradeAgreement.Builder) MusicxYanStartup$UpgradeAgreement.newBuilder(this.upgradeAgreement_).mergeFrom(value)).buildPartial();
     }
   }
 
@@ -123,13 +123,13 @@ public final class MusicxYanStartup$AppStartUpRsp
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag != 0) {
               // 8 = (1 << 3) | 0, which is field 1 with wire type 0. A later occurrence overwrites
               // the earlier value.
               if (tag == 8) {
                 // field 1: hide_agreement (varint)
-                this.hideAgreement_ = input.y();
+                this.hideAgreement_ = input.readUInt32();
                 continue;
               } else if (tag == 18) {
                 // field 2: upgrade_agreement (length-delimited message), merged into any earlier value
@@ -142,10 +142,10 @@ public final class MusicxYanStartup$AppStartUpRsp
                 this.upgradeAgreement_ = parsed;
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(parsed);
-                  this.upgradeAgreement_ = (MusicxYanStartup$UpgradeAgreement) subBuilder.W();
+                  this.upgradeAgreement_ = (MusicxYanStartup$UpgradeAgreement) subBuilder.buildPartial();
                 }
                 continue;
-              } else if (input.d(tag)) {
+              } else if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -192,11 +192,11 @@ public final class MusicxYanStartup$AppStartUpRsp
     int hideAgreement = this.hideAgreement_;
     int total = 0;
     if (hideAgreement != 0) {
-      total = 0 + CodedOutputStream.i(1, hideAgreement);
+      total = 0 + CodedOutputStream.computeUInt32Size(1, hideAgreement);
     }
     if (this.upgradeAgreement_ != null) {
       // A present but empty nested message still counts: its tag plus a zero length.
-      total += CodedOutputStream.d(2, getUpgradeAgreement());
+      total += CodedOutputStream.computeMessageSize(2, getUpgradeAgreement());
     }
     this.memoizedSerializedSize = total;
     return total;
@@ -243,7 +243,7 @@ public final class MusicxYanStartup$AppStartUpRsp
   }
 
   private void setUpgradeAgreement(MusicxYanStartup$UpgradeAgreement.Builder builder) {
-    this.upgradeAgreement_ = (MusicxYanStartup$UpgradeAgreement) builder.S();
+    this.upgradeAgreement_ = (MusicxYanStartup$UpgradeAgreement) builder.build();
   }
 
   public static MusicxYanStartup$AppStartUpRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -272,10 +272,10 @@ public final class MusicxYanStartup$AppStartUpRsp
     // getSerializedSize.
     int hideAgreement = this.hideAgreement_;
     if (hideAgreement != 0) {
-      output.e(1, hideAgreement);
+      output.writeUInt32(1, hideAgreement);
     }
     if (this.upgradeAgreement_ != null) {
-      output.b(2, getUpgradeAgreement());
+      output.writeMessage(2, getUpgradeAgreement());
     }
   }
 }

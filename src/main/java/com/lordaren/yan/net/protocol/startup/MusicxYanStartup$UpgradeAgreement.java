@@ -88,7 +88,7 @@ public final class MusicxYanStartup$UpgradeAgreement
       // Invalid UTF-8 is rejected with IllegalArgumentException before anything is stored, so
       // toastText_ only ever takes valid text from bytes.
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.toastText_ = value.g();
+      this.toastText_ = value.toStringUtf8();
       return;
     }
     throw new NullPointerException();
@@ -138,24 +138,24 @@ public final class MusicxYanStartup$UpgradeAgreement
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag != 0) {
               // Tags are (field << 3) | wire type: 8 is field 1 varint, 16 is field 2 varint, 26 =
               // (3 << 3) | 2 is the length-delimited field 3. A repeated tag overwrites the
               // earlier value.
               if (tag == 8) {
                 // field 1: user_agreement_version (varint)
-                this.userAgreementVersion_ = input.y();
+                this.userAgreementVersion_ = input.readUInt32();
                 continue;
               } else if (tag == 16) {
                 // field 2: privacy_agreement_version (varint)
-                this.privacyAgreementVersion_ = input.y();
+                this.privacyAgreementVersion_ = input.readUInt32();
                 continue;
               } else if (tag == 26) {
                 // field 3: toast_text (length-delimited string)
-                this.toastText_ = input.w();
+                this.toastText_ = input.readStringRequireUtf8();
                 continue;
-              } else if (input.d(tag)) {
+              } else if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -201,11 +201,11 @@ public final class MusicxYanStartup$UpgradeAgreement
     int userAgreementVersion = this.userAgreementVersion_;
     int total = 0;
     if (userAgreementVersion != 0) {
-      total = 0 + CodedOutputStream.i(1, userAgreementVersion);
+      total = 0 + CodedOutputStream.computeUInt32Size(1, userAgreementVersion);
     }
     int privacyAgreementVersion = this.privacyAgreementVersion_;
     if (privacyAgreementVersion != 0) {
-      total += CodedOutputStream.i(2, privacyAgreementVersion);
+      total += CodedOutputStream.computeUInt32Size(2, privacyAgreementVersion);
     }
     if (!this.toastText_.isEmpty()) {
       // Counts the tag, the length prefix and the UTF-8 bytes. For example, "ab" takes 1 + 1 + 2 =
@@ -284,11 +284,11 @@ public final class MusicxYanStartup$UpgradeAgreement
     // getSerializedSize.
     int userAgreementVersion = this.userAgreementVersion_;
     if (userAgreementVersion != 0) {
-      output.e(1, userAgreementVersion);
+      output.writeUInt32(1, userAgreementVersion);
     }
     int privacyAgreementVersion = this.privacyAgreementVersion_;
     if (privacyAgreementVersion != 0) {
-      output.e(2, privacyAgreementVersion);
+      output.writeUInt32(2, privacyAgreementVersion);
     }
     if (!this.toastText_.isEmpty()) {
       output.writeString(3, getToastText());

@@ -171,7 +171,7 @@ public final class Comment$AddCommentEvent extends
                 this.sendUid_ = visitor.visitLong(this.sendUid_ != 0, this.sendUid_, other.sendUid_ != 0, other.sendUid_);
                 this.sendTime_ = visitor.visitLong(this.sendTime_ != 0, this.sendTime_, other.sendTime_ != 0, other.sendTime_);
                 this.fileId_ = visitor.visitString(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
-                GeneratedMessageLite.i_2 mergeVisitor = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -179,26 +179,26 @@ public final class Comment$AddCommentEvent extends
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     while(!done) {
-                        int tag = ((CodedInputStream) arg0).x();
+                        int tag = ((CodedInputStream) arg0).readTag();
                         // A tag of 0 ends the loop.
                         if(tag != 0) {
                             // Each tag is (field number << 3) | wire type. For example, 8 is field
                             // 1 as a varint, 18 is field 2 length-delimited, 24 and 32 are fields
                             // 3 and 4 as varints, and 42 is field 5 length-delimited.
                             if(tag == 8) {
-                                this.commentId_ = ((CodedInputStream) arg0).z();
+                                this.commentId_ = ((CodedInputStream) arg0).readInt64();
                             }
                             else if(tag == 18) {
-                                this.content_ = ((CodedInputStream) arg0).w();
+                                this.content_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                             }
                             else if(tag == 24) {
-                                this.sendUid_ = ((CodedInputStream) arg0).z();
+                                this.sendUid_ = ((CodedInputStream) arg0).readInt64();
                             }
                             else if(tag == 32) {
-                                this.sendTime_ = ((CodedInputStream) arg0).z();
+                                this.sendTime_ = ((CodedInputStream) arg0).readInt64();
                             }
                             else if(tag == 42) {
-                                this.fileId_ = ((CodedInputStream) arg0).w();
+                                this.fileId_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                             }
                             else if(!((CodedInputStream) arg0).skipField(tag)) {
                                 done = true;
@@ -289,18 +289,18 @@ public final class Comment$AddCommentEvent extends
         // set to 0 or "" therefore reads back the same as one never set.
         long value = this.commentId_;
         if(value != 0) {
-            size = CodedOutputStream.f(1, value) + 0;
+            size = CodedOutputStream.computeInt64Size(1, value) + 0;
         }
         if(!this.content_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, this.getContent());
         }
         value = this.sendUid_;
         if(value != 0) {
-            size += CodedOutputStream.f(3, value);
+            size += CodedOutputStream.computeInt64Size(3, value);
         }
         value = this.sendTime_;
         if(value != 0) {
-            size += CodedOutputStream.f(4, value);
+            size += CodedOutputStream.computeInt64Size(4, value);
         }
 
         if(!this.fileId_.isEmpty()) {
@@ -317,7 +317,7 @@ public final class Comment$AddCommentEvent extends
         // computed size will not match the bytes written.
         long value = this.commentId_;
         if(value != 0) {
-            output.c(1, this.commentId_);
+            output.writeInt64(1, this.commentId_);
         }
 
         if(!this.content_.isEmpty()) {
@@ -326,12 +326,12 @@ public final class Comment$AddCommentEvent extends
 
         value = this.sendUid_;
         if(value != 0) {
-            output.c(3, this.sendUid_);
+            output.writeInt64(3, this.sendUid_);
         }
 
         value = this.sendTime_;
         if(value != 0) {
-            output.c(4, this.sendTime_);
+            output.writeInt64(4, this.sendTime_);
         }
 
         if(!this.fileId_.isEmpty()) {
@@ -349,7 +349,7 @@ public final class Comment$AddCommentEvent extends
 
     public static Comment$AddCommentEvent.AddCommentEventBuilder newBuilder(Comment$AddCommentEvent prototype) {
         GeneratedMessageLite.Builder builder = Comment$AddCommentEvent.DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (Comment$AddCommentEvent.AddCommentEventBuilder) builder;
     }
 

@@ -195,33 +195,33 @@ public final class Comment$AddCommentLikeEvent extends GeneratedMessageLite<Comm
         // matching getSerializedSize.
         long j = this.commentId_;
         if (j != 0) {
-            output.c(1, j);
+            output.writeInt64(1, j);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(2, getContent());
         }
         j = this.sendUid_;
         if (j != 0) {
-            output.c(3, j);
+            output.writeInt64(3, j);
         }
         j = this.sendTime_;
         if (j != 0) {
-            output.c(4, j);
+            output.writeInt64(4, j);
         }
         j = this.opUid_;
         if (j != 0) {
-            output.c(5, j);
+            output.writeInt64(5, j);
         }
         if (!this.fileId_.isEmpty()) {
             output.writeString(6, getFileId());
         }
         int i = this.opType_;
         if (i != 0) {
-            output.e(7, i);
+            output.writeUInt32(7, i);
         }
         i = this.likeCount_;
         if (i != 0) {
-            output.e(8, i);
+            output.writeUInt32(8, i);
         }
     }
 
@@ -236,33 +236,33 @@ public final class Comment$AddCommentLikeEvent extends GeneratedMessageLite<Comm
         size = 0;
         long j = this.commentId_;
         if (j != 0) {
-            size = 0 + CodedOutputStream.f(1, j);
+            size = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         if (!this.content_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getContent());
         }
         j = this.sendUid_;
         if (j != 0) {
-            size += CodedOutputStream.f(3, j);
+            size += CodedOutputStream.computeInt64Size(3, j);
         }
         j = this.sendTime_;
         if (j != 0) {
-            size += CodedOutputStream.f(4, j);
+            size += CodedOutputStream.computeInt64Size(4, j);
         }
         j = this.opUid_;
         if (j != 0) {
-            size += CodedOutputStream.f(5, j);
+            size += CodedOutputStream.computeInt64Size(5, j);
         }
         if (!this.fileId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getFileId());
         }
         int i = this.opType_;
         if (i != 0) {
-            size += CodedOutputStream.i(7, i);
+            size += CodedOutputStream.computeUInt32Size(7, i);
         }
         int likeCount = this.likeCount_;
         if (likeCount != 0) {
-            size += CodedOutputStream.i(8, likeCount);
+            size += CodedOutputStream.computeUInt32Size(8, likeCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -357,24 +357,24 @@ public final class Comment$AddCommentLikeEvent extends GeneratedMessageLite<Comm
                         // A tag is the field number shifted left three bits plus the wire type.
                         // For example, 8 is 1<<3|0 for commentId, 18 is 2<<3|2 for content, and 50
                         // is 6<<3|2 for fileId. A tag of 0 means the input has ended.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.commentId_ = input.z();
+                                this.commentId_ = input.readInt64();
                             } else if (tag == 18) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.sendUid_ = input.z();
+                                this.sendUid_ = input.readInt64();
                             } else if (tag == 32) {
-                                this.sendTime_ = input.z();
+                                this.sendTime_ = input.readInt64();
                             } else if (tag == 40) {
-                                this.opUid_ = input.z();
+                                this.opUid_ = input.readInt64();
                             } else if (tag == 50) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                             } else if (tag == 56) {
-                                this.opType_ = input.y();
+                                this.opType_ = input.readUInt32();
                             } else if (tag == 64) {
-                                this.likeCount_ = input.y();
+                                this.likeCount_ = input.readUInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

@@ -27,7 +27,7 @@ public  final class Comment$AddCommentLikeReq extends
     return fileId_;
   }
   public com.google.protobuf.ByteString getFileIdBytes() {
-    return com.google.protobuf.ByteString.a(fileId_);
+    return com.google.protobuf.ByteString.copyFromUtf8(fileId_);
   }
   private void setFileId(
       String value) {
@@ -52,7 +52,7 @@ public  final class Comment$AddCommentLikeReq extends
     // Non-UTF-8 bytes are rejected here, before they become the stored String.
     checkByteStringIsUtf8(value);
     
-    fileId_ = value.g();
+    fileId_ = value.toStringUtf8();
   }
 
   public static final int COMMENT_ID_FIELD_NUMBER = 2;
@@ -89,13 +89,13 @@ public  final class Comment$AddCommentLikeReq extends
     // Fields go out in ascending field-number order. A message with every field at its default
     // encodes to zero bytes.
     if (!fileId_.isEmpty()) {
-      output.a(1, getFileId());
+      output.writeString(1, getFileId());
     }
     if (commentId_ != 0L) {
-      output.c(2, commentId_);
+      output.writeInt64(2, commentId_);
     }
     if (type_ != 0) {
-      output.e(3, type_);
+      output.writeUInt32(3, type_);
     }
   }
 
@@ -108,13 +108,13 @@ public  final class Comment$AddCommentLikeReq extends
 
     size = 0;
     if (!fileId_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream.b(1, getFileId());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getFileId());
     }
     if (commentId_ != 0L) {
-      size += com.google.protobuf.CodedOutputStream.f(2, commentId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, commentId_);
     }
     if (type_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.i(3, type_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, type_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -178,7 +178,7 @@ public  final class Comment$AddCommentLikeReq extends
   }
   public static Comment$AddCommentLikeReq.AddCommentLikeReqBuilder newBuilder(Comment$AddCommentLikeReq prototype) {
     Comment$AddCommentLikeReq.AddCommentLikeReqBuilder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -196,20 +196,20 @@ public  final class Comment$AddCommentLikeReq extends
      */
     public AddCommentLikeReqBuilder setFileId(
         String value) {
-      a();
-      ((Comment$AddCommentLikeReq) c).setFileId(value);
+      copyOnWrite();
+      ((Comment$AddCommentLikeReq) instance).setFileId(value);
       return this;
     }
 
     public AddCommentLikeReqBuilder setCommentId(long value) {
-      a();
-      ((Comment$AddCommentLikeReq) c).setCommentId(value);
+      copyOnWrite();
+      ((Comment$AddCommentLikeReq) instance).setCommentId(value);
       return this;
     }
 
     public AddCommentLikeReqBuilder setType(int value) {
-      a();
-      ((Comment$AddCommentLikeReq) c).setType(value);
+      copyOnWrite();
+      ((Comment$AddCommentLikeReq) instance).setType(value);
       return this;
     }
   }
@@ -235,14 +235,14 @@ public  final class Comment$AddCommentLikeReq extends
         Comment$AddCommentLikeReq other = (Comment$AddCommentLikeReq) arg1;
         // Each field is paired with a "set" flag on both sides, using the same empty-or-zero test
         // as writeTo, so a default value counts as unset.
-        fileId_ = visitor.a(!fileId_.isEmpty(),
+        fileId_ = visitor.visitString(!fileId_.isEmpty(),
             fileId_, !other.fileId_.isEmpty(), other.fileId_);
-        commentId_ = visitor.a(commentId_ != 0L, commentId_,
+        commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,
             other.commentId_ != 0L, other.commentId_);
-        type_ = visitor.a(type_ != 0, type_,
+        type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
-        GeneratedMessageLite.i_2 unknownInfo 
-            = GeneratedMessageLite.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor unknownInfo 
+            = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -251,7 +251,7 @@ public  final class Comment$AddCommentLikeReq extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // tag 0 marks the end of the input
               case 0:
@@ -259,7 +259,7 @@ public  final class Comment$AddCommentLikeReq extends
                 break;
               // Unrecognised tags go to input.d; a false result ends the loop.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -267,7 +267,7 @@ public  final class Comment$AddCommentLikeReq extends
               // 10 = 1 << 3 | 2, field 1 length-delimited. A repeated occurrence overwrites the
               // earlier value, so the last one wins.
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 
                 fileId_ = s;
                 break;
@@ -275,27 +275,27 @@ public  final class Comment$AddCommentLikeReq extends
               // 16 = 2 << 3 | 0, field 2 as a varint.
               case 16: {
                 
-                commentId_ = input.z();
+                commentId_ = input.readInt64();
                 break;
               }
               // 24 = 3 << 3 | 0, field 3 as a varint.
               case 24: {
                 
-                type_ = input.y();
+                type_ = input.readUInt32();
                 break;
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this method only as an unchecked RuntimeException wrapping an
             // InvalidProtocolBufferException.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // Other I/O failures become an InvalidProtocolBufferException with the same message,
             // then are wrapped the same way.
             com.google.protobuf.InvalidProtocolBufferException e2 =
                 new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-            e2.a(this);
+            e2.setUnfinishedMessage(this);
             throw new RuntimeException(e2);
           }
         }

@@ -40,7 +40,7 @@ public  final class Comment$AddCommentLikeRsp extends
     return errMsg_;
   }
   public com.google.protobuf.ByteString getErrMsgBytes() {
-    return com.google.protobuf.ByteString.a(errMsg_);
+    return com.google.protobuf.ByteString.copyFromUtf8(errMsg_);
   }
   private void setErrMsg(
       String value) {
@@ -64,7 +64,7 @@ public  final class Comment$AddCommentLikeRsp extends
     // Bytes that are not valid UTF-8 are refused before they become the stored String.
     checkByteStringIsUtf8(value);
     
-    errMsg_ = value.g();
+    errMsg_ = value.toStringUtf8();
   }
 
   @Override
@@ -72,10 +72,10 @@ public  final class Comment$AddCommentLikeRsp extends
       throws IOException {
     // A zero retCode is omitted, so a reader cannot tell an explicit 0 from an absent one.
     if (retCode_ != 0) {
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
-      output.a(2, getErrMsg());
+      output.writeString(2, getErrMsg());
     }
   }
 
@@ -88,10 +88,10 @@ public  final class Comment$AddCommentLikeRsp extends
 
     size = 0;
     if (retCode_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.h(1, retCode_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream.b(2, getErrMsg());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
     }
     memoizedSerializedSize = size;
     return size;
@@ -155,7 +155,7 @@ public  final class Comment$AddCommentLikeRsp extends
   }
   public static Comment$AddCommentLikeRsp.AddCommentLikeRspBuilder newBuilder(Comment$AddCommentLikeRsp prototype) {
     Comment$AddCommentLikeRsp.AddCommentLikeRspBuilder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -189,12 +189,12 @@ public  final class Comment$AddCommentLikeRsp extends
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Comment$AddCommentLikeRsp other = (Comment$AddCommentLikeRsp) arg1;
         // The same default-means-unset test as writeTo, applied to both this message and other.
-        retCode_ = visitor.a(retCode_ != 0, retCode_,
+        retCode_ = visitor.visitInt(retCode_ != 0, retCode_,
             other.retCode_ != 0, other.retCode_);
-        errMsg_ = visitor.a(!errMsg_.isEmpty(),
+        errMsg_ = visitor.visitString(!errMsg_.isEmpty(),
             errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
-        GeneratedMessageLite.i_2 unknownInfo 
-            = GeneratedMessageLite.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor unknownInfo 
+            = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -203,7 +203,7 @@ public  final class Comment$AddCommentLikeRsp extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // tag 0 marks the end of the input
               case 0:
@@ -211,7 +211,7 @@ public  final class Comment$AddCommentLikeRsp extends
                 break;
               // Unknown tags are handed to input.d; the loop stops when it returns false.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -219,12 +219,12 @@ public  final class Comment$AddCommentLikeRsp extends
               // Tag 8 is field 1. If the field appears twice, the last value wins.
               case 8: {
                 
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               // Tag 18 is field 2, read as a string.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 
                 errMsg_ = s;
                 break;
@@ -233,14 +233,14 @@ public  final class Comment$AddCommentLikeRsp extends
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // A parse error escapes as a RuntimeException wrapping the
             // InvalidProtocolBufferException.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // Plain I/O errors are converted to InvalidProtocolBufferException, keeping the
             // message, before the same wrapping.
             com.google.protobuf.InvalidProtocolBufferException e2 =
                 new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-            e2.a(this);
+            e2.setUnfinishedMessage(this);
             throw new RuntimeException(e2);
           }
         }

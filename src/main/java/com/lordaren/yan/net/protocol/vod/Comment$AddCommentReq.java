@@ -176,7 +176,7 @@ public final class Comment$AddCommentReq extends GeneratedMessageLite<Comment$Ad
 
     public static Builder newBuilder(Comment$AddCommentReq prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -194,13 +194,13 @@ public final class Comment$AddCommentReq extends GeneratedMessageLite<Comment$Ad
         }
 
         public Builder setFileId(String value) {
-            a();
+            copyOnWrite();
             instance.setFileId(value);
             return this;
         }
 
         public Builder setContent(String value) {
-            a();
+            copyOnWrite();
             instance.setContent(value);
             return this;
         }
@@ -230,13 +230,13 @@ public final class Comment$AddCommentReq extends GeneratedMessageLite<Comment$Ad
                     try {
                         // A tag is field number << 3 | wire type: 10 is field 1 and 18 is field 2,
                         // both length-delimited. Tag 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.content_ = input.w();
+                            this.content_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

@@ -98,8 +98,8 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
         this.info_ = value;
     }
 
-    private void setInfo(Comment$CommentInfo.Builder builderForValue) {
-        this.info_ = (Comment$CommentInfo) builderForValue.S();
+    private void setInfo(Comment$CommentInfo.CommentInfoBuilder builderForValue) {
+        this.info_ = (Comment$CommentInfo) builderForValue.build();
     }
 
     private void mergeInfo(Comment$CommentInfo value) {
@@ -109,9 +109,9 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
         if (this.info_ == null || this.info_ == Comment$CommentInfo.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            Comment$CommentInfo.Builder builder = Comment$CommentInfo.newBuilder(this.info_);
-            builder.b(value);
-            this.info_ = (Comment$CommentInfo) builder.W();
+            Comment$CommentInfo.CommentInfoBuilder builder = Comment$CommentInfo.newBuilder(this.info_);
+            builder.mergeFrom(value);
+            this.info_ = (Comment$CommentInfo) builder.buildPartial();
         }
     }
 
@@ -124,7 +124,7 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
         // A zero return code is the default and is not written, so a parsed 0 cannot be told apart
         // from a missing field.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -132,7 +132,7 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
         // Unlike the scalar fields, info is written whenever it is non-null, even if it equals the
         // default. The empty message then still appears on the wire.
         if (this.info_ != null) {
-            output.b(3, getInfo());
+            output.writeMessage(3, getInfo());
         }
     }
 
@@ -146,13 +146,13 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
         }
         int size2 = 0;
         if (this.retCode_ != 0) {
-            size2 = 0 + CodedOutputStream.h(1, this.retCode_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (this.info_ != null) {
-            size2 += CodedOutputStream.d(3, getInfo());
+            size2 += CodedOutputStream.computeMessageSize(3, getInfo());
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -204,7 +204,7 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
 
     public static Builder newBuilder(Comment$AddCommentRsp prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -247,25 +247,25 @@ public final class Comment$AddCommentRsp extends GeneratedMessageLite<Comment$Ad
                     try {
                         // Tag 8 is field 1 as a varint. Tags 18 and 26 are fields 2 and 3,
                         // length-delimited. Tag 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // If field 3 appears more than once, the earlier value seeds a builder
                             // that takes the newly read one, so a later occurrence does not simply
                             // replace the first.
-                            Comment$CommentInfo.Builder subBuilder = null;
+                            Comment$CommentInfo.CommentInfoBuilder subBuilder = null;
                             if (this.info_ != null) {
-                                subBuilder = (Comment$CommentInfo.Builder) this.info_.toBuilder();
+                                subBuilder = (Comment$CommentInfo.CommentInfoBuilder) this.info_.toBuilder();
                             }
                             this.info_ = input.readMessage(Comment$CommentInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.info_);
-                                this.info_ = (Comment$CommentInfo) subBuilder.W();
+                                subBuilder.mergeFrom(this.info_);
+                                this.info_ = (Comment$CommentInfo) subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;

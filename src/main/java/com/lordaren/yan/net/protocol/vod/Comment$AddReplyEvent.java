@@ -230,7 +230,7 @@ public final class Comment$AddReplyEvent extends GeneratedMessageLite<Comment$Ad
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2, length-delimited (1 << 3 | 2).
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 // Each matched field overwrites the previous value, so if a field
                                 // appears twice the last occurrence wins.
                                 continue;
@@ -238,25 +238,25 @@ public final class Comment$AddReplyEvent extends GeneratedMessageLite<Comment$Ad
                                 // Tag 16 is field 2 with wire type 0, varint (2 << 3 | 0). Fields
                                 // 3 to 8 follow the same rule: 24, 32 + 2 = 34 for the string
                                 // field 4, then 40, 48, 56, 64.
-                                this.commentId_ = input.z();
+                                this.commentId_ = input.readInt64();
                                 continue;
                             } else if (tag == 24) {
-                                this.replyId_ = input.z();
+                                this.replyId_ = input.readInt64();
                                 continue;
                             } else if (tag == 34) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 40) {
-                                this.sendUid_ = input.z();
+                                this.sendUid_ = input.readInt64();
                                 continue;
                             } else if (tag == 48) {
-                                this.toReplyId_ = input.z();
+                                this.toReplyId_ = input.readInt64();
                                 continue;
                             } else if (tag == 56) {
-                                this.toUid_ = input.z();
+                                this.toUid_ = input.readInt64();
                                 continue;
                             } else if (tag == 64) {
-                                this.sendTime_ = input.z();
+                                this.sendTime_ = input.readInt64();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -341,30 +341,30 @@ public final class Comment$AddReplyEvent extends GeneratedMessageLite<Comment$Ad
         int size = this.fileId_.isEmpty() ? 0 : 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getFileId());
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(2, commentId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(3, replyId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, replyId);
         }
         if (!this.content_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(5, sendUid);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, sendUid);
         }
         long toReplyId = this.toReplyId_;
         if (toReplyId != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(6, toReplyId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, toReplyId);
         }
         long toUid = this.toUid_;
         if (toUid != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(7, toUid);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, toUid);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(8, sendTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(8, sendTime);
         }
         // The cached size must match exactly what writeTo emits. The conditions here and there
         // skip the same fields.
@@ -387,30 +387,30 @@ public final class Comment$AddReplyEvent extends GeneratedMessageLite<Comment$Ad
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            output.c(3, replyId);
+            output.writeInt64(3, replyId);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(4, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            output.c(5, sendUid);
+            output.writeInt64(5, sendUid);
         }
         long toReplyId = this.toReplyId_;
         if (toReplyId != 0) {
-            output.c(6, toReplyId);
+            output.writeInt64(6, toReplyId);
         }
         long toUid = this.toUid_;
         if (toUid != 0) {
-            output.c(7, toUid);
+            output.writeInt64(7, toUid);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            output.c(8, sendTime);
+            output.writeInt64(8, sendTime);
         }
     }
 

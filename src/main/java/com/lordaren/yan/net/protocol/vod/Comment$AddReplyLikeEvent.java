@@ -223,34 +223,34 @@ public  final class Comment$AddReplyLikeEvent extends
       output.writeString(1, getFileId());
     }
     if (commentId_ != 0L) {
-      output.c(2, commentId_);
+      output.writeInt64(2, commentId_);
     }
     if (replyId_ != 0L) {
-      output.c(3, replyId_);
+      output.writeInt64(3, replyId_);
     }
     if (!content_.isEmpty()) {
       output.writeString(4, getContent());
     }
     if (sendUid_ != 0L) {
-      output.c(5, sendUid_);
+      output.writeInt64(5, sendUid_);
     }
     if (toReplyId_ != 0L) {
-      output.c(6, toReplyId_);
+      output.writeInt64(6, toReplyId_);
     }
     if (toUid_ != 0L) {
-      output.c(7, toUid_);
+      output.writeInt64(7, toUid_);
     }
     if (sendTime_ != 0L) {
-      output.c(8, sendTime_);
+      output.writeInt64(8, sendTime_);
     }
     if (opUid_ != 0L) {
-      output.c(9, opUid_);
+      output.writeInt64(9, opUid_);
     }
     if (opType_ != 0) {
-      output.e(10, opType_);
+      output.writeUInt32(10, opType_);
     }
     if (likeCount_ != 0) {
-      output.e(11, likeCount_);
+      output.writeUInt32(11, likeCount_);
     }
   }
 
@@ -270,11 +270,11 @@ public  final class Comment$AddReplyLikeEvent extends
     }
     if (commentId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(2, commentId_);
+        .computeInt64Size(2, commentId_);
     }
     if (replyId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(3, replyId_);
+        .computeInt64Size(3, replyId_);
     }
     if (!content_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -282,31 +282,31 @@ public  final class Comment$AddReplyLikeEvent extends
     }
     if (sendUid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(5, sendUid_);
+        .computeInt64Size(5, sendUid_);
     }
     if (toReplyId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(6, toReplyId_);
+        .computeInt64Size(6, toReplyId_);
     }
     if (toUid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(7, toUid_);
+        .computeInt64Size(7, toUid_);
     }
     if (sendTime_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(8, sendTime_);
+        .computeInt64Size(8, sendTime_);
     }
     if (opUid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(9, opUid_);
+        .computeInt64Size(9, opUid_);
     }
     if (opType_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(10, opType_);
+        .computeUInt32Size(10, opType_);
     }
     if (likeCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(11, likeCount_);
+        .computeUInt32Size(11, likeCount_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -374,7 +374,7 @@ public  final class Comment$AddReplyLikeEvent extends
   public static Builder newBuilder(Comment$AddReplyLikeEvent prototype) {
     // Starts from the empty default, then copies prototype's values into the builder.
     Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -438,7 +438,7 @@ public  final class Comment$AddReplyLikeEvent extends
             other.opType_ != 0, other.opType_);
         likeCount_ = visitor.visitInt(likeCount_ != 0, likeCount_,
             other.likeCount_ != 0, other.likeCount_);
-        GeneratedMessageLite.i_2 unused = GeneratedMessageLite.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -452,7 +452,7 @@ public  final class Comment$AddReplyLikeEvent extends
             // Each tag is the field number shifted left three bits plus the wire type: 2 << 3 | 0
             // = 16 for a varint field, 1 << 3 | 2 = 10 for a length-delimited string. A tag of 0
             // marks the end of input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -468,7 +468,7 @@ public  final class Comment$AddReplyLikeEvent extends
                 break;
               }
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 fileId_ = s;
                 break;
@@ -476,53 +476,53 @@ public  final class Comment$AddReplyLikeEvent extends
               case 16: {
 
                 // If a field appears more than once, the last value read replaces earlier ones.
-                commentId_ = input.z();
+                commentId_ = input.readInt64();
                 break;
               }
               case 24: {
 
-                replyId_ = input.z();
+                replyId_ = input.readInt64();
                 break;
               }
               case 34: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 content_ = s;
                 break;
               }
               case 40: {
 
-                sendUid_ = input.z();
+                sendUid_ = input.readInt64();
                 break;
               }
               case 48: {
 
-                toReplyId_ = input.z();
+                toReplyId_ = input.readInt64();
                 break;
               }
               case 56: {
 
-                toUid_ = input.z();
+                toUid_ = input.readInt64();
                 break;
               }
               case 64: {
 
-                sendTime_ = input.z();
+                sendTime_ = input.readInt64();
                 break;
               }
               case 72: {
 
-                opUid_ = input.z();
+                opUid_ = input.readInt64();
                 break;
               }
               case 80: {
 
-                opType_ = input.y();
+                opType_ = input.readUInt32();
                 break;
               }
               case 88: {
 
-                likeCount_ = input.y();
+                likeCount_ = input.readUInt32();
                 break;
               }
             }

@@ -46,26 +46,26 @@ public final class Comment$AddReplyLikeReq extends GeneratedMessageLite<Comment$
         }
 
         public AddReplyLikeReqBuilder setFileId(String str) {
-            a();
-            ((Comment$AddReplyLikeReq) this.c).setFileId(str);
+            copyOnWrite();
+            ((Comment$AddReplyLikeReq) this.instance).setFileId(str);
             return this;
         }
 
         public AddReplyLikeReqBuilder setCommentId(long j) {
-            a();
-            ((Comment$AddReplyLikeReq) this.c).setCommentId(j);
+            copyOnWrite();
+            ((Comment$AddReplyLikeReq) this.instance).setCommentId(j);
             return this;
         }
 
         public AddReplyLikeReqBuilder setReplyId(long j) {
-            a();
-            ((Comment$AddReplyLikeReq) this.c).setReplyId(j);
+            copyOnWrite();
+            ((Comment$AddReplyLikeReq) this.instance).setReplyId(j);
             return this;
         }
 
         public AddReplyLikeReqBuilder setType(int i) {
-            a();
-            ((Comment$AddReplyLikeReq) this.c).setType(i);
+            copyOnWrite();
+            ((Comment$AddReplyLikeReq) this.instance).setType(i);
             return this;
         }
     }
@@ -107,7 +107,7 @@ public final class Comment$AddReplyLikeReq extends GeneratedMessageLite<Comment$
     private void setFileIdBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.fileId_ = bytes.g();
+            this.fileId_ = bytes.toStringUtf8();
             return;
         }
         throw null;
@@ -159,15 +159,15 @@ public final class Comment$AddReplyLikeReq extends GeneratedMessageLite<Comment$
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            output.c(3, replyId);
+            output.writeInt64(3, replyId);
         }
         int type = this.type_;
         if (type != 0) {
-            output.e(4, type);
+            output.writeUInt32(4, type);
         }
     }
 
@@ -183,15 +183,15 @@ public final class Comment$AddReplyLikeReq extends GeneratedMessageLite<Comment$
         int size = !this.fileId_.isEmpty() ? CodedOutputStream.computeStringSize(1, getFileId()) + 0 : 0;
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += CodedOutputStream.f(2, commentId);
+            size += CodedOutputStream.computeInt64Size(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            size += CodedOutputStream.f(3, replyId);
+            size += CodedOutputStream.computeInt64Size(3, replyId);
         }
         int type = this.type_;
         if (type != 0) {
-            size += CodedOutputStream.i(4, type);
+            size += CodedOutputStream.computeUInt32Size(4, type);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -259,7 +259,7 @@ public final class Comment$AddReplyLikeReq extends GeneratedMessageLite<Comment$
                 this.commentId_ = visitor.visitLong(this.commentId_ != 0, this.commentId_, other.commentId_ != 0, other.commentId_);
                 this.replyId_ = visitor.visitLong(this.replyId_ != 0, this.replyId_, other.replyId_ != 0, other.replyId_);
                 this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -268,28 +268,28 @@ public final class Comment$AddReplyLikeReq extends GeneratedMessageLite<Comment$
                 // Tag 0 ends the input; unknown fields are skipped until that.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 is field 1 with wire type 2 (length-delimited); 16, 24 and 32 are
                             // fields 2, 3 and 4 as varints. A field seen twice overwrites the
                             // earlier value, so the last one wins.
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.commentId_ = input.z();
+                                this.commentId_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 24) {
-                                this.replyId_ = input.z();
+                                this.replyId_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 32) {
-                                this.type_ = input.y();
+                                this.type_ = input.readUInt32();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

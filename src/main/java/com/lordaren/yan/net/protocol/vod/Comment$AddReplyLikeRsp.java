@@ -85,7 +85,7 @@ public final class Comment$AddReplyLikeRsp extends GeneratedMessageLite<Comment$
         // Invalid UTF-8 is rejected before errMsg_ is replaced.
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.errMsg_ = bytes.g();
+            this.errMsg_ = bytes.toStringUtf8();
             return;
         }
         throw null;
@@ -97,7 +97,7 @@ public final class Comment$AddReplyLikeRsp extends GeneratedMessageLite<Comment$
         // the same defaults or the size it reports will not match the output.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -115,7 +115,7 @@ public final class Comment$AddReplyLikeRsp extends GeneratedMessageLite<Comment$
         int retCode = this.retCode_;
         // Example: retCode 1 with an empty errMsg comes to 2 bytes, one tag byte and one value
         // byte.
-        int size = retCode != 0 ? CodedOutputStream.h(1, retCode) + 0 : 0;
+        int size = retCode != 0 ? CodedOutputStream.computeInt32Size(1, retCode) + 0 : 0;
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
@@ -183,7 +183,7 @@ public final class Comment$AddReplyLikeRsp extends GeneratedMessageLite<Comment$
                 // writeTo applies.
                 this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
                 this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -192,19 +192,19 @@ public final class Comment$AddReplyLikeRsp extends GeneratedMessageLite<Comment$
                 // Tag 0 ends the input; unknown fields are skipped until that.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 8 and 18 are fields 1 and 2. If either appears twice, the later
                             // value replaces the earlier one.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

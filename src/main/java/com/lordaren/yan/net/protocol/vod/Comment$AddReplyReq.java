@@ -127,7 +127,7 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
     private void setContentBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.content_ = bytes.g();
+            this.content_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -147,7 +147,7 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
     private void setFileIdBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.fileId_ = bytes.g();
+            this.fileId_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -179,12 +179,12 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
                 // A string counts as present when it is non-empty and a long when it is non-zero.
                 // These are the flags the visitor receives, so a zero value on either side is
                 // treated as missing.
-                this.fileId_ = visitor.a(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
-                this.commentId_ = visitor.a(this.commentId_ != 0L, this.commentId_, other.commentId_ != 0L, other.commentId_);
-                this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
-                this.toReplyId_ = visitor.a(this.toReplyId_ != 0L, this.toReplyId_, other.toReplyId_ != 0L, other.toReplyId_);
-                this.toUid_ = visitor.a(this.toUid_ != 0L, this.toUid_, other.toUid_ != 0L, other.toUid_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.fileId_ = visitor.visitString(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
+                this.commentId_ = visitor.visitLong(this.commentId_ != 0L, this.commentId_, other.commentId_ != 0L, other.commentId_);
+                this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                this.toReplyId_ = visitor.visitLong(this.toReplyId_ != 0L, this.toReplyId_, other.toReplyId_ != 0L, other.toReplyId_);
+                this.toUid_ = visitor.visitLong(this.toUid_ != 0L, this.toUid_, other.toUid_ != 0L, other.toUid_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -193,47 +193,47 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
                 while (!done) {
                     try {
                         // Tag 0 means no more input and ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is (field number << 3) | wire type. So 10 is field 1
                             // length-delimited, 16 is field 2 varint, 26 is field 3
                             // length-delimited, 32 is field 4 varint and 40 is field 5 varint. A
                             // field that repeats keeps its last value.
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.commentId_ = input.z();
+                                this.commentId_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 32) {
-                                this.toReplyId_ = input.z();
+                                this.toReplyId_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 40) {
-                                this.toUid_ = input.z();
+                                this.toUid_ = input.readInt64();
                                 continue;
                             }
                             // Any other tag goes to input.d. A true result keeps reading, and a
                             // false result ends parsing just as tag 0 does.
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // A plain IOException is converted first, so both failure paths carry the
                         // same exception type inside the wrapper.
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -266,7 +266,7 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
     }
 
     public ByteString getContentBytes() {
-        return ByteString.a(this.content_);
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     public String getFileId() {
@@ -274,7 +274,7 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
     }
 
     public ByteString getFileIdBytes() {
-        return ByteString.a(this.fileId_);
+        return ByteString.copyFromUtf8(this.fileId_);
     }
 
     @Override
@@ -288,15 +288,15 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
         // Each condition here must match the one in writeTo, or the computed size will disagree
         // with the bytes actually written.
         if (!this.fileId_.isEmpty())
-            i1 = 0 + CodedOutputStream.b(1, getFileId());
+            i1 = 0 + CodedOutputStream.computeStringSize(1, getFileId());
         if (this.commentId_ != 0L)
-            i1 += CodedOutputStream.f(2, this.commentId_);
+            i1 += CodedOutputStream.computeInt64Size(2, this.commentId_);
         if (!this.content_.isEmpty())
-            i1 += CodedOutputStream.b(3, getContent());
+            i1 += CodedOutputStream.computeStringSize(3, getContent());
         if (this.toReplyId_ != 0L)
-            i1 += CodedOutputStream.f(4, this.toReplyId_);
+            i1 += CodedOutputStream.computeInt64Size(4, this.toReplyId_);
         if (this.toUid_ != 0L)
-            i1 += CodedOutputStream.f(5, this.toUid_);
+            i1 += CodedOutputStream.computeInt64Size(5, this.toUid_);
         this.memoizedSerializedSize = i1;
         return i1;
     }
@@ -314,20 +314,20 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
         // Fields go out in ascending field number and only when they are non-default. Keep this
         // order and these conditions in step with getSerializedSize.
         if (!this.fileId_.isEmpty())
-            output.a(1, getFileId());
+            output.writeString(1, getFileId());
         if (this.commentId_ != 0L)
-            output.c(2, this.commentId_);
+            output.writeInt64(2, this.commentId_);
         if (!this.content_.isEmpty())
-            output.a(3, getContent());
+            output.writeString(3, getContent());
         if (this.toReplyId_ != 0L)
-            output.c(4, this.toReplyId_);
+            output.writeInt64(4, this.toReplyId_);
         if (this.toUid_ != 0L)
-            output.c(5, this.toUid_);
+            output.writeInt64(5, this.toUid_);
     }
 
     public static Comment$AddReplyReq.AddReplyReqBuilder newBuilder(Comment$AddReplyReq prototype) {
         Comment$AddReplyReq.AddReplyReqBuilder builder = (Comment$AddReplyReq.AddReplyReqBuilder)DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -374,32 +374,32 @@ public final class Comment$AddReplyReq extends GeneratedMessageLite<Comment$AddR
      */
     public static final class AddReplyReqBuilder extends GeneratedMessageLite.Builder<Comment$AddReplyReq, Comment$AddReplyReq.AddReplyReqBuilder> implements AddReplyReqOrBuilder {
         public Comment$AddReplyReq.AddReplyReqBuilder setCommentId(long commentId) {
-            a();
-            ((Comment$AddReplyReq)this.c).setCommentId(commentId);
+            copyOnWrite();
+            ((Comment$AddReplyReq)this.instance).setCommentId(commentId);
             return this;
         }
 
         public Comment$AddReplyReq.AddReplyReqBuilder setContent(String content) {
-            a();
-            ((Comment$AddReplyReq)this.c).setContent(content);
+            copyOnWrite();
+            ((Comment$AddReplyReq)this.instance).setContent(content);
             return this;
         }
 
         public Comment$AddReplyReq.AddReplyReqBuilder setFileId(String fileId) {
-            a();
-            ((Comment$AddReplyReq)this.c).setFileId(fileId);
+            copyOnWrite();
+            ((Comment$AddReplyReq)this.instance).setFileId(fileId);
             return this;
         }
 
         public Comment$AddReplyReq.AddReplyReqBuilder setToReplyId(long toReplyId) {
-            a();
-            ((Comment$AddReplyReq)this.c).setToReplyId(toReplyId);
+            copyOnWrite();
+            ((Comment$AddReplyReq)this.instance).setToReplyId(toReplyId);
             return this;
         }
 
         public Comment$AddReplyReq.AddReplyReqBuilder setToUid(long toUid) {
-            a();
-            ((Comment$AddReplyReq)this.c).setToUid(toUid);
+            copyOnWrite();
+            ((Comment$AddReplyReq)this.instance).setToUid(toUid);
             return this;
         }
 

@@ -76,8 +76,8 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
         Comment$ReplyInfo replyInfo = this.info_;
         if (replyInfo != null && replyInfo != Comment$ReplyInfo.getDefaultInstance()) {
             Comment$ReplyInfo.ReplyInfoBuilder builder = Comment$ReplyInfo.newBuilder(this.info_);
-            builder.b(info);
-            this.info_ = (Comment$ReplyInfo)builder.W();
+            builder.mergeFrom(info);
+            this.info_ = (Comment$ReplyInfo)builder.buildPartial();
             return;
         }
         this.info_ = info;
@@ -110,14 +110,14 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
     private void setErrMsgBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.errMsg_ = bytes.g();
+            this.errMsg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
     }
 
     private void setInfo(Comment$ReplyInfo.ReplyInfoBuilder builder) {
-        this.info_ = (Comment$ReplyInfo)builder.S();
+        this.info_ = (Comment$ReplyInfo)builder.build();
     }
 
     /**
@@ -150,12 +150,12 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 Comment$AddReplyRsp other = (Comment$AddReplyRsp)arg1;
-                this.retCode_ = visitor.a(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
-                this.errMsg_ = visitor.a(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
+                this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
+                this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
                 // Unlike the scalars, info gets no presence flags. Both messages go to the visitor
                 // as they are, null included.
-                this.info_ = (Comment$ReplyInfo)visitor.a(this.info_, other.info_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.info_ = (Comment$ReplyInfo)visitor.visitMessage(this.info_, other.info_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -165,14 +165,14 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
                     try {
                         // Tag 0 ends input. Tag 8 is field 1 varint, 18 is field 2
                         // length-delimited and 26 is field 3 length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
@@ -183,26 +183,26 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
                                 Comment$ReplyInfo replyInfo = this.info_;
                                 if (replyInfo != null)
                                     builder = (Comment$ReplyInfo.ReplyInfoBuilder)replyInfo.toBuilder();
-                                this.info_ = input.a(Comment$ReplyInfo.parser(), extensionRegistry);
+                                this.info_ = input.readMessage(Comment$ReplyInfo.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.info_);
-                                    this.info_ = (Comment$ReplyInfo)builder.W();
+                                    builder.mergeFrom(this.info_);
+                                    this.info_ = (Comment$ReplyInfo)builder.buildPartial();
                                 }
                                 continue;
                             }
                             // Any other tag goes to input.d. A false result ends the loop just as
                             // tag 0 does.
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -228,7 +228,7 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
     }
 
     public ByteString getErrMsgBytes() {
-        return ByteString.a(this.errMsg_);
+        return ByteString.copyFromUtf8(this.errMsg_);
     }
 
     public Comment$ReplyInfo getInfo() {
@@ -255,15 +255,15 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
         int i = this.retCode_;
         i1 = 0;
         if (i != 0)
-            i1 = 0 + CodedOutputStream.h(1, i);
+            i1 = 0 + CodedOutputStream.computeInt32Size(1, i);
         i = i1;
         if (!this.errMsg_.isEmpty())
-            i = i1 + CodedOutputStream.b(2, getErrMsg());
+            i = i1 + CodedOutputStream.computeStringSize(2, getErrMsg());
         i1 = i;
         // Presence is tested on info_, not getInfo. An absent info adds nothing, but an explicitly
         // set default instance is still counted.
         if (this.info_ != null)
-            i1 = i + CodedOutputStream.d(3, getInfo());
+            i1 = i + CodedOutputStream.computeMessageSize(3, getInfo());
         this.memoizedSerializedSize = i1;
         return i1;
     }
@@ -282,17 +282,17 @@ public final class Comment$AddReplyRsp extends GeneratedMessageLite<Comment$AddR
     public void writeTo(CodedOutputStream output) throws IOException {
         int i = this.retCode_;
         if (i != 0)
-            output.c(1, i);
+            output.writeInt32(1, i);
         if (!this.errMsg_.isEmpty())
-            output.a(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         // As in getSerializedSize, a non-null info is written even when it is empty.
         if (this.info_ != null)
-            output.b(3, getInfo());
+            output.writeMessage(3, getInfo());
     }
 
     public static Comment$AddReplyRsp.AddReplyRspBuilder newBuilder(Comment$AddReplyRsp prototype) {
         Comment$AddReplyRsp.AddReplyRspBuilder builder = (Comment$AddReplyRsp.AddReplyRspBuilder)DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

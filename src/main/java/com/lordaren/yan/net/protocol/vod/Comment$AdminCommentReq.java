@@ -128,13 +128,13 @@ public final class Comment$AdminCommentReq extends
         // These conditions must match the ones in writeTo exactly, or the computed size and the
         // bytes actually written disagree.
         if (!fileId_.isEmpty()) {
-            size += com.google.protobuf.CodedOutputStream.b(1, getFileId());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getFileId());
         }
         if (commentId_ != 0L) {
-            size += com.google.protobuf.CodedOutputStream.f(2, commentId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, commentId_);
         }
         if (type_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.i(3, type_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, type_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -144,13 +144,13 @@ public final class Comment$AdminCommentReq extends
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields go out in field-number order and only when they differ from their defaults.
         if (!fileId_.isEmpty()) {
-            output.a(1, getFileId());
+            output.writeString(1, getFileId());
         }
         if (commentId_ != 0L) {
-            output.c(2, commentId_);
+            output.writeInt64(2, commentId_);
         }
         if (type_ != 0) {
-            output.e(3, type_);
+            output.writeUInt32(3, type_);
         }
     }
 
@@ -222,7 +222,7 @@ public final class Comment$AdminCommentReq extends
     }
 
     public static AdminCommentReqBuilder newBuilder(Comment$AdminCommentReq prototype) {
-        return (AdminCommentReqBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (AdminCommentReqBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class AdminCommentReqBuilder extends
@@ -260,12 +260,12 @@ public final class Comment$AdminCommentReq extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Comment$AdminCommentReq other = (Comment$AdminCommentReq) arg1;
                 // Each presence flag is the same non-default test that writeTo uses.
-                fileId_ = visitor.a(
+                fileId_ = visitor.visitString(
                         !fileId_.isEmpty(), fileId_,
                         !other.fileId_.isEmpty(), other.fileId_);
-                commentId_ = visitor.a(commentId_ != 0L, commentId_,
+                commentId_ = visitor.visitLong(commentId_ != 0L, commentId_,
                         other.commentId_ != 0L, other.commentId_);
-                type_ = visitor.a(type_ != 0, type_,
+                type_ = visitor.visitInt(type_ != 0, type_,
                         other.type_ != 0, other.type_);
                 GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
@@ -277,7 +277,7 @@ public final class Comment$AdminCommentReq extends
                 while (!done) {
                     try {
                         // tags: 10 = file_id, 16 = comment_id, 24 = type
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Each tag is (field number << 3) | wire type: 10 = 1<<3|2
                         // (length-delimited), 16 = 2<<3|0 and 24 = 3<<3|0 (varint).
                         switch (tag) {
@@ -289,13 +289,13 @@ public final class Comment$AdminCommentReq extends
                                 // Tags this class does not know land here, including those of
                                 // fields it lacks. Parsing stops as soon as the call returns
                                 // false.
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 // A repeated file_id tag overwrites the earlier value, so the last
                                 // one read wins.
@@ -304,12 +304,12 @@ public final class Comment$AdminCommentReq extends
                             }
                             case 16: {
 
-                                commentId_ = input.z();
+                                commentId_ = input.readInt64();
                                 break;
                             }
                             case 24: {
 
-                                type_ = input.y();
+                                type_ = input.readUInt32();
                                 break;
                             }
                         }

@@ -115,10 +115,10 @@ public final class Comment$AdminCommentRsp extends
         // The tests here must stay the same as in writeTo, so the reported size equals the number
         // of bytes written.
         if (retCode_ != 0) {
-            size += CodedOutputStream.h(1, retCode_);
+            size += CodedOutputStream.computeInt32Size(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getErrMsg());
+            size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         memoizedSerializedSize = size;
         return size;
@@ -128,10 +128,10 @@ public final class Comment$AdminCommentRsp extends
     public void writeTo(CodedOutputStream output) throws IOException {
         // ret_code is written before err_msg, following field-number order.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
-            output.a(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
     }
 
@@ -203,7 +203,7 @@ public final class Comment$AdminCommentRsp extends
     }
 
     public static AdminCommentRspBuilder newBuilder(Comment$AdminCommentRsp prototype) {
-        return (AdminCommentRspBuilder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return (AdminCommentRspBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class AdminCommentRspBuilder extends
@@ -240,9 +240,9 @@ public final class Comment$AdminCommentRsp extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Comment$AdminCommentRsp other = (Comment$AdminCommentRsp) arg1;
                 // The presence flags mirror the non-default tests used when writing.
-                retCode_ = visitor.a(retCode_ != 0, retCode_,
+                retCode_ = visitor.visitInt(retCode_ != 0, retCode_,
                         other.retCode_ != 0, other.retCode_);
-                errMsg_ = visitor.a(
+                errMsg_ = visitor.visitString(
                         !errMsg_.isEmpty(), errMsg_,
                         !other.errMsg_.isEmpty(), other.errMsg_);
                 GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
@@ -255,7 +255,7 @@ public final class Comment$AdminCommentRsp extends
                 while (!done) {
                     try {
                         // tags: 8 = ret_code, 18 = err_msg
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags are (field number << 3) | wire type: 8 = 1<<3|0 (varint), 18 =
                         // 2<<3|2 (length-delimited).
                         switch (tag) {
@@ -266,18 +266,18 @@ public final class Comment$AdminCommentRsp extends
                             default: {
                                 // Unrecognised tags end up here. The loop stops once the call
                                 // returns false.
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 8: {
 
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 // If err_msg appears more than once, the last value read is kept.
                                 errMsg_ = s;

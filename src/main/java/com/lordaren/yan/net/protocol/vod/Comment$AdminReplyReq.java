@@ -67,7 +67,7 @@ public  final class Comment$AdminReplyReq extends
     // The check runs before the assignment, so bytes that are not valid UTF-8 leave the old value
     // untouched.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    fileId_ = value.g();
+    fileId_ = value.toStringUtf8();
 
   }
 
@@ -140,13 +140,13 @@ public  final class Comment$AdminReplyReq extends
       output.writeString(1, getFileId());
     }
     if (commentId_ != 0L) {
-      output.c(2, commentId_);
+      output.writeInt64(2, commentId_);
     }
     if (replyId_ != 0L) {
-      output.c(3, replyId_);
+      output.writeInt64(3, replyId_);
     }
     if (type_ != 0) {
-      output.e(4, type_);
+      output.writeUInt32(4, type_);
     }
   }
 
@@ -164,15 +164,15 @@ public  final class Comment$AdminReplyReq extends
     }
     if (commentId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(2, commentId_);
+        .computeInt64Size(2, commentId_);
     }
     if (replyId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(3, replyId_);
+        .computeInt64Size(3, replyId_);
     }
     if (type_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(4, type_);
+        .computeUInt32Size(4, type_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -245,7 +245,7 @@ public  final class Comment$AdminReplyReq extends
   }
   public static AdminReplyReqBuilder newBuilder(Comment$AdminReplyReq prototype) {
     AdminReplyReqBuilder builder = (AdminReplyReqBuilder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -301,7 +301,7 @@ public  final class Comment$AdminReplyReq extends
         // Tag 0 ends the input; unknown fields are skipped until skipping fails.
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             // A tag is (field number << 3) | wire type, so these case values must change together
             // with the *_FIELD_NUMBER constants.
             switch (tag) {
@@ -311,14 +311,14 @@ public  final class Comment$AdminReplyReq extends
               // Java matches case labels by value, so putting default first does not shadow the
               // cases after it.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // 10 = (1 << 3) | 2, which is field 1, length-delimited.
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 // If field 1 appears more than once, the last occurrence wins. The same holds for
                 // the other fields.
@@ -328,19 +328,19 @@ public  final class Comment$AdminReplyReq extends
               // 16 = (2 << 3) | 0, which is field 2, varint.
               case 16: {
 
-                commentId_ = input.z();
+                commentId_ = input.readInt64();
                 break;
               }
               // 24 = (3 << 3) | 0, which is field 3, varint.
               case 24: {
 
-                replyId_ = input.z();
+                replyId_ = input.readInt64();
                 break;
               }
               // 32 = (4 << 3) | 0, which is field 4, varint.
               case 32: {
 
-                type_ = input.y();
+                type_ = input.readUInt32();
                 break;
               }
             }

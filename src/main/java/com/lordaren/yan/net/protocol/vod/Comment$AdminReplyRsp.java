@@ -87,7 +87,7 @@ public  final class Comment$AdminReplyRsp extends
     // The check runs before the assignment, so bytes that are not valid UTF-8 leave the old value
     // untouched.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    errMsg_ = value.g();
+    errMsg_ = value.toStringUtf8();
 
   }
 
@@ -97,7 +97,7 @@ public  final class Comment$AdminReplyRsp extends
     // A zero code or an empty message is not written. A reader that finds the field absent gets
     // the same default back.
     if (retCode_ != 0) {
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       output.writeString(2, getErrMsg());
@@ -114,7 +114,7 @@ public  final class Comment$AdminReplyRsp extends
     size = 0;
     if (retCode_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, retCode_);
+        .computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -190,7 +190,7 @@ public  final class Comment$AdminReplyRsp extends
   }
   public static AdminReplyRspBuilder newBuilder(Comment$AdminReplyRsp prototype) {
     AdminReplyRspBuilder builder = (AdminReplyRspBuilder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -242,7 +242,7 @@ public  final class Comment$AdminReplyRsp extends
         // Tag 0 ends the input; unknown fields are skipped until skipping fails.
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             // A tag is (field number << 3) | wire type, so these case values must change together
             // with the *_FIELD_NUMBER constants.
             switch (tag) {
@@ -252,7 +252,7 @@ public  final class Comment$AdminReplyRsp extends
               // Java matches case labels by value, so putting default first does not shadow the
               // cases after it.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -261,12 +261,12 @@ public  final class Comment$AdminReplyRsp extends
               // wins.
               case 8: {
 
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               // 18 = (2 << 3) | 2, which is field 2, length-delimited.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 errMsg_ = s;
                 break;

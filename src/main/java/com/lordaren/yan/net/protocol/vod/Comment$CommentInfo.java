@@ -51,7 +51,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
      * ensureReplyInfosIsMutable first so that it never writes to that shared list in place.
      */
     private Internal.ProtobufList<Comment$ReplyInfo> replyInfos_ = emptyProtobufList();
-    private ByteString replyTransData_ = ByteString.c;
+    private ByteString replyTransData_ = ByteString.EMPTY;
     private long sendTime_;
     private Comment$UserBasicInfo sendUser_;
 
@@ -86,12 +86,12 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
 
     private void addReplyInfos(Comment$ReplyInfo.ReplyInfoBuilder builderForValue) {
         ensureReplyInfosIsMutable();
-        this.replyInfos_.add(builderForValue.S());
+        this.replyInfos_.add(builderForValue.build());
     }
 
     private void addReplyInfos(int index, Comment$ReplyInfo.ReplyInfoBuilder builderForValue) {
         ensureReplyInfosIsMutable();
-        this.replyInfos_.add(index, builderForValue.S());
+        this.replyInfos_.add(index, builderForValue.build());
     }
 
     private void clearCommentId() {
@@ -143,7 +143,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
      * before any change. The parser repeats this check inline for tag 74.
      */
     private void ensureReplyInfosIsMutable() {
-        if (!this.replyInfos_.d()) {
+        if (!this.replyInfos_.isModifiable()) {
             this.replyInfos_ = GeneratedMessageLite.mutableCopy(this.replyInfos_);
         }
     }
@@ -162,7 +162,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
         if (comment$UserBasicInfo == null || comment$UserBasicInfo == Comment$UserBasicInfo.getDefaultInstance()) {
             this.sendUser_ = value;
         } else {
-            this.sendUser_ = (Comment$UserBasicInfo) ((Comment$UserBasicInfo.UserBasicInfoBuilder) ((Comment$UserBasicInfo.UserBasicInfoBuilder) Comment$UserBasicInfo.newBuilder(this.sendUser_)).b(value)).W();
+            this.sendUser_ = (Comment$UserBasicInfo) ((Comment$UserBasicInfo.UserBasicInfoBuilder) ((Comment$UserBasicInfo.UserBasicInfoBuilder) Comment$UserBasicInfo.newBuilder(this.sendUser_)).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -203,7 +203,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
         if (value != null) {
             // Validates before assigning, so invalid UTF-8 throws and leaves content_ unchanged.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.content_ = value.g();
+            this.content_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -240,7 +240,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
 
     private void setReplyInfos(int index, Comment$ReplyInfo.ReplyInfoBuilder builderForValue) {
         ensureReplyInfosIsMutable();
-        this.replyInfos_.set(index, builderForValue.S());
+        this.replyInfos_.set(index, builderForValue.build());
     }
 
     private void setReplyTransData(ByteString value) {
@@ -264,7 +264,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
     }
 
     private void setSendUser(Comment$UserBasicInfo.UserBasicInfoBuilder builderForValue) {
-        this.sendUser_ = (Comment$UserBasicInfo) builderForValue.S();
+        this.sendUser_ = (Comment$UserBasicInfo) builderForValue.build();
     }
 
     /**
@@ -285,27 +285,27 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
                 Comment$CommentInfo other = (Comment$CommentInfo) arg1;
                 // Each scalar passes a "differs from default" flag with its value: non-zero for
                 // numbers, non-empty for strings.
-                this.commentId_ = visitor.a(this.commentId_ != 0, this.commentId_, other.commentId_ != 0, other.commentId_);
-                this.content_ = visitor.a(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
-                this.sendUser_ = visitor.a(this.sendUser_, other.sendUser_);
-                this.sendTime_ = visitor.a(this.sendTime_ != 0, this.sendTime_, other.sendTime_ != 0, other.sendTime_);
-                this.likeCount_ = visitor.a(this.likeCount_ != 0, this.likeCount_, other.likeCount_ != 0, other.likeCount_);
+                this.commentId_ = visitor.visitLong(this.commentId_ != 0, this.commentId_, other.commentId_ != 0, other.commentId_);
+                this.content_ = visitor.visitString(!this.content_.isEmpty(), this.content_, !other.content_.isEmpty(), other.content_);
+                this.sendUser_ = visitor.visitMessage(this.sendUser_, other.sendUser_);
+                this.sendTime_ = visitor.visitLong(this.sendTime_ != 0, this.sendTime_, other.sendTime_ != 0, other.sendTime_);
+                this.likeCount_ = visitor.visitLong(this.likeCount_ != 0, this.likeCount_, other.likeCount_ != 0, other.likeCount_);
                 // For booleans the value is its own flag, because false is the default.
                 boolean z3 = this.isLike_;
                 boolean z4 = other.isLike_;
-                this.isLike_ = visitor.a(z3, z3, z4, z4);
+                this.isLike_ = visitor.visitBoolean(z3, z3, z4, z4);
                 boolean z5 = this.isAuthorLike_;
                 boolean z6 = other.isAuthorLike_;
-                this.isAuthorLike_ = visitor.a(z5, z5, z6, z6);
+                this.isAuthorLike_ = visitor.visitBoolean(z5, z5, z6, z6);
                 boolean z7 = this.isAuthorPublish_;
                 boolean z8 = other.isAuthorPublish_;
-                this.isAuthorPublish_ = visitor.a(z7, z7, z8, z8);
+                this.isAuthorPublish_ = visitor.visitBoolean(z7, z7, z8, z8);
                 // Message and list fields go to the visitor without flags.
-                this.replyInfos_ = visitor.a(this.replyInfos_, other.replyInfos_);
-                this.replyCount_ = visitor.a(this.replyCount_ != 0, this.replyCount_, other.replyCount_ != 0, other.replyCount_);
-                this.replyTransData_ = visitor.a(this.replyTransData_ != ByteString.c, this.replyTransData_, other.replyTransData_ != ByteString.c, other.replyTransData_);
+                this.replyInfos_ = visitor.visitList(this.replyInfos_, other.replyInfos_);
+                this.replyCount_ = visitor.visitInt(this.replyCount_ != 0, this.replyCount_, other.replyCount_ != 0, other.replyCount_);
+                this.replyTransData_ = visitor.visitByteString(this.replyTransData_ != ByteString.EMPTY, this.replyTransData_, other.replyTransData_ != ByteString.EMPTY, other.replyTransData_);
                 // Presence bits are combined only for MergeFromVisitor.a.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -316,63 +316,63 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
                     try {
                         // Reads until a zero tag. It also stops when input.d(tag) returns false
                         // for a tag not listed here.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             z = true;
                         } else if (tag == 8) {
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.content_ = input.w();
+                            this.content_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // A repeated field 3 does not replace the earlier sender. The newly
                             // parsed one is merged into a builder of the existing one, as the wire
                             // format requires for embedded messages.
                             GeneratedMessageLite.Builder subBuilder = this.sendUser_ != null ? (Comment$UserBasicInfo.UserBasicInfoBuilder) this.sendUser_.toBuilder() : null;
-                            this.sendUser_ = input.a(Comment$UserBasicInfo.parser(), extensionRegistry);
+                            this.sendUser_ = input.readMessage(Comment$UserBasicInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.sendUser_);
-                                this.sendUser_ = (Comment$UserBasicInfo) subBuilder.W();
+                                subBuilder.mergeFrom(this.sendUser_);
+                                this.sendUser_ = (Comment$UserBasicInfo) subBuilder.buildPartial();
                             }
                         } else if (tag == 32) {
-                            this.sendTime_ = input.z();
+                            this.sendTime_ = input.readInt64();
                         } else if (tag == 40) {
-                            this.likeCount_ = input.z();
+                            this.likeCount_ = input.readInt64();
                         } else if (tag == 48) {
-                            this.isLike_ = input.c();
+                            this.isLike_ = input.readBool();
                         } else if (tag == 56) {
-                            this.isAuthorLike_ = input.c();
+                            this.isAuthorLike_ = input.readBool();
                         } else if (tag == 64) {
-                            this.isAuthorPublish_ = input.c();
+                            this.isAuthorPublish_ = input.readBool();
                         } else if (tag == 74) {
                             // Field 9 is repeated: each tag-74 occurrence appends one ReplyInfo,
                             // in wire order.
-                            if (!this.replyInfos_.d()) {
+                            if (!this.replyInfos_.isModifiable()) {
                                 this.replyInfos_ = GeneratedMessageLite.mutableCopy(this.replyInfos_);
                             }
-                            this.replyInfos_.add(input.a(Comment$ReplyInfo.parser(), extensionRegistry));
+                            this.replyInfos_.add(input.readMessage(Comment$ReplyInfo.parser(), extensionRegistry));
                         } else if (tag == 80) {
                             // Field 10 is an int, unlike the long counters at tags 8, 32 and 40.
-                            this.replyCount_ = input.y();
+                            this.replyCount_ = input.readUInt32();
                         } else if (tag == 90) {
-                            this.replyTransData_ = input.d();
-                        } else if (!input.d(tag)) {
+                            this.replyTransData_ = input.readBytes();
+                        } else if (!input.skipField(tag)) {
                             z = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as RuntimeException. A plain IOException is first
                         // turned into an InvalidProtocolBufferException with the same message.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2.getMessage());
-                        invalidProtocolBufferException.a(this);
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
                 }
                 break;
             case MAKE_IMMUTABLE:
                 // Freezes only the reply list. The other fields are plain values or references.
-                this.replyInfos_.c();
+                this.replyInfos_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CommentInfoBuilder();
@@ -395,57 +395,46 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public long getCommentId() {
         return this.commentId_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public String getContent() {
         return this.content_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public ByteString getContentBytes() {
-        return ByteString.a(this.content_);
+        return ByteString.copyFromUtf8(this.content_);
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public boolean getIsAuthorLike() {
         return this.isAuthorLike_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public boolean getIsAuthorPublish() {
         return this.isAuthorPublish_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public boolean getIsLike() {
         return this.isLike_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public long getLikeCount() {
         return this.likeCount_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public int getReplyCount() {
         return this.replyCount_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public Comment$ReplyInfo getReplyInfos(int index) {
         return this.replyInfos_.get(index);
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public int getReplyInfosCount() {
         return this.replyInfos_.size();
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public List<Comment$ReplyInfo> getReplyInfosList() {
         return this.replyInfos_;
     }
@@ -458,17 +447,14 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
         return this.replyInfos_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public ByteString getReplyTransData() {
         return this.replyTransData_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public long getSendTime() {
         return this.sendTime_;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public Comment$UserBasicInfo getSendUser() {
         Comment$UserBasicInfo comment$UserBasicInfo = this.sendUser_;
         // Never returns null: an unset sender reads as the default instance. Use hasSendUser to
@@ -490,54 +476,53 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
         int size2 = 0;
         long j = this.commentId_;
         if (j != 0) {
-            size2 = 0 + CodedOutputStream.f(1, j);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         if (!this.content_.isEmpty()) {
-            size2 += CodedOutputStream.b(2, getContent());
+            size2 += CodedOutputStream.computeStringSize(2, getContent());
         }
         // Presence is based on null, so an explicitly set default sender is still counted and
         // written, as an empty sub-message.
         if (this.sendUser_ != null) {
-            size2 += CodedOutputStream.d(3, getSendUser());
+            size2 += CodedOutputStream.computeMessageSize(3, getSendUser());
         }
         long j2 = this.sendTime_;
         if (j2 != 0) {
-            size2 += CodedOutputStream.f(4, j2);
+            size2 += CodedOutputStream.computeInt64Size(4, j2);
         }
         long j3 = this.likeCount_;
         if (j3 != 0) {
-            size2 += CodedOutputStream.f(5, j3);
+            size2 += CodedOutputStream.computeInt64Size(5, j3);
         }
         // Example: with only isLike_ true, the message is 2 bytes, one tag byte (48 = 6 × 8 + 0)
         // and one value byte.
         boolean z = this.isLike_;
         if (z) {
-            size2 += CodedOutputStream.b(6, z);
+            size2 += CodedOutputStream.computeBoolSize(6, z);
         }
         boolean z2 = this.isAuthorLike_;
         if (z2) {
-            size2 += CodedOutputStream.b(7, z2);
+            size2 += CodedOutputStream.computeBoolSize(7, z2);
         }
         boolean z3 = this.isAuthorPublish_;
         if (z3) {
-            size2 += CodedOutputStream.b(8, z3);
+            size2 += CodedOutputStream.computeBoolSize(8, z3);
         }
         // One entry per reply, each with its own tag and length. An empty list adds nothing.
         for (int i = 0; i < this.replyInfos_.size(); i++) {
-            size2 += CodedOutputStream.d(9, this.replyInfos_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(9, this.replyInfos_.get(i));
         }
         int i2 = this.replyCount_;
         if (i2 != 0) {
-            size2 += CodedOutputStream.i(10, i2);
+            size2 += CodedOutputStream.computeUInt32Size(10, i2);
         }
         if (!this.replyTransData_.isEmpty()) {
-            size2 += CodedOutputStream.b(11, this.replyTransData_);
+            size2 += CodedOutputStream.computeBytesSize(11, this.replyTransData_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    @Override // com.lordaren.yan.net.protocol.vod.CommentInfoOrBuilder
     public boolean hasSendUser() {
         return this.sendUser_ != null;
     }
@@ -546,43 +531,43 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
     public void writeTo(CodedOutputStream output) throws IOException {
         long j = this.commentId_;
         if (j != 0) {
-            output.c(1, j);
+            output.writeInt64(1, j);
         }
         if (!this.content_.isEmpty()) {
-            output.a(2, getContent());
+            output.writeString(2, getContent());
         }
         if (this.sendUser_ != null) {
-            output.b(3, getSendUser());
+            output.writeMessage(3, getSendUser());
         }
         long j2 = this.sendTime_;
         if (j2 != 0) {
-            output.c(4, j2);
+            output.writeInt64(4, j2);
         }
         long j3 = this.likeCount_;
         if (j3 != 0) {
-            output.c(5, j3);
+            output.writeInt64(5, j3);
         }
         boolean z = this.isLike_;
         if (z) {
-            output.a(6, z);
+            output.writeBool(6, z);
         }
         boolean z2 = this.isAuthorLike_;
         if (z2) {
-            output.a(7, z2);
+            output.writeBool(7, z2);
         }
         boolean z3 = this.isAuthorPublish_;
         if (z3) {
-            output.a(8, z3);
+            output.writeBool(8, z3);
         }
         for (int i = 0; i < this.replyInfos_.size(); i++) {
-            output.b(9, this.replyInfos_.get(i));
+            output.writeMessage(9, this.replyInfos_.get(i));
         }
         int i2 = this.replyCount_;
         if (i2 != 0) {
-            output.e(10, i2);
+            output.writeUInt32(10, i2);
         }
         if (!this.replyTransData_.isEmpty()) {
-            output.a(11, this.replyTransData_);
+            output.writeBytes(11, this.replyTransData_);
         }
     }
 
@@ -598,7 +583,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
     }
 
     public static CommentInfoBuilder newBuilder(Comment$CommentInfo prototype) {
-        return (CommentInfoBuilder) ((CommentInfoBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (CommentInfoBuilder) ((CommentInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Comment$CommentInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -166,18 +166,18 @@ public final class Comment$CommentRedisInfo extends GeneratedMessageLite<Comment
         // getSerializedSize, or the computed size will not match the bytes written.
         long j = this.commentId_;
         if (j != 0) {
-            output.c(1, j);
+            output.writeInt64(1, j);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(2, getContent());
         }
         j = this.sendUid_;
         if (j != 0) {
-            output.c(3, j);
+            output.writeInt64(3, j);
         }
         j = this.sendTime_;
         if (j != 0) {
-            output.c(4, j);
+            output.writeInt64(4, j);
         }
     }
 
@@ -192,18 +192,18 @@ public final class Comment$CommentRedisInfo extends GeneratedMessageLite<Comment
         memoizedSize = 0;
         long j = this.commentId_;
         if (j != 0) {
-            memoizedSize = 0 + CodedOutputStream.f(1, j);
+            memoizedSize = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         if (!this.content_.isEmpty()) {
             memoizedSize += CodedOutputStream.computeStringSize(2, getContent());
         }
         j = this.sendUid_;
         if (j != 0) {
-            memoizedSize += CodedOutputStream.f(3, j);
+            memoizedSize += CodedOutputStream.computeInt64Size(3, j);
         }
         j = this.sendTime_;
         if (j != 0) {
-            memoizedSize += CodedOutputStream.f(4, j);
+            memoizedSize += CodedOutputStream.computeInt64Size(4, j);
         }
         this.memoizedSerializedSize = memoizedSize;
         return memoizedSize;
@@ -244,13 +244,13 @@ public final class Comment$CommentRedisInfo extends GeneratedMessageLite<Comment
                             // 0, and field 2 (content) uses wire type 2, since (2 << 3) | 2 = 18.
                             // If a tag repeats, the last value read wins.
                             if (tag == 8) {
-                                this.commentId_ = input.z();
+                                this.commentId_ = input.readInt64();
                             } else if (tag == 18) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.sendUid_ = input.z();
+                                this.sendUid_ = input.readInt64();
                             } else if (tag == 32) {
-                                this.sendTime_ = input.z();
+                                this.sendTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }

@@ -205,17 +205,17 @@ public final class Comment$DelCommentEvent extends GeneratedMessageLite<Comment$
                         } else if (tag == 8) {
                             // If a field appears more than once, each later occurrence overwrites
                             // the earlier one, so the last value read wins.
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.content_ = input.w();
+                            this.content_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.sendUid_ = input.z();
+                            this.sendUid_ = input.readInt64();
                         } else if (tag == 32) {
-                            this.sendTime_ = input.z();
+                            this.sendTime_ = input.readInt64();
                         } else if (tag == 42) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 48) {
-                            this.opFrom_ = input.y();
+                            this.opFrom_ = input.readUInt32();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -294,17 +294,17 @@ public final class Comment$DelCommentEvent extends GeneratedMessageLite<Comment$
         }
         long commentId = this.commentId_;
         // Fields that are 0 or empty add no bytes.
-        int computeUInt64Size = 0 + (commentId != 0 ? CodedOutputStream.f(1, commentId) : 0);
+        int computeUInt64Size = 0 + (commentId != 0 ? CodedOutputStream.computeInt64Size(1, commentId) : 0);
         if (!this.content_.isEmpty()) {
             computeUInt64Size += CodedOutputStream.computeStringSize(2, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            computeUInt64Size += CodedOutputStream.f(3, sendUid);
+            computeUInt64Size += CodedOutputStream.computeInt64Size(3, sendUid);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            computeUInt64Size += CodedOutputStream.f(4, sendTime);
+            computeUInt64Size += CodedOutputStream.computeInt64Size(4, sendTime);
         }
         if (!this.fileId_.isEmpty()) {
             // For example, fileId "ab" costs 1 tag byte + 1 length byte + 2 data bytes = 4.
@@ -312,7 +312,7 @@ public final class Comment$DelCommentEvent extends GeneratedMessageLite<Comment$
         }
         int opFrom = this.opFrom_;
         if (opFrom != 0) {
-            computeUInt64Size += CodedOutputStream.i(6, opFrom);
+            computeUInt64Size += CodedOutputStream.computeUInt32Size(6, opFrom);
         }
         this.memoizedSerializedSize = computeUInt64Size;
         return computeUInt64Size;
@@ -324,25 +324,25 @@ public final class Comment$DelCommentEvent extends GeneratedMessageLite<Comment$
         // empty tests that getSerializedSize uses, so the written length matches the counted size.
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(1, commentId);
+            output.writeInt64(1, commentId);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(2, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            output.c(3, sendUid);
+            output.writeInt64(3, sendUid);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            output.c(4, sendTime);
+            output.writeInt64(4, sendTime);
         }
         if (!this.fileId_.isEmpty()) {
             output.writeString(5, getFileId());
         }
         int opFrom = this.opFrom_;
         if (opFrom != 0) {
-            output.e(6, opFrom);
+            output.writeUInt32(6, opFrom);
         }
     }
 

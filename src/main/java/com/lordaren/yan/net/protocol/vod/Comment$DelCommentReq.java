@@ -147,9 +147,9 @@ public final class Comment$DelCommentReq extends GeneratedMessageLite<Comment$De
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -208,7 +208,7 @@ public final class Comment$DelCommentReq extends GeneratedMessageLite<Comment$De
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size2 += CodedOutputStream.f(2, commentId);
+            size2 += CodedOutputStream.computeInt64Size(2, commentId);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -223,7 +223,7 @@ public final class Comment$DelCommentReq extends GeneratedMessageLite<Comment$De
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
     }
 

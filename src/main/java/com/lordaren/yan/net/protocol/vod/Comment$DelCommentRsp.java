@@ -129,7 +129,7 @@ public final class Comment$DelCommentRsp extends GeneratedMessageLite<Comment$De
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags follow (field number << 3) | wire type: 8 is (1 << 3) | 0, field 1
                         // as a varint; 18 is (2 << 3) | 2, field 2 as length-delimited bytes. A
                         // tag of 0 ends the loop at end of input.
@@ -138,9 +138,9 @@ public final class Comment$DelCommentRsp extends GeneratedMessageLite<Comment$De
                         } else if (tag == 8) {
                             // A repeated field 1 overwrites the earlier value, so the last
                             // occurrence wins.
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             // Unknown tags are skipped; the loop stops only when skipField reports
                             // the field cannot be skipped.
@@ -203,7 +203,7 @@ public final class Comment$DelCommentRsp extends GeneratedMessageLite<Comment$De
         // The skip conditions must match writeTo exactly, or the reported size will not equal the
         // bytes written.
         if (retCode != 0) {
-            size2 = 0 + CodedOutputStream.h(1, retCode);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -217,7 +217,7 @@ public final class Comment$DelCommentRsp extends GeneratedMessageLite<Comment$De
         int retCode = this.retCode_;
         // Default values (0 and empty) are not written, matching getSerializedSize.
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());

@@ -11,7 +11,7 @@ import java.util.Objects;
  * values are set through the builder or by parsing. A field left at 0 or "" is never written to
  * the wire.
  */
-public final class Comment$DelReplyEvent extends GeneratedMessageLite<Comment$DelReplyEvent, DelReplyEventBuilder> implements GetArrangeDetailResponseOrBuilder {
+public final class Comment$DelReplyEvent extends GeneratedMessageLite<Comment$DelReplyEvent, Comment$DelReplyEvent.DelReplyEventBuilder> implements GetArrangeDetailResponseOrBuilder {
     private static final Comment$DelReplyEvent DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;
     public static final int COMMENT_ID_FIELD_NUMBER = 2;
@@ -291,31 +291,31 @@ public final class Comment$DelReplyEvent extends GeneratedMessageLite<Comment$De
                         // 16 = 2 << 3 | 0 is the varint field 2, and 72 = 9 << 3 | 0 is field 9.
                         // These constants must agree with the *_FIELD_NUMBER values and with the
                         // numbers passed in getSerializedSize and writeTo.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag marks the end of the input.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // Each match assigns the field directly. If a tag appears twice in the
                             // input, the later value replaces the earlier one.
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         } else if (tag == 24) {
-                            this.replyId_ = input.z();
+                            this.replyId_ = input.readInt64();
                         } else if (tag == 34) {
-                            this.content_ = input.w();
+                            this.content_ = input.readStringRequireUtf8();
                         } else if (tag == 40) {
-                            this.sendUid_ = input.z();
+                            this.sendUid_ = input.readInt64();
                         } else if (tag == 48) {
-                            this.toReplyId_ = input.z();
+                            this.toReplyId_ = input.readInt64();
                         } else if (tag == 56) {
-                            this.toUid_ = input.z();
+                            this.toUid_ = input.readInt64();
                         } else if (tag == 64) {
-                            this.sendTime_ = input.z();
+                            this.sendTime_ = input.readInt64();
                         } else if (tag == 72) {
-                            this.opFrom_ = input.y();
-                        } else if (!input.d(tag)) {
+                            this.opFrom_ = input.readUInt32();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -387,34 +387,34 @@ public final class Comment$DelReplyEvent extends GeneratedMessageLite<Comment$De
         int size = !this.fileId_.isEmpty() ? 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getFileId()) : 0;
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(2, commentId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(3, replyId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, replyId);
         }
         if (!this.content_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(5, sendUid);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(5, sendUid);
         }
         long toReplyId = this.toReplyId_;
         if (toReplyId != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(6, toReplyId);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, toReplyId);
         }
         long toUid = this.toUid_;
         if (toUid != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(7, toUid);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, toUid);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            size += com.google.protobuf.CodedOutputStream.f(8, sendTime);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(8, sendTime);
         }
         int opFrom = this.opFrom_;
         if (opFrom != 0) {
-            size += com.google.protobuf.CodedOutputStream.i(9, opFrom);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(9, opFrom);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -429,34 +429,34 @@ public final class Comment$DelReplyEvent extends GeneratedMessageLite<Comment$De
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            output.c(3, replyId);
+            output.writeInt64(3, replyId);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(4, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            output.c(5, sendUid);
+            output.writeInt64(5, sendUid);
         }
         long toReplyId = this.toReplyId_;
         if (toReplyId != 0) {
-            output.c(6, toReplyId);
+            output.writeInt64(6, toReplyId);
         }
         long toUid = this.toUid_;
         if (toUid != 0) {
-            output.c(7, toUid);
+            output.writeInt64(7, toUid);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            output.c(8, sendTime);
+            output.writeInt64(8, sendTime);
         }
         int opFrom = this.opFrom_;
         if (opFrom != 0) {
-            output.e(9, opFrom);
+            output.writeUInt32(9, opFrom);
         }
     }
 }

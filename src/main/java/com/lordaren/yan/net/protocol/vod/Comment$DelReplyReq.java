@@ -33,20 +33,20 @@ public final class Comment$DelReplyReq extends GeneratedMessageLite<Comment$DelR
         }
 
         public DelReplyReqBuilder setFileId(String value) {
-            a();
-            ((Comment$DelReplyReq) this.c).setFileId(value);
+            copyOnWrite();
+            ((Comment$DelReplyReq) this.instance).setFileId(value);
             return this;
         }
 
         public DelReplyReqBuilder setCommentId(long value) {
-            a();
-            ((Comment$DelReplyReq) this.c).setCommentId(value);
+            copyOnWrite();
+            ((Comment$DelReplyReq) this.instance).setCommentId(value);
             return this;
         }
 
         public DelReplyReqBuilder setReplyId(long value) {
-            a();
-            ((Comment$DelReplyReq) this.c).setReplyId(value);
+            copyOnWrite();
+            ((Comment$DelReplyReq) this.instance).setReplyId(value);
             return this;
         }
     }
@@ -107,11 +107,11 @@ public final class Comment$DelReplyReq extends GeneratedMessageLite<Comment$DelR
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            output.c(3, replyId);
+            output.writeInt64(3, replyId);
         }
     }
 
@@ -127,11 +127,11 @@ public final class Comment$DelReplyReq extends GeneratedMessageLite<Comment$DelR
         int size = this.fileId_.isEmpty() ? 0 : 0 + CodedOutputStream.computeStringSize(1, getFileId());
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += CodedOutputStream.f(2, commentId);
+            size += CodedOutputStream.computeInt64Size(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            size += CodedOutputStream.f(3, replyId);
+            size += CodedOutputStream.computeInt64Size(3, replyId);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -210,7 +210,7 @@ public final class Comment$DelReplyReq extends GeneratedMessageLite<Comment$DelR
                 this.fileId_ = visitor.visitString(this.fileId_.isEmpty() ^ true, this.fileId_, other.fileId_.isEmpty() ^ true, other.fileId_);
                 this.commentId_ = visitor.visitLong(this.commentId_ != 0, this.commentId_, other.commentId_ != 0, other.commentId_);
                 this.replyId_ = visitor.visitLong(this.replyId_ != 0, this.replyId_, other.replyId_ != 0, other.replyId_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -221,17 +221,17 @@ public final class Comment$DelReplyReq extends GeneratedMessageLite<Comment$DelR
                         // A tag is (field number << 3) | wire type. So 10 = (1 << 3) | 2 is the
                         // length-delimited fileId, and 16 = (2 << 3) | 0 and 24 = (3 << 3) | 0 are
                         // the varint ids. A field that appears twice keeps its last value.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag or a field that cannot be skipped ends the input
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         } else if (tag == 24) {
-                            this.replyId_ = input.z();
-                        } else if (!input.d(tag)) {
+                            this.replyId_ = input.readInt64();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

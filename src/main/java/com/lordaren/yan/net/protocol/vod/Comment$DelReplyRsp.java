@@ -78,7 +78,7 @@ public final class Comment$DelReplyRsp extends GeneratedMessageLite<Comment$DelR
         // zero and empty values to stay equal to the bytes written.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -95,7 +95,7 @@ public final class Comment$DelReplyRsp extends GeneratedMessageLite<Comment$DelR
         }
         int retCode = this.retCode_;
         // retCode adds bytes only when it is non-zero, matching writeTo.
-        int size = retCode != 0 ? CodedOutputStream.h(1, retCode) + 0 : 0;
+        int size = retCode != 0 ? CodedOutputStream.computeInt32Size(1, retCode) + 0 : 0;
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
@@ -173,7 +173,7 @@ public final class Comment$DelReplyRsp extends GeneratedMessageLite<Comment$DelR
                 // other counts as unset.
                 this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
                 this.errMsg_ = visitor.visitString(this.errMsg_.isEmpty() ^ true, this.errMsg_, other.errMsg_.isEmpty() ^ true, other.errMsg_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -183,15 +183,15 @@ public final class Comment$DelReplyRsp extends GeneratedMessageLite<Comment$DelR
                     try {
                         // 8 = (1 << 3) | 0 is the varint retCode, and 18 = (2 << 3) | 2 is the
                         // length-delimited errMsg. A repeated field keeps the last value read.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag or a field that cannot be skipped ends the input
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
-                        } else if (!input.d(tag)) {
+                            this.errMsg_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

@@ -40,7 +40,7 @@ public  final class Comment$GetCommentCountReq extends
   private void ensureFileIdIsMutable() {
     // Every mutator calls this before writing. When d() is false, the list is first replaced by
     // mutableCopy.
-    if (!fileId_.d()) {
+    if (!fileId_.isModifiable()) {
       fileId_ = mutableCopy(fileId_);
     }
   }
@@ -80,7 +80,7 @@ public  final class Comment$GetCommentCountReq extends
     // the list.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureFileIdIsMutable();
-    fileId_.add(value.g());
+    fileId_.add(value.toStringUtf8());
   }
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -195,7 +195,7 @@ public  final class Comment$GetCommentCountReq extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        fileId_.c();
+        fileId_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -207,7 +207,7 @@ public  final class Comment$GetCommentCountReq extends
         fileId_= visitor.visitList(
             fileId_, other.fileId_);
         GeneratedMessageLite.MergeFromVisitor mergeFrom =
-            GeneratedMessageLite.MergeFromVisitor.a;
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -218,7 +218,7 @@ public  final class Comment$GetCommentCountReq extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop. No field can have number 0.
               case 0:
@@ -226,7 +226,7 @@ public  final class Comment$GetCommentCountReq extends
                 break;
               default: {
                 // Any other tag goes to d(tag), and a false result ends parsing.
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -234,8 +234,8 @@ public  final class Comment$GetCommentCountReq extends
               // 10 is (1 << 3) | 2, meaning field 1, length-delimited. Each occurrence appends one
               // ID in wire order.
               case 10: {
-                String s = input.w();
-                if (!fileId_.d()) {
+                String s = input.readStringRequireUtf8();
+                if (!fileId_.isModifiable()) {
                   fileId_ = mutableCopy(fileId_);
                 }
                 fileId_.add(s);

@@ -65,7 +65,7 @@ public  final class Comment$GetCommentCountRsp extends
     // Invalid UTF-8 throws here, before errMsg_ is replaced.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    errMsg_ = value.g();
+    errMsg_ = value.toStringUtf8();
   }
 
   public static final int COMMENT_COUNT_FIELD_NUMBER = 3;
@@ -83,7 +83,7 @@ public  final class Comment$GetCommentCountRsp extends
     return commentCount_.getLong(index);
   }
   private void ensureCommentCountIsMutable() {
-    if (!commentCount_.d()) {
+    if (!commentCount_.isModifiable()) {
       commentCount_ = mutableCopy(commentCount_);
        }
   }
@@ -112,7 +112,7 @@ public  final class Comment$GetCommentCountRsp extends
     // written.
     getSerializedSize();
     if (retCode_ != 0) {
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       output.writeString(2, getErrMsg());
@@ -120,7 +120,7 @@ public  final class Comment$GetCommentCountRsp extends
     for (int i = 0; i < commentCount_.size(); i++) {
       // Each count gets its own tag for field 3, unpacked and in list order. An empty list writes
       // nothing.
-      output.c(3, commentCount_.getLong(i));
+      output.writeInt64(3, commentCount_.getLong(i));
     }
   }
 
@@ -132,7 +132,7 @@ public  final class Comment$GetCommentCountRsp extends
     size = 0;
     if (retCode_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, retCode_);
+        .computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -142,7 +142,7 @@ public  final class Comment$GetCommentCountRsp extends
       int dataSize = 0;
       for (int i = 0; i < commentCount_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .j(commentCount_.getLong(i));
+          .computeInt64SizeNoTag(commentCount_.getLong(i));
       }
       size += dataSize;
       // Tag 24 (field 3, varint) takes one byte, so each element adds one byte beyond dataSize.
@@ -233,7 +233,7 @@ public  final class Comment$GetCommentCountRsp extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        commentCount_.c();
+        commentCount_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -252,7 +252,7 @@ public  final class Comment$GetCommentCountRsp extends
         commentCount_= visitor.visitLongList(
             commentCount_, other.commentCount_);
         // bitField0_ is combined only when the visitor is MergeFromVisitor.a.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -265,13 +265,13 @@ public  final class Comment$GetCommentCountRsp extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -279,42 +279,42 @@ public  final class Comment$GetCommentCountRsp extends
               // 8 is (1 << 3) | 0, meaning field 1 as a varint.
               case 8: {
 
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               // 18 is (2 << 3) | 2, meaning field 2, length-delimited. A later occurrence replaces
               // an earlier one.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 errMsg_ = s;
                 break;
               }
               // 24 is (3 << 3) | 0: one unpacked count per tag, appended in order.
               case 24: {
-                if (!commentCount_.d()) {
+                if (!commentCount_.isModifiable()) {
                   commentCount_ = mutableCopy(commentCount_);
                 }
 
-                commentCount_.addLong(input.z());
+                commentCount_.addLong(input.readInt64());
                 break;
               }
               // 26 is (3 << 3) | 2, the same field sent packed. Both forms are accepted, though
               // writeTo only emits the unpacked form.
               case 26: {
                 // packed encoding: read values until the length-delimited limit is reached
-                int length = input.o();
-                int oldLimit = input.c(length);
+                int length = input.readRawVarint32();
+                int oldLimit = input.pushLimit(length);
                 // The copy is made only when a() is positive, so an empty packed run leaves the
                 // list untouched.
-                if (!commentCount_.d()
-                    && input.a() > 0) {
+                if (!commentCount_.isModifiable()
+                    && input.getBytesUntilLimit() > 0) {
                   commentCount_ = mutableCopy(commentCount_);
                 }
-                while (input.a() > 0) {
-                  commentCount_.addLong(input.z());
+                while (input.getBytesUntilLimit() > 0) {
+                  commentCount_.addLong(input.readInt64());
                 }
-                input.b(oldLimit);
+                input.popLimit(oldLimit);
 
                 break;
               }

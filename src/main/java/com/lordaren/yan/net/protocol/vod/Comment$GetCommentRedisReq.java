@@ -53,7 +53,7 @@ public final class Comment$GetCommentRedisReq extends GeneratedMessageLite<Comme
                 // presence proto3 scalars have.
                 this.fileId_ = visitor.visitString(!this.fileId_.isEmpty(), this.fileId_, !req.fileId_.isEmpty(), req.fileId_);
                 this.commentId_ = visitor.visitLong(this.commentId_ != 0, this.commentId_, req.commentId_ != 0, req.commentId_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -61,14 +61,14 @@ public final class Comment$GetCommentRedisReq extends GeneratedMessageLite<Comme
                 while (!done) {
                     try {
                         // tag 10: fileId (field 1, length-delimited); tag 16: commentId (field 2, varint)
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input. Tags are (field number << 3) | wire type:
                         // (1 << 3) | 2 = 10 and (2 << 3) | 0 = 16. They must change together with
                         // the field number constants.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag != 16) {
                             // A false result from skipField means the tag is an end-group marker,
                             // which also ends this message. Any other unknown field is skipped, so
@@ -77,7 +77,7 @@ public final class Comment$GetCommentRedisReq extends GeneratedMessageLite<Comme
                                 done = true;
                             }
                         } else {
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod declares no checked exceptions, so a parse error leaves
@@ -174,7 +174,7 @@ public final class Comment$GetCommentRedisReq extends GeneratedMessageLite<Comme
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
     }
 
@@ -192,7 +192,7 @@ public final class Comment$GetCommentRedisReq extends GeneratedMessageLite<Comme
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += CodedOutputStream.f(2, commentId);
+            size += CodedOutputStream.computeInt64Size(2, commentId);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -244,7 +244,7 @@ public final class Comment$GetCommentRedisReq extends GeneratedMessageLite<Comme
 
     public static Builder newBuilder(Comment$GetCommentRedisReq prototype) {
         GeneratedMessageLite.Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (Builder) builder;
     }
 

@@ -105,8 +105,8 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
         throw new NullPointerException();
     }
 
-    private void setInfo(Comment$CommentRedisInfo.Builder builderForValue) {
-        this.info_ = (Comment$CommentRedisInfo) builderForValue.S();
+    private void setInfo(Comment$CommentRedisInfo.CommentRedisInfoBuilder builderForValue) {
+        this.info_ = (Comment$CommentRedisInfo) builderForValue.build();
     }
 
     private void mergeInfo(Comment$CommentRedisInfo value) {
@@ -117,9 +117,9 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
             this.info_ = value;
             return;
         }
-        Comment$CommentRedisInfo.Builder builder = Comment$CommentRedisInfo.newBuilder(this.info_);
-        builder.b(value);
-        this.info_ = (Comment$CommentRedisInfo) builder.W();
+        Comment$CommentRedisInfo.CommentRedisInfoBuilder builder = Comment$CommentRedisInfo.newBuilder(this.info_);
+        builder.mergeFrom(value);
+        this.info_ = (Comment$CommentRedisInfo) builder.buildPartial();
     }
 
     private void clearInfo() {
@@ -134,13 +134,13 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
         // the bytes written.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         if (this.info_ != null) {
-            output.b(3, getInfo());
+            output.writeMessage(3, getInfo());
         }
     }
 
@@ -154,13 +154,13 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
         int retCode = this.retCode_;
         int size = 0;
         if (retCode != 0) {
-            size = 0 + CodedOutputStream.h(1, retCode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (this.info_ != null) {
-            size += CodedOutputStream.d(3, getInfo());
+            size += CodedOutputStream.computeMessageSize(3, getInfo());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -212,7 +212,7 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
 
     public static Builder newBuilder(Comment$GetCommentRedisRsp prototype) {
         GeneratedMessageLite.Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return (Builder) builder;
     }
 
@@ -236,7 +236,7 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
                 // The scalars use the non-default-value presence test. Info is handed over as a
                 // message reference, where null means unset.
                 this.info_ = (Comment$CommentRedisInfo) visitor.visitMessage(this.info_, rsp.info_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -244,7 +244,7 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
                 while (!done) {
                     try {
                         // tag 8: retCode (field 1, varint); tag 18: errMsg (field 2); tag 26: info (field 3, message)
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 ends the input. (1 << 3) | 0 = 8 for the varint retCode. (2 << 3)
                         // | 2 = 18 and (3 << 3) | 2 = 26, since strings and nested messages are
                         // both length-delimited. These values must follow the field number
@@ -252,9 +252,9 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag != 26) {
                             // A false result from skipField means an end-group tag, which ends
                             // this message. Unknown fields are otherwise skipped.
@@ -266,15 +266,15 @@ public final class Comment$GetCommentRedisRsp extends GeneratedMessageLite<Comme
                             // is turned into a builder before readMessage replaces info_, and the
                             // new value is then applied to that builder, so the earlier occurrence
                             // is not simply dropped. Reading first would lose the earlier value.
-                            Comment$CommentRedisInfo.Builder subBuilder = null;
+                            Comment$CommentRedisInfo.CommentRedisInfoBuilder subBuilder = null;
                             Comment$CommentRedisInfo info = this.info_;
                             if (info != null) {
-                                subBuilder = (Comment$CommentRedisInfo.Builder) info.toBuilder();
+                                subBuilder = (Comment$CommentRedisInfo.CommentRedisInfoBuilder) info.toBuilder();
                             }
                             this.info_ = (Comment$CommentRedisInfo) input.readMessage(Comment$CommentRedisInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.info_);
-                                this.info_ = (Comment$CommentRedisInfo) subBuilder.W();
+                                subBuilder.mergeFrom(this.info_);
+                                this.info_ = (Comment$CommentRedisInfo) subBuilder.buildPartial();
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {

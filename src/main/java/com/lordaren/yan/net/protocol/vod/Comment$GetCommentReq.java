@@ -142,18 +142,18 @@ public final class Comment$GetCommentReq extends
                             // field 1 with wire type 2, 16 is field 2 as a varint, 24 is field 3
                             // as a varint, and 34 is field 4 with wire type 2. A new field number
                             // needs a matching tag branch here.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A tag of 0 marks the end of input and stops the loop without error.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.start_ = input.y();
+                                this.start_ = input.readUInt32();
                             } else if (tag == 24) {
-                                this.count_ = input.y();
+                                this.count_ = input.readUInt32();
                             } else if (tag == 34) {
-                                this.transData_ = input.d();
+                                this.transData_ = input.readBytes();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -217,14 +217,14 @@ public final class Comment$GetCommentReq extends
         int total = !this.fileId_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getFileId()) : 0;
         int start = this.start_;
         if (start != 0) {
-            total += CodedOutputStream.i(2, start);
+            total += CodedOutputStream.computeUInt32Size(2, start);
         }
         int count = this.count_;
         if (count != 0) {
-            total += CodedOutputStream.i(3, count);
+            total += CodedOutputStream.computeUInt32Size(3, count);
         }
         if (!this.transData_.isEmpty()) {
-            total += CodedOutputStream.b(4, this.transData_);
+            total += CodedOutputStream.computeBytesSize(4, this.transData_);
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -247,14 +247,14 @@ public final class Comment$GetCommentReq extends
         }
         int start = this.start_;
         if (start != 0) {
-            output.e(2, start);
+            output.writeUInt32(2, start);
         }
         int count = this.count_;
         if (count != 0) {
-            output.e(3, count);
+            output.writeUInt32(3, count);
         }
         if (!this.transData_.isEmpty()) {
-            output.a(4, this.transData_);
+            output.writeBytes(4, this.transData_);
         }
     }
 
@@ -297,8 +297,8 @@ public final class Comment$GetCommentReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<Comment$GetCommentReq, Builder> implements GetCommentReqOrBuilder {
         public Builder setFileId(String value) {
-            a();
-            ((Comment$GetCommentReq) c).setFileId(value);
+            copyOnWrite();
+            ((Comment$GetCommentReq) instance).setFileId(value);
             return this;
         }
 
@@ -307,14 +307,14 @@ public final class Comment$GetCommentReq extends
         }
 
         public Builder setCount(int value) {
-            a();
-            ((Comment$GetCommentReq) c).setCount(value);
+            copyOnWrite();
+            ((Comment$GetCommentReq) instance).setCount(value);
             return this;
         }
 
         public Builder setTransData(ByteString value) {
-            a();
-            ((Comment$GetCommentReq) c).setTransData(value);
+            copyOnWrite();
+            ((Comment$GetCommentReq) instance).setTransData(value);
             return this;
         }
     }

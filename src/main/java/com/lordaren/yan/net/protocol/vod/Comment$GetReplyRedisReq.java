@@ -127,18 +127,18 @@ public final class Comment$GetReplyRedisReq extends GeneratedMessageLite<Comment
                 while (!done) {
                     try {
                         // Tag is (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // 10 = (1 << 3) | 2 is field 1, length-delimited. 16 = (2 << 3) | 0 and 24
                         // = (3 << 3) | 0 are fields 2 and 3 as varints. A field that appears again
                         // overwrites the earlier value.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.commentId_ = input.z();
+                            this.commentId_ = input.readInt64();
                         } else if (tag == 24) {
-                            this.replyId_ = input.z();
+                            this.replyId_ = input.readInt64();
                         } else if (!input.skipField(tag)) {
                             // Unknown fields are skipped. A false return ends the loop without an
                             // error.
@@ -211,11 +211,11 @@ public final class Comment$GetReplyRedisReq extends GeneratedMessageLite<Comment
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += CodedOutputStream.f(2, commentId);
+            size += CodedOutputStream.computeInt64Size(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            size += CodedOutputStream.f(3, replyId);
+            size += CodedOutputStream.computeInt64Size(3, replyId);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -229,11 +229,11 @@ public final class Comment$GetReplyRedisReq extends GeneratedMessageLite<Comment
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            output.c(2, commentId);
+            output.writeInt64(2, commentId);
         }
         long replyId = this.replyId_;
         if (replyId != 0) {
-            output.c(3, replyId);
+            output.writeInt64(3, replyId);
         }
     }
 
@@ -245,7 +245,7 @@ public final class Comment$GetReplyRedisReq extends GeneratedMessageLite<Comment
 
     public static GetReplyRedisReqBuilder newBuilder(Comment$GetReplyRedisReq prototype) {
         GetReplyRedisReqBuilder builder = (GetReplyRedisReqBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -56,7 +56,7 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
         if (currentInfo == null || currentInfo == Comment$ReplyRedisInfo.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (Comment$ReplyRedisInfo) ((Comment$ReplyRedisInfo.Builder) Comment$ReplyRedisInfo.newBuilder(this.info_).b(value)).W();
+            this.info_ = (Comment$ReplyRedisInfo) ((Comment$ReplyRedisInfo.Builder) Comment$ReplyRedisInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -103,7 +103,7 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
     }
 
     private void setInfo(Comment$ReplyRedisInfo.Builder builderForValue) {
-        this.info_ = (Comment$ReplyRedisInfo) builderForValue.S();
+        this.info_ = (Comment$ReplyRedisInfo) builderForValue.build();
     }
 
     private void setRetCode(int value) {
@@ -138,16 +138,16 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
                 while (!done) {
                     try {
                         // Tag is (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // 8 = (1 << 3) | 0 is field 1 as a varint. 18 = (2 << 3) | 2 and 26 = (3
                         // << 3) | 2 are fields 2 and 3, length-delimited. Scalar fields that
                         // appear again keep the last value.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // If info is already set, a builder from the current value is prepared
                             // before reading. The newly read message is then passed to that
@@ -159,8 +159,8 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
                             }
                             this.info_ = input.readMessage(Comment$ReplyRedisInfo.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.info_);
-                                this.info_ = (Comment$ReplyRedisInfo) subBuilder.W();
+                                subBuilder.mergeFrom(this.info_);
+                                this.info_ = (Comment$ReplyRedisInfo) subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // Unknown fields are skipped. A false return ends the loop without an
@@ -230,7 +230,7 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
         int size = 0;
         int retCode = this.retCode_;
         if (retCode != 0) {
-            size = 0 + CodedOutputStream.h(1, retCode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -238,7 +238,7 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
         // An info message that is present but empty is still counted and written, unlike zero or
         // empty scalars.
         if (this.info_ != null) {
-            size += CodedOutputStream.d(3, getInfo());
+            size += CodedOutputStream.computeMessageSize(3, getInfo());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -254,13 +254,13 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
         // getSerializedSize, or the computed size will not match the output.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         if (this.info_ != null) {
-            output.b(3, getInfo());
+            output.writeMessage(3, getInfo());
         }
     }
 
@@ -272,7 +272,7 @@ public final class Comment$GetReplyRedisRsp extends GeneratedMessageLite<Comment
 
     public static GetReplyRedisRspBuilder newBuilder(Comment$GetReplyRedisRsp prototype) {
         GetReplyRedisRspBuilder builder = (GetReplyRedisRspBuilder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

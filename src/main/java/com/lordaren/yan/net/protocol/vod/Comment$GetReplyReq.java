@@ -31,7 +31,7 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
     private long commentId_;
     private int count_;
     private String fileId_ = "";
-    private ByteString transData_ = ByteString.c;
+    private ByteString transData_ = ByteString.EMPTY;
     private int start_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Comment$GetReplyReq, Comment$GetReplyReq.Builder> implements GetReplyReqOrBuilder {
@@ -40,26 +40,26 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
         }
 
         public Builder setFileId(String value) {
-            a();
-            ((Comment$GetReplyReq) this.c).setFileId(value);
+            copyOnWrite();
+            ((Comment$GetReplyReq) this.instance).setFileId(value);
             return this;
         }
 
         public Builder setCommentId(long value) {
-            a();
-            ((Comment$GetReplyReq) this.c).setCommentId(value);
+            copyOnWrite();
+            ((Comment$GetReplyReq) this.instance).setCommentId(value);
             return this;
         }
 
         public Builder setCount(int value) {
-            a();
-            ((Comment$GetReplyReq) this.c).setCount(value);
+            copyOnWrite();
+            ((Comment$GetReplyReq) this.instance).setCount(value);
             return this;
         }
 
         public Builder setTransData(ByteString value) {
-            a();
-            ((Comment$GetReplyReq) this.c).setTransData(value);
+            copyOnWrite();
+            ((Comment$GetReplyReq) this.instance).setTransData(value);
             return this;
         }
     }
@@ -84,7 +84,7 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
     private void setFileIdBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.fileId_ = value.g();
+            this.fileId_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -162,15 +162,15 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
         }
         long j = this.commentId_;
         if (j != 0) {
-            output.c(2, j);
+            output.writeInt64(2, j);
         }
         int i = this.start_;
         if (i != 0) {
-            output.e(3, i);
+            output.writeUInt32(3, i);
         }
         int i2 = this.count_;
         if (i2 != 0) {
-            output.e(4, i2);
+            output.writeUInt32(4, i2);
         }
         if (!this.transData_.isEmpty()) {
             output.writeBytes(5, this.transData_);
@@ -193,15 +193,15 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
         }
         long j = this.commentId_;
         if (j != 0) {
-            i2 += CodedOutputStream.f(2, j);
+            i2 += CodedOutputStream.computeInt64Size(2, j);
         }
         int i3 = this.start_;
         if (i3 != 0) {
-            i2 += CodedOutputStream.i(3, i3);
+            i2 += CodedOutputStream.computeUInt32Size(3, i3);
         }
         int i4 = this.count_;
         if (i4 != 0) {
-            i2 += CodedOutputStream.i(4, i4);
+            i2 += CodedOutputStream.computeUInt32Size(4, i4);
         }
         if (!this.transData_.isEmpty()) {
             computeStringSize = i2 + CodedOutputStream.computeBytesSize(5, this.transData_);
@@ -284,8 +284,8 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
                 this.commentId_ = visitor2.visitLong(this.commentId_ != 0, this.commentId_, other.commentId_ != 0, other.commentId_);
                 this.start_ = visitor2.visitInt(this.start_ != 0, this.start_, other.start_ != 0, other.start_);
                 this.count_ = visitor2.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-                this.transData_ = visitor2.visitByteString(this.transData_ != ByteString.c, this.transData_, other.transData_ != ByteString.c, other.transData_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.transData_ = visitor2.visitByteString(this.transData_ != ByteString.EMPTY, this.transData_, other.transData_ != ByteString.EMPTY, other.transData_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -296,21 +296,21 @@ public final class Comment$GetReplyReq extends GeneratedMessageLite<Comment$GetR
                         // length-delimited file id, 16 = 2<<3|0, 24 = 3<<3|0 and 32 = 4<<3|0 are
                         // varints, and 42 = 5<<3|2 is length-delimited bytes. Tag 0 ends the
                         // input.
-                        int tag = ((CodedInputStream) arg0).x();
+                        int tag = ((CodedInputStream) arg0).readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence on the wire wins.
-                                this.fileId_ = ((CodedInputStream) arg0).w();
+                                this.fileId_ = ((CodedInputStream) arg0).readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.commentId_ = ((CodedInputStream) arg0).z();
+                                this.commentId_ = ((CodedInputStream) arg0).readInt64();
                             } else if (tag == 24) {
-                                this.start_ = ((CodedInputStream) arg0).y();
+                                this.start_ = ((CodedInputStream) arg0).readUInt32();
                             } else if (tag == 32) {
-                                this.count_ = ((CodedInputStream) arg0).y();
+                                this.count_ = ((CodedInputStream) arg0).readUInt32();
                             } else if (tag == 42) {
-                                this.transData_ = ((CodedInputStream) arg0).d();
-                            } else if (!((CodedInputStream) arg0).d(tag)) {
+                                this.transData_ = ((CodedInputStream) arg0).readBytes();
+                            } else if (!((CodedInputStream) arg0).skipField(tag)) {
                                 done = true;
                             }
                         } else {

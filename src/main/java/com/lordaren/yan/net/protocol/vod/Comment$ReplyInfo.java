@@ -47,9 +47,9 @@ public  final class Comment$ReplyInfo extends
      *回复内容
      * </pre>
      */
-    public com.google.protobuf.f_2
+    public com.google.protobuf.ByteString
     getContentBytes() {
-        return com.google.protobuf.f_2.a(content_);
+        return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     /**
      * <pre>
@@ -81,15 +81,15 @@ public  final class Comment$ReplyInfo extends
      * </pre>
      */
     private void setContentBytes(
-            com.google.protobuf.f_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         // content_ is assigned only after this check returns, so the string is built from bytes
         // that passed the UTF-8 check.
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        content_ = value.g();
+        content_ = value.toStringUtf8();
     }
 
     public static final int SEND_USER_FIELD_NUMBER = 3;
@@ -131,7 +131,7 @@ public  final class Comment$ReplyInfo extends
      */
     private void setSendUser(
             com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo.UserBasicInfoBuilder builderForValue) {
-        sendUser_ = builderForValue.S();
+        sendUser_ = builderForValue.build();
 
     }
     /**
@@ -145,7 +145,7 @@ public  final class Comment$ReplyInfo extends
         if (sendUser_ != null &&
                 sendUser_ != Comment$UserBasicInfo.getDefaultInstance()) {
             sendUser_ =
-                    com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo.newBuilder(sendUser_).b(value).W();
+                    com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo.newBuilder(sendUser_).mergeFrom(value).buildPartial();
         } else {
             sendUser_ = value;
         }
@@ -226,7 +226,7 @@ public  final class Comment$ReplyInfo extends
      */
     private void setToUser(
             com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo.UserBasicInfoBuilder builderForValue) {
-        toUser_ = builderForValue.S();
+        toUser_ = builderForValue.build();
 
     }
     /**
@@ -240,7 +240,7 @@ public  final class Comment$ReplyInfo extends
         if (toUser_ != null &&
                 toUser_ != Comment$UserBasicInfo.getDefaultInstance()) {
             toUser_ =
-                    com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo.newBuilder(toUser_).b(value).W();
+                    com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo.newBuilder(toUser_).mergeFrom(value).buildPartial();
         } else {
             toUser_ = value;
         }
@@ -406,37 +406,37 @@ public  final class Comment$ReplyInfo extends
      * trip. Fields go out in ascending field-number order.
      */
     @Override
-    public void writeTo(com.google.protobuf.h_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (replyId_ != 0L) {
-            output.c(1, replyId_);
+            output.writeInt64(1, replyId_);
         }
         if (!content_.isEmpty()) {
-            output.a(2, getContent());
+            output.writeString(2, getContent());
         }
         if (sendUser_ != null) {
-            output.b(3, getSendUser());
+            output.writeMessage(3, getSendUser());
         }
         if (toReplyId_ != 0L) {
-            output.c(4, toReplyId_);
+            output.writeInt64(4, toReplyId_);
         }
         if (toUser_ != null) {
-            output.b(5, getToUser());
+            output.writeMessage(5, getToUser());
         }
         if (sendTime_ != 0L) {
-            output.c(6, sendTime_);
+            output.writeInt64(6, sendTime_);
         }
         if (likeCount_ != 0L) {
-            output.c(7, likeCount_);
+            output.writeInt64(7, likeCount_);
         }
         if (isLike_) {
-            output.a(8, isLike_);
+            output.writeBool(8, isLike_);
         }
         if (isAuthorLike_) {
-            output.a(9, isAuthorLike_);
+            output.writeBool(9, isAuthorLike_);
         }
         if (isAuthorPublish_) {
-            output.a(10, isAuthorPublish_);
+            output.writeBool(10, isAuthorPublish_);
         }
     }
 
@@ -453,63 +453,63 @@ public  final class Comment$ReplyInfo extends
 
         size = 0;
         if (replyId_ != 0L) {
-            size += com.google.protobuf.h_2.f(1, replyId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, replyId_);
         }
         if (!content_.isEmpty()) {
-            size += com.google.protobuf.h_2.b(2, getContent());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getContent());
         }
         if (sendUser_ != null) {
-            size += com.google.protobuf.h_2.d(3, getSendUser());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getSendUser());
         }
         if (toReplyId_ != 0L) {
-            size += com.google.protobuf.h_2.f(4, toReplyId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, toReplyId_);
         }
         if (toUser_ != null) {
-            size += com.google.protobuf.h_2.d(5, getToUser());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getToUser());
         }
         if (sendTime_ != 0L) {
-            size += com.google.protobuf.h_2.f(6, sendTime_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, sendTime_);
         }
         if (likeCount_ != 0L) {
-            size += com.google.protobuf.h_2.f(7, likeCount_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, likeCount_);
         }
         if (isLike_) {
-            size += com.google.protobuf.h_2.b(8, isLike_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(8, isLike_);
         }
         if (isAuthorLike_) {
-            size += com.google.protobuf.h_2.b(9, isAuthorLike_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(9, isAuthorLike_);
         }
         if (isAuthorPublish_) {
-            size += com.google.protobuf.h_2.b(10, isAuthorPublish_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(10, isAuthorPublish_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Comment$ReplyInfo parseFrom(
-            com.google.protobuf.f_2 data)
-            throws com.google.protobuf.q {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Every parseFrom overload hands DEFAULT_INSTANCE to the base class as the type prototype.
         // The overloads differ only in input form and the optional extension registry.
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Comment$ReplyInfo parseFrom(
-            com.google.protobuf.f_2 data,
-            com.google.protobuf.l_2 extensionRegistry)
-            throws com.google.protobuf.q {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Comment$ReplyInfo parseFrom(byte[] data)
-            throws com.google.protobuf.q {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Comment$ReplyInfo parseFrom(
             byte[] data,
-            com.google.protobuf.l_2 extensionRegistry)
-            throws com.google.protobuf.q {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -520,7 +520,7 @@ public  final class Comment$ReplyInfo extends
     }
     public static Comment$ReplyInfo parseFrom(
             InputStream input,
-            com.google.protobuf.l_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -533,19 +533,19 @@ public  final class Comment$ReplyInfo extends
     }
     public static Comment$ReplyInfo parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.l_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Comment$ReplyInfo parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Comment$ReplyInfo parseFrom(
-            com.google.protobuf.g_2 input,
-            com.google.protobuf.l_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -557,11 +557,11 @@ public  final class Comment$ReplyInfo extends
     public static ReplyInfoBuilder newBuilder(Comment$ReplyInfo prototype) {
         // Starts from the default instance and applies the prototype, so the argument itself is
         // never modified.
-        return DEFAULT_INSTANCE.toBuilder().b(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class ReplyInfoBuilder extends
-            com.google.protobuf.GeneratedMessageLite.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Comment$ReplyInfo, ReplyInfoBuilder> implements
             ReplyInfoOrBuilder {
         private ReplyInfoBuilder() {
@@ -570,7 +570,7 @@ public  final class Comment$ReplyInfo extends
     }
     @Override
     protected final Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -592,41 +592,41 @@ public  final class Comment$ReplyInfo extends
             // For scalars, "present" means non-default: a zero id or time, an empty string and
             // false all count as unset. The user fields are passed as references and can be null.
             case VISIT: {
-                com.google.protobuf.GeneratedMessageLite.k_2 visitor =
-                        (com.google.protobuf.GeneratedMessageLite.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Comment$ReplyInfo other = (Comment$ReplyInfo) arg1;
-                replyId_ = visitor.a(replyId_ != 0, replyId_,
+                replyId_ = visitor.visitLong(replyId_ != 0, replyId_,
                         other.replyId_ != 0, other.replyId_);
-                content_ = visitor.a(!content_.isEmpty(), content_,
+                content_ = visitor.visitString(!content_.isEmpty(), content_,
                         !other.content_.isEmpty(), other.content_);
-                sendUser_ = (com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo) visitor.a(sendUser_, other.sendUser_);
-                toReplyId_ = visitor.a(toReplyId_ != 0, toReplyId_,
+                sendUser_ = (com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo) visitor.visitMessage(sendUser_, other.sendUser_);
+                toReplyId_ = visitor.visitLong(toReplyId_ != 0, toReplyId_,
                         other.toReplyId_ != 0, other.toReplyId_);
-                toUser_ = (com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo) visitor.a(toUser_, other.toUser_);
-                sendTime_ = visitor.a(sendTime_ != 0, sendTime_,
+                toUser_ = (com.lordaren.yan.net.protocol.vod.Comment$UserBasicInfo) visitor.visitMessage(toUser_, other.toUser_);
+                sendTime_ = visitor.visitLong(sendTime_ != 0, sendTime_,
                         other.sendTime_ != 0, other.sendTime_);
-                likeCount_ = visitor.a(likeCount_ != 0, likeCount_,
+                likeCount_ = visitor.visitLong(likeCount_ != 0, likeCount_,
                         other.likeCount_ != 0, other.likeCount_);
-                isLike_ = visitor.a(isLike_, isLike_,
+                isLike_ = visitor.visitBoolean(isLike_, isLike_,
                         other.isLike_, other.isLike_);
-                isAuthorLike_ = visitor.a(isAuthorLike_, isAuthorLike_,
+                isAuthorLike_ = visitor.visitBoolean(isAuthorLike_, isAuthorLike_,
                         other.isAuthorLike_, other.isAuthorLike_);
-                isAuthorPublish_ = visitor.a(isAuthorPublish_, isAuthorPublish_,
+                isAuthorPublish_ = visitor.visitBoolean(isAuthorPublish_, isAuthorPublish_,
                         other.isAuthorPublish_, other.isAuthorPublish_);
-                if (visitor == com.google.protobuf.GeneratedMessageLite.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                com.google.protobuf.g_2 input =
-                        (com.google.protobuf.g_2) arg0;
-                com.google.protobuf.l_2 extensionRegistry =
-                        (com.google.protobuf.l_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Each tag is the field number shifted left by three, plus the wire type.
                         // For example, 8 = 1<<3 | 0 is field 1 as a varint, 18 = 2<<3 | 2 is field
                         // 2 length-delimited, and 80 = 10<<3 | 0 is field 10. Tag 0 marks the end
@@ -637,11 +637,11 @@ public  final class Comment$ReplyInfo extends
                                 break;
                             case 8: {
 
-                                replyId_ = input.z();
+                                replyId_ = input.readInt64();
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 content_ = s;
                                 break;
@@ -655,17 +655,17 @@ public  final class Comment$ReplyInfo extends
                                 if (sendUser_ != null) {
                                     subBuilder = sendUser_.toBuilder();
                                 }
-                                sendUser_ = input.a(Comment$UserBasicInfo.parser(), extensionRegistry);
+                                sendUser_ = input.readMessage(Comment$UserBasicInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(sendUser_);
-                                    sendUser_ = subBuilder.W();
+                                    subBuilder.mergeFrom(sendUser_);
+                                    sendUser_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 32: {
 
-                                toReplyId_ = input.z();
+                                toReplyId_ = input.readInt64();
                                 break;
                             }
                             case 42: {
@@ -675,54 +675,54 @@ public  final class Comment$ReplyInfo extends
                                 if (toUser_ != null) {
                                     subBuilder = toUser_.toBuilder();
                                 }
-                                toUser_ = input.a(Comment$UserBasicInfo.parser(), extensionRegistry);
+                                toUser_ = input.readMessage(Comment$UserBasicInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(toUser_);
-                                    toUser_ = subBuilder.W();
+                                    subBuilder.mergeFrom(toUser_);
+                                    toUser_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 48: {
 
-                                sendTime_ = input.z();
+                                sendTime_ = input.readInt64();
                                 break;
                             }
                             case 56: {
 
-                                likeCount_ = input.z();
+                                likeCount_ = input.readInt64();
                                 break;
                             }
                             case 64: {
 
-                                isLike_ = input.c();
+                                isLike_ = input.readBool();
                                 break;
                             }
                             case 72: {
 
-                                isAuthorLike_ = input.c();
+                                isAuthorLike_ = input.readBool();
                                 break;
                             }
                             case 80: {
 
-                                isAuthorPublish_ = input.c();
+                                isAuthorPublish_ = input.readBool();
                                 break;
                             }
                             // Tags not listed here are passed to input.d(tag). A false result
                             // stops the loop the same way tag 0 does.
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (com.google.protobuf.q e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new com.google.protobuf.q(
-                                        e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -737,7 +737,7 @@ public  final class Comment$ReplyInfo extends
                 // still sees a fully built parser, and only one parser is ever stored.
                 if (PARSER == null) {    synchronized (Comment$ReplyInfo.class) {
                     if (PARSER == null) {
-                        PARSER = new com.google.protobuf.GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -759,9 +759,9 @@ public  final class Comment$ReplyInfo extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile com.google.protobuf.a0<Comment$ReplyInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<Comment$ReplyInfo> PARSER;
 
-    public static com.google.protobuf.a0<Comment$ReplyInfo> parser() {
+    public static com.google.protobuf.Parser<Comment$ReplyInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -198,20 +198,20 @@ public final class Comment$ReplyRedisInfo extends
                         // Tag 0 marks end of input. A tag is (field number << 3) | wire type. Tags
                         // 8, 24, 32, 40 and 48 are fields 1, 3, 4, 5 and 6 as varints, and 18 is
                         // field 2 length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.replyId_ = input.z();
+                                this.replyId_ = input.readInt64();
                             } else if (tag == 18) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.sendUid_ = input.z();
+                                this.sendUid_ = input.readInt64();
                             } else if (tag == 32) {
-                                this.toReplyId_ = input.z();
+                                this.toReplyId_ = input.readInt64();
                             } else if (tag == 40) {
-                                this.toUid_ = input.z();
+                                this.toUid_ = input.readInt64();
                             } else if (tag == 48) {
-                                this.sendTime_ = input.z();
+                                this.sendTime_ = input.readInt64();
                             } else {
                                 // Unknown fields are skipped. A false result ends the loop, as
                                 // happens for a group end tag.
@@ -283,26 +283,26 @@ public final class Comment$ReplyRedisInfo extends
         int total = 0;
         long replyId = this.replyId_;
         if (replyId != 0) {
-            total = 0 + CodedOutputStream.f(1, replyId);
+            total = 0 + CodedOutputStream.computeInt64Size(1, replyId);
         }
         if (!this.content_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(2, getContent());
         }
         long sendUid = this.sendUid_;
         if (sendUid != 0) {
-            total += CodedOutputStream.f(3, sendUid);
+            total += CodedOutputStream.computeInt64Size(3, sendUid);
         }
         long value = this.toReplyId_;
         if (value != 0) {
-            total += CodedOutputStream.f(4, value);
+            total += CodedOutputStream.computeInt64Size(4, value);
         }
         value = this.toUid_;
         if (value != 0) {
-            total += CodedOutputStream.f(5, value);
+            total += CodedOutputStream.computeInt64Size(5, value);
         }
         value = this.sendTime_;
         if (value != 0) {
-            total += CodedOutputStream.f(6, value);
+            total += CodedOutputStream.computeInt64Size(6, value);
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -324,26 +324,26 @@ public final class Comment$ReplyRedisInfo extends
     public void writeTo(CodedOutputStream output) throws IOException {
         long value = this.replyId_;
         if (value != 0) {
-            output.c(1, value);
+            output.writeInt64(1, value);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(2, getContent());
         }
         value = this.sendUid_;
         if (value != 0) {
-            output.c(3, value);
+            output.writeInt64(3, value);
         }
         value = this.toReplyId_;
         if (value != 0) {
-            output.c(4, value);
+            output.writeInt64(4, value);
         }
         value = this.toUid_;
         if (value != 0) {
-            output.c(5, value);
+            output.writeInt64(5, value);
         }
         long sendTime = this.sendTime_;
         if (sendTime != 0) {
-            output.c(6, sendTime);
+            output.writeInt64(6, sendTime);
         }
     }
 

@@ -149,25 +149,25 @@ public final class Comment$TransData extends
                         // (length-delimited), and 16 is field 2 as a varint. Both forms of field 1
                         // append to the same list, so a stream mixing them keeps all ids in
                         // arrival order.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 if (!this.ids_.isModifiable()) {
                                     this.ids_ = GeneratedMessageLite.mutableCopy(this.ids_);
                                 }
-                                this.ids_.addLong(input.z());
+                                this.ids_.addLong(input.readInt64());
                             } else if (tag == 10) {
                                 // packed encoding: read values until the length-delimited limit
-                                int oldLimit = input.c(input.o());
-                                if (!this.ids_.isModifiable() && input.a() > 0) {
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
+                                if (!this.ids_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     this.ids_ = GeneratedMessageLite.mutableCopy(this.ids_);
                                 }
-                                while (input.a() > 0) {
-                                    this.ids_.addLong(input.z());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    this.ids_.addLong(input.readInt64());
                                 }
-                                input.b(oldLimit);
+                                input.popLimit(oldLimit);
                             } else if (tag == 16) {
-                                this.lastId_ = input.z();
+                                this.lastId_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -229,14 +229,14 @@ public final class Comment$TransData extends
         }
         int dataSize = 0;
         for (int i = 0; i < this.ids_.size(); i++) {
-            dataSize += CodedOutputStream.j(this.ids_.getLong(i));
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.ids_.getLong(i));
         }
         // Adds one tag byte per id, since tag 8 for field 1 fits in a single byte. Example: three
         // ids add 3 bytes on top of the sizes of their values.
         dataSize += getIdsList().size() * 1;
         long lastId = this.lastId_;
         if (lastId != 0) {
-            dataSize += CodedOutputStream.f(2, lastId);
+            dataSize += CodedOutputStream.computeInt64Size(2, lastId);
         }
         this.memoizedSerializedSize = dataSize;
         return dataSize;
@@ -249,11 +249,11 @@ public final class Comment$TransData extends
         // Writes one tagged value per id. The size sum above counts exactly this layout, so
         // changing one means changing the other.
         for (int i = 0; i < this.ids_.size(); i++) {
-            output.c(1, this.ids_.getLong(i));
+            output.writeInt64(1, this.ids_.getLong(i));
         }
         long lastId = this.lastId_;
         if (lastId != 0) {
-            output.c(2, lastId);
+            output.writeInt64(2, lastId);
         }
     }
 

@@ -92,7 +92,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
     private void setNickNameBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.nickName_ = bytes.g();
+            this.nickName_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -112,7 +112,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
     private void setUserLogoBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.userLogo_ = bytes.g();
+            this.userLogo_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -142,7 +142,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
                 this.nickName_ = visitor.visitString(!this.nickName_.isEmpty(), this.nickName_, !other.nickName_.isEmpty(), other.nickName_);
                 this.userLogo_ = visitor.visitString(!this.userLogo_.isEmpty(), this.userLogo_, !other.userLogo_.isEmpty(), other.userLogo_);
                 this.isTalent_ = visitor.visitInt(this.isTalent_ != 0, this.isTalent_, other.isTalent_ != 0 ? true : done, other.isTalent_);
-                GeneratedMessageLite.MergeFromVisitor instance = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor instance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -152,20 +152,20 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
                         // Tag is field number shifted left 3, ORed with wire type. For example, 8
                         // = 1<<3|0 (uid, varint), 18 = 2<<3|2 and 26 = 3<<3|2 (length-delimited
                         // strings), 32 = 4<<3|0 (isTalent, varint). A tag of 0 ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.uid_ = input.z();
+                            this.uid_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.nickName_ = input.w();
+                            this.nickName_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.userLogo_ = input.w();
+                            this.userLogo_ = input.readStringRequireUtf8();
                         } else if (tag == 32) {
                             // Any tag not listed here goes to the call below, and a false result
                             // stops reading.
-                            this.isTalent_ = input.y();
-                        } else if (!input.d(tag)) {
+                            this.isTalent_ = input.readUInt32();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -225,7 +225,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size = 0 + CodedOutputStream.f(1, uid);
+            size = 0 + CodedOutputStream.computeInt64Size(1, uid);
         } else {
             size = 0;
         }
@@ -237,7 +237,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
         }
         int isTalent = this.isTalent_;
         if (isTalent != 0) {
-            size += CodedOutputStream.i(4, isTalent);
+            size += CodedOutputStream.computeUInt32Size(4, isTalent);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -261,7 +261,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
         // same zero or empty test used in getSerializedSize.
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(1, uid);
+            output.writeInt64(1, uid);
         }
         if (!this.nickName_.isEmpty()) {
             output.writeString(2, getNickName());
@@ -271,7 +271,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
         }
         int isTalent = this.isTalent_;
         if (isTalent != 0) {
-            output.e(4, isTalent);
+            output.writeUInt32(4, isTalent);
         }
     }
 
@@ -285,20 +285,20 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
         }
 
         public UserBasicInfoBuilder setNickName2(String str) {
-            a();
-            ((Comment$UserBasicInfo) this.c).setNickName(str);
+            copyOnWrite();
+            ((Comment$UserBasicInfo) this.instance).setNickName(str);
             return this;
         }
 
         public UserBasicInfoBuilder setUid5(long uid) {
-            a();
-            ((Comment$UserBasicInfo) this.c).setUid(uid);
+            copyOnWrite();
+            ((Comment$UserBasicInfo) this.instance).setUid(uid);
             return this;
         }
 
         public UserBasicInfoBuilder setUserLogo2(String str) {
-            a();
-            ((Comment$UserBasicInfo) this.c).setUserLogo(str);
+            copyOnWrite();
+            ((Comment$UserBasicInfo) this.instance).setUserLogo(str);
             return this;
         }
     }
@@ -309,7 +309,7 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
      */
     public static UserBasicInfoBuilder newBuilder(Comment$UserBasicInfo prototype) {
         UserBasicInfoBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

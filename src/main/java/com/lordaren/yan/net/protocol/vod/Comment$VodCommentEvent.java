@@ -307,7 +307,7 @@ public final class Comment$VodCommentEvent
         // Zero is never written, so a reader sees an absent field and gets 0 back from getType().
         int type = this.type_;
         if (type != 0) {
-            output.e(1, type);
+            output.writeUInt32(1, type);
         }
         // Written whenever the reference is non-null, even for an empty event. An empty event
         // costs 2 bytes: tag 18 and a length of 0.
@@ -344,7 +344,7 @@ public final class Comment$VodCommentEvent
         // a length prefix, so any disagreement corrupts everything that follows it.
         int size = 0;
         if (type != 0) {
-            size = 0 + CodedOutputStream.i(1, type);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, type);
         }
         if (this.addCommentEvent_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getAddCommentEvent());
@@ -474,7 +474,7 @@ public final class Comment$VodCommentEvent
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.type_ = input.y();
+                            this.type_ = input.readUInt32();
                         } else if (tag == 18) {
                             // When field 2 appears more than once in the input, the later copy is
                             // merged into the earlier one instead of replacing it. This follows

@@ -164,7 +164,7 @@ public final class Vod$AddVodLikeReq extends
 
     public AddVodLikeReqBuilder setFileId(
         String value) {
-      a();
+      copyOnWrite();
       ((Vod$AddVodLikeReq) instance).setFileId(value);
       return this;
     }
@@ -204,7 +204,7 @@ public final class Vod$AddVodLikeReq extends
         while (!done) {
           try {
             // A tag of 0 marks the end of input and stops the loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -219,7 +219,7 @@ public final class Vod$AddVodLikeReq extends
               }
               // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 fileId_ = s;
                 break;

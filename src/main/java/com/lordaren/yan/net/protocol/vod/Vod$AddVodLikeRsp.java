@@ -112,13 +112,13 @@ public final class Vod$AddVodLikeRsp extends
     // Each field adds bytes only when it differs from its default. With retCode_ 0, errMsg_ "" and
     // like_ 0, the size is 0.
     if (retCode_ != 0) {
-      size += CodedOutputStream.h(1, retCode_);
+      size += CodedOutputStream.computeInt32Size(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(2, getErrMsg());
     }
     if (like_ != 0) {
-      size += CodedOutputStream.i(3, like_);
+      size += CodedOutputStream.computeUInt32Size(3, like_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -129,13 +129,13 @@ public final class Vod$AddVodLikeRsp extends
     // Writes the same fields under the same conditions as getSerializedSize, in order 1, 2, 3. The
     // two must stay in step or the cached size will not match the bytes written.
     if (retCode_ != 0) {
-      output.c(1, retCode_);
+      output.writeInt32(1, retCode_);
     }
     if (!errMsg_.isEmpty()) {
       output.writeString(2, getErrMsg());
     }
     if (like_ != 0) {
-      output.e(3, like_);
+      output.writeUInt32(3, like_);
     }
   }
 
@@ -250,7 +250,7 @@ public final class Vod$AddVodLikeRsp extends
         while (!done) {
           try {
             // A tag of 0 marks the end of input and stops the loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -266,12 +266,12 @@ public final class Vod$AddVodLikeRsp extends
               // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
               case 8: {
 
-                retCode_ = input.j();
+                retCode_ = input.readInt32();
                 break;
               }
               // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 errMsg_ = s;
                 break;
@@ -279,7 +279,7 @@ public final class Vod$AddVodLikeRsp extends
               // Tag 24 is field 3 with wire type 0 (varint): (3 << 3) | 0 = 24.
               case 24: {
 
-                like_ = input.y();
+                like_ = input.readUInt32();
                 break;
               }
             }

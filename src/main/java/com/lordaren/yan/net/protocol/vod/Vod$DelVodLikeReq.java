@@ -94,7 +94,7 @@ public final class Vod$DelVodLikeReq extends GeneratedMessageLite<Vod$DelVodLike
     }
 
     public static DelVodLikeReqBuilder newBuilder(Vod$DelVodLikeReq prototype) {
-        return (DelVodLikeReqBuilder) ((DelVodLikeReqBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (DelVodLikeReqBuilder) ((DelVodLikeReqBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -117,12 +117,12 @@ public final class Vod$DelVodLikeReq extends GeneratedMessageLite<Vod$DelVodLike
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 means the input has no more bytes.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

@@ -108,7 +108,7 @@ public final class Vod$DelVodLikeRsp extends GeneratedMessageLite<Vod$DelVodLike
     }
 
     public static DelVodLikeRspBuilder newBuilder(Vod$DelVodLikeRsp prototype) {
-        return (DelVodLikeRspBuilder) ((DelVodLikeRspBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (DelVodLikeRspBuilder) ((DelVodLikeRspBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -140,15 +140,15 @@ public final class Vod$DelVodLikeRsp extends GeneratedMessageLite<Vod$DelVodLike
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!z) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             z = true;
                         } else if (tag == 8) {
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.like_ = input.y();
+                            this.like_ = input.readUInt32();
                         } else if (!input.skipField(tag)) {
                             z = true;
                         }
@@ -203,14 +203,14 @@ public final class Vod$DelVodLikeRsp extends GeneratedMessageLite<Vod$DelVodLike
         int size = 0;
         int retCode = this.retCode_;
         if (retCode != 0) {
-            size = 0 + CodedOutputStream.h(1, retCode);
+            size = 0 + CodedOutputStream.computeInt32Size(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         int like = this.like_;
         if (like != 0) {
-            size += CodedOutputStream.i(3, like);
+            size += CodedOutputStream.computeUInt32Size(3, like);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -222,14 +222,14 @@ public final class Vod$DelVodLikeRsp extends GeneratedMessageLite<Vod$DelVodLike
         // serializes to zero bytes and agrees with getSerializedSize.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         int like = this.like_;
         if (like != 0) {
-            output.e(3, like);
+            output.writeUInt32(3, like);
         }
     }
 

@@ -156,19 +156,19 @@ public final class Vod$EncodeInfo extends
     // getSerializedSize must skip exactly the same fields, or its length will not match the bytes
     // written.
     if (templateId_ != 0) {
-      output.c(1, templateId_);
+      output.writeInt32(1, templateId_);
     }
     if (width_ != 0) {
-      output.c(3, width_);
+      output.writeInt32(3, width_);
     }
     if (height_ != 0) {
-      output.c(4, height_);
+      output.writeInt32(4, height_);
     }
     if (!url_.isEmpty()) {
       output.writeString(5, getUrl());
     }
     if (bitrate_ != 0) {
-      output.c(6, bitrate_);
+      output.writeInt32(6, bitrate_);
     }
     if (!md5_.isEmpty()) {
       output.writeString(7, getMd5());
@@ -185,15 +185,15 @@ public final class Vod$EncodeInfo extends
     size = 0;
     if (templateId_ != 0) {
       size += CodedOutputStream
-        .h(1, templateId_);
+        .computeInt32Size(1, templateId_);
     }
     if (width_ != 0) {
       size += CodedOutputStream
-        .h(3, width_);
+        .computeInt32Size(3, width_);
     }
     if (height_ != 0) {
       size += CodedOutputStream
-        .h(4, height_);
+        .computeInt32Size(4, height_);
     }
     if (!url_.isEmpty()) {
       size += CodedOutputStream
@@ -201,7 +201,7 @@ public final class Vod$EncodeInfo extends
     }
     if (bitrate_ != 0) {
       size += CodedOutputStream
-        .h(6, bitrate_);
+        .computeInt32Size(6, bitrate_);
     }
     if (!md5_.isEmpty()) {
       size += CodedOutputStream
@@ -344,19 +344,19 @@ public final class Vod$EncodeInfo extends
             if (tag == 0) {
               done = true;
             } else if (tag == 8) {
-              templateId_ = input.j();
+              templateId_ = input.readInt32();
             } else if (tag == 24) {
-              width_ = input.j();
+              width_ = input.readInt32();
             } else if (tag == 32) {
-              height_ = input.j();
+              height_ = input.readInt32();
             } else if (tag == 42) {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               url_ = s;
             } else if (tag == 48) {
-              bitrate_ = input.j();
+              bitrate_ = input.readInt32();
             } else if (tag == 58) {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               md5_ = s;
             } else {

@@ -213,7 +213,7 @@ public final class Vod$GetPublicVodInfoReq extends
             if (tag == 0) {
               done = true;
             } else if (tag == 10) {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               fileId_ = s;
             } else {

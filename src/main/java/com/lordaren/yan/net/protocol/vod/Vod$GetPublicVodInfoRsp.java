@@ -57,7 +57,7 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
         }
         // Throws if the bytes are not valid UTF-8, leaving errMsg_ unchanged.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.errMsg_ = value.g();
+        this.errMsg_ = value.toStringUtf8();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
     }
 
     private void setInfo(com.lordaren.yan.net.protocol.vod.Vod$VodInfo.Builder builderForValue) {
-        this.info_ = (Vod$VodInfo) builderForValue.S();
+        this.info_ = (Vod$VodInfo) builderForValue.build();
     }
 
     private void mergeInfo(Vod$VodInfo value) {
@@ -89,7 +89,7 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
         if (this.info_ == null || this.info_ == Vod$VodInfo.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (Vod$VodInfo) Vod$VodInfo.newBuilder(this.info_).mergeFrom(value).W();
+            this.info_ = (Vod$VodInfo) Vod$VodInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -122,13 +122,13 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
         // apart from unset. writeTo must test the same conditions in the same order, or the
         // written bytes will not match this size.
         if (this.retCode_ != 0) {
-            size = 0 + CodedOutputStream.h(1, this.retCode_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (this.info_ != null) {
-            size += CodedOutputStream.d(3, getInfo());
+            size += CodedOutputStream.computeMessageSize(3, getInfo());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -137,13 +137,13 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         if (this.info_ != null) {
-            output.b(3, getInfo());
+            output.writeMessage(3, getInfo());
         }
     }
 
@@ -221,14 +221,14 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
                 this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0 ? true : done, other.retCode_);
                 this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
                 this.info_ = visitor.visitMessage(this.info_, other.info_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 input = (CodedInputStream) arg0;
                 extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of the input.
                             case 0:
@@ -237,10 +237,10 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
                             // Tags are (field number << 3) | wire type: 8 is field 1 as a varint,
                             // 18 is field 2 and 26 is field 3, both length-delimited.
                             case 8:
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 break;
                             case 18:
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 break;
                             case 26:
                                 // A field-3 record can appear more than once on the wire, so a
@@ -250,7 +250,7 @@ public final class Vod$GetPublicVodInfoRsp extends GeneratedMessageLite<Vod$GetP
                                 this.info_ = input.readMessage(Vod$VodInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.info_);
-                                    this.info_ = (Vod$VodInfo) subBuilder.W();
+                                    this.info_ = (Vod$VodInfo) subBuilder.buildPartial();
                                     break;
                                 }
                                 break;

@@ -108,7 +108,7 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
         value.getClass();
         // Bytes that are not valid UTF-8 are rejected before desc_ changes.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.desc_ = value.g();
+        this.desc_ = value.toStringUtf8();
     }
 
     private void setFilesize(long filesize) {
@@ -123,7 +123,7 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
     private void setMusicBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.music_ = value.g();
+        this.music_ = value.toStringUtf8();
     }
 
     private void setMusicId(long musicId) {
@@ -165,7 +165,7 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
                 this.synKuGou_ = visitor.visitBoolean(synKuGou, synKuGou, otherSynKuGou, otherSynKuGou);
                 this.source_ = visitor.visitInt(this.source_ != 0, this.source_, other.source_ != 0, other.source_);
                 this.musicId_ = visitor.visitLong(this.musicId_ != 0L, this.musicId_, other.musicId_ != 0L, other.musicId_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -176,37 +176,37 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
                 // stops when that returns false.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is (field number << 3) | wire type. Here 8 = 1 << 3 | 0, field
                             // 1 as a varint.
                             if (tag == 8) {
-                                this.filesize_ = input.z();
+                                this.filesize_ = input.readInt64();
                                 continue;
                             }
                             // 18 = 2 << 3 | 2, field 2 as a length-delimited string.
                             if (tag == 18) {
-                                this.desc_ = input.w();
+                                this.desc_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.music_ = input.w();
+                                this.music_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 32 = 4 << 3 | 0. Fields 5 and 6 follow as 40 and 48.
                             if (tag == 32) {
-                                this.synKuGou_ = input.c();
+                                this.synKuGou_ = input.readBool();
                                 continue;
                             }
                             if (tag == 40) {
-                                this.source_ = input.j();
+                                this.source_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 48) {
-                                this.musicId_ = input.k();
+                                this.musicId_ = input.readUInt64();
                                 continue;
                             }
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -284,7 +284,7 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
         // Must skip exactly the fields writeTo skips, or length prefixes disagree with the bytes
         // written. A message with every field at its default has size 0. desc = "abc" adds 5
         // bytes: 1 tag, 1 length and 3 data.
-        int size = filesize != 0 ? CodedOutputStream.f(1, filesize) + 0 : 0;
+        int size = filesize != 0 ? CodedOutputStream.computeInt64Size(1, filesize) + 0 : 0;
         if (!this.desc_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getDesc());
         }
@@ -297,11 +297,11 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
         }
         int source = this.source_;
         if (source != 0) {
-            size += CodedOutputStream.h(5, source);
+            size += CodedOutputStream.computeInt32Size(5, source);
         }
         long musicId = this.musicId_;
         if (musicId != 0) {
-            size += CodedOutputStream.e(6, musicId);
+            size += CodedOutputStream.computeUInt64Size(6, musicId);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -321,7 +321,7 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
         // getSerializedSize.
         long filesize = this.filesize_;
         if (filesize != 0) {
-            output.c(1, filesize);
+            output.writeInt64(1, filesize);
         }
         if (!this.desc_.isEmpty()) {
             output.writeString(2, getDesc());
@@ -335,11 +335,11 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
         }
         int source = this.source_;
         if (source != 0) {
-            output.c(5, source);
+            output.writeInt32(5, source);
         }
         long musicId = this.musicId_;
         if (musicId != 0) {
-            output.b(6, musicId);
+            output.writeUInt64(6, musicId);
         }
     }
 
@@ -350,14 +350,14 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
     public static final class Builder extends GeneratedMessageLite.Builder<Vod$GetUploadSignReq, Builder>
             implements VodRequestOrBuilder {
         public Builder setFilesize(long filesize) {
-            a();
-            ((Vod$GetUploadSignReq) c).setFilesize(filesize);
+            copyOnWrite();
+            ((Vod$GetUploadSignReq) instance).setFilesize(filesize);
             return this;
         }
 
         public Builder setMusicId(long musicId) {
-            a();
-            ((Vod$GetUploadSignReq) c).setMusicId(musicId);
+            copyOnWrite();
+            ((Vod$GetUploadSignReq) instance).setMusicId(musicId);
             return this;
         }
 
@@ -366,21 +366,21 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
         }
 
         public Builder setDesc(String desc) {
-            a();
-            ((Vod$GetUploadSignReq) c).setDesc(desc);
+            copyOnWrite();
+            ((Vod$GetUploadSignReq) instance).setDesc(desc);
             return this;
         }
 
         public Builder setSource(int source) {
-            a();
-            ((Vod$GetUploadSignReq) c).setSource(source);
+            copyOnWrite();
+            ((Vod$GetUploadSignReq) instance).setSource(source);
             return this;
         }
     }
 
     public static Builder newBuilder(Vod$GetUploadSignReq prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

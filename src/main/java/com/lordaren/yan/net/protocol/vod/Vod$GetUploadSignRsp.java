@@ -192,13 +192,13 @@ public final class Vod$GetUploadSignRsp extends GeneratedMessageLite<Vod$GetUplo
                         } else if (tag == 8) {
                             // Tag 8 is field 1 with wire type 0 (1<<3 | 0). If the tag repeats,
                             // the later value overwrites the earlier one.
-                            this.retCode_ = input.j();
+                            this.retCode_ = input.readInt32();
                         } else if (tag == 18) {
                             // Tag 18 is field 2, length-delimited (2<<3 | 2).
-                            this.errMsg_ = input.w();
+                            this.errMsg_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // Tag 26 is field 3, length-delimited (3<<3 | 2).
-                            this.sign_ = input.w();
+                            this.sign_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -260,7 +260,7 @@ public final class Vod$GetUploadSignRsp extends GeneratedMessageLite<Vod$GetUplo
         if (i != 0) {
             // The fields skipped here must match those skipped in writeTo exactly, or the size
             // will disagree with the bytes written.
-            size2 = 0 + CodedOutputStream.h(1, i);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             size2 += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -278,7 +278,7 @@ public final class Vod$GetUploadSignRsp extends GeneratedMessageLite<Vod$GetUplo
         if (i != 0) {
             // Fields are written in ascending field-number order, the same order used to size
             // them.
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());

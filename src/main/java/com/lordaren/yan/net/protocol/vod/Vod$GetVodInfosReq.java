@@ -181,7 +181,7 @@ public final class Vod$GetVodInfosReq extends GeneratedMessageLite<Vod$GetVodInf
                             // Tag 10 is field 1, length-delimited (1<<3 | 2). Each occurrence
                             // appends one element, so order and duplicates from the input are
                             // kept.
-                            String s = input.w();
+                            String s = input.readStringRequireUtf8();
                             // The list may still be the shared immutable one, so it has to be
                             // copied before the add.
                             if (!this.fileIds_.isModifiable()) {

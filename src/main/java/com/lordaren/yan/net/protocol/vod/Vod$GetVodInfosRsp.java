@@ -80,7 +80,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
      * is swapped for the one mutableCopy returns instead of being edited in place.
      */
     private void ensureInfosIsMutable() {
-        if (!this.infos_.d()) {
+        if (!this.infos_.isModifiable()) {
             this.infos_ = GeneratedMessageLite.mutableCopy(this.infos_);
         }
     }
@@ -127,7 +127,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
     private void setErrMsgBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.errMsg_ = value.g();
+            this.errMsg_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -155,7 +155,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.infos_.c();
+                this.infos_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new GetVodInfosRspBuilder();
@@ -164,11 +164,11 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
                 Vod$GetVodInfosRsp other = (Vod$GetVodInfosRsp) arg1;
                 // Zero and empty string are passed as "not set", so a field holding its default
                 // value is treated as absent.
-                this.retCode_ = visitor.a(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
-                this.errMsg_ = visitor.a(!this.errMsg_.isEmpty(), this.errMsg_, true ^ other.errMsg_.isEmpty(), other.errMsg_);
-                this.infos_ = visitor.a(this.infos_, other.infos_);
+                this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
+                this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, true ^ other.errMsg_.isEmpty(), other.errMsg_);
+                this.infos_ = visitor.visitList(this.infos_, other.infos_);
                 // Presence bits are combined only for the merge visitor.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -180,38 +180,38 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
                         // Tags follow the protobuf wire format, field number shifted left three
                         // bits OR wire type: 8 = field 1 varint, 18 = field 2 length-delimited, 26
                         // = field 3 length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // For scalar fields a repeated occurrence overwrites the earlier one,
                             // so the last value read wins.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             } else if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 26) {
                                 // Each field-3 occurrence appends one element, so entries keep
                                 // arrival order and duplicates are kept.
-                                if (!this.infos_.d()) {
+                                if (!this.infos_.isModifiable()) {
                                     this.infos_ = GeneratedMessageLite.mutableCopy(this.infos_);
                                 }
-                                this.infos_.add(input.a(Vod$VodInfo.parser(), extensionRegistry));
+                                this.infos_.add(input.readMessage(Vod$VodInfo.parser(), extensionRegistry));
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         // A zero tag, or a tag that fails the check above, ends the loop.
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // I/O failures are converted so callers always find an
                         // InvalidProtocolBufferException as the cause.
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -241,7 +241,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
     }
 
     public ByteString getErrMsgBytes() {
-        return ByteString.a(this.errMsg_);
+        return ByteString.copyFromUtf8(this.errMsg_);
     }
 
     public Vod$VodInfo getInfos(int i) {
@@ -282,9 +282,9 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
         int index = 0;
         // Skip conditions must match writeTo exactly or length prefixes will disagree with the
         // bytes written. Example: retCode_ = 5 costs two bytes, tag byte 8 plus a one-byte varint.
-        int size = this.retCode_ != 0 ? 0 + CodedOutputStream.h(1, this.retCode_) : 0;
+        int size = this.retCode_ != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.retCode_) : 0;
         if (!this.errMsg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getErrMsg());
+            size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         while (true) {
             int current = index;
@@ -292,7 +292,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
                 this.memoizedSerializedSize = size;
                 return size;
             }
-            size += CodedOutputStream.d(3, this.infos_.get(current));
+            size += CodedOutputStream.computeMessageSize(3, this.infos_.get(current));
             index = current + 1;
         }
     }
@@ -301,18 +301,18 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and default values are omitted.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
-            output.a(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         for (int i = 0; i < this.infos_.size(); i++) {
-            output.b(3, this.infos_.get(i));
+            output.writeMessage(3, this.infos_.get(i));
         }
     }
 
     public static GetVodInfosRspBuilder newBuilder(Vod$GetVodInfosRsp prototype) {
-        return (GetVodInfosRspBuilder) ((GetVodInfosRspBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (GetVodInfosRspBuilder) ((GetVodInfosRspBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Vod$GetVodInfosRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -342,7 +342,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
 
     private void setInfos(int i, Vod$VodInfo.Builder builder) {
         ensureInfosIsMutable();
-        this.infos_.set(i, builder.S());
+        this.infos_.set(i, builder.build());
     }
 
     public static Vod$GetVodInfosRsp parseFrom(InputStream inputStream) throws IOException {
@@ -355,7 +355,7 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
 
     private void addInfos(Vod$VodInfo.Builder builder) {
         ensureInfosIsMutable();
-        this.infos_.add(builder.S());
+        this.infos_.add(builder.build());
     }
 
     public static Vod$GetVodInfosRsp parseFrom(CodedInputStream input) throws IOException {
@@ -368,6 +368,6 @@ public final class Vod$GetVodInfosRsp extends GeneratedMessageLite<Vod$GetVodInf
 
     private void addInfos(int i, Vod$VodInfo.Builder builder) {
         ensureInfosIsMutable();
-        this.infos_.add(i, builder.S());
+        this.infos_.add(i, builder.build());
     }
 }

@@ -82,7 +82,7 @@ public final class Vod$GetVodRedisReq extends GeneratedMessageLite<Vod$GetVodRed
     private void setFileIdBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.fileId_ = value.g();
+            this.fileId_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -105,9 +105,9 @@ public final class Vod$GetVodRedisReq extends GeneratedMessageLite<Vod$GetVodRed
                 Visitor visitor = (Visitor) arg0;
                 Vod$GetVodRedisReq other = (Vod$GetVodRedisReq) arg1;
                 // An empty string is passed as "not set" for both sides.
-                this.fileId_ = visitor.a(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
+                this.fileId_ = visitor.visitString(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
                 // This message has no presence bits, so the merge branch has nothing to combine.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             case MERGE_FROM_STREAM:
@@ -115,27 +115,27 @@ public final class Vod$GetVodRedisReq extends GeneratedMessageLite<Vod$GetVodRed
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 = field 1 (1 << 3) with wire type 2, length-delimited; a
                             // repeated occurrence overwrites the earlier one.
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 continue;
-                            } else if (input.d(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         // A zero tag, or a tag that fails the check above, ends the loop.
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // I/O failures are converted so callers always find an
                         // InvalidProtocolBufferException as the cause.
                         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -165,7 +165,7 @@ public final class Vod$GetVodRedisReq extends GeneratedMessageLite<Vod$GetVodRed
     }
 
     public ByteString getFileIdBytes() {
-        return ByteString.a(this.fileId_);
+        return ByteString.copyFromUtf8(this.fileId_);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class Vod$GetVodRedisReq extends GeneratedMessageLite<Vod$GetVodRed
             return i;
         }
         // An empty fileId_ adds zero bytes, matching the skip in writeTo.
-        int size = !this.fileId_.isEmpty() ? CodedOutputStream.b(1, getFileId()) + 0 : 0;
+        int size = !this.fileId_.isEmpty() ? CodedOutputStream.computeStringSize(1, getFileId()) + 0 : 0;
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -184,12 +184,12 @@ public final class Vod$GetVodRedisReq extends GeneratedMessageLite<Vod$GetVodRed
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.fileId_.isEmpty()) {
-            output.a(1, getFileId());
+            output.writeString(1, getFileId());
         }
     }
 
     public static GetVodRedisReqBuilder newBuilder(Vod$GetVodRedisReq prototype) {
-        return (GetVodRedisReqBuilder) ((GetVodRedisReqBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (GetVodRedisReqBuilder) ((GetVodRedisReqBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Vod$GetVodRedisReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

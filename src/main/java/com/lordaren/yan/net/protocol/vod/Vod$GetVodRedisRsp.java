@@ -103,7 +103,7 @@ public  final class Vod$GetVodRedisRsp extends
         // Bytes that are not valid UTF-8 are rejected before being stored as text.
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        errMsg_ = value.g();
+        errMsg_ = value.toStringUtf8();
     }
 
     public static final int INFO_FIELD_NUMBER = 3;
@@ -125,7 +125,7 @@ public  final class Vod$GetVodRedisRsp extends
     }
     private void setInfo(
             Vod$VodRedis.Builder builderForValue) {
-        info_ = builderForValue.S();
+        info_ = builderForValue.build();
 
     }
     private void mergeInfo(Vod$VodRedis value) {
@@ -134,7 +134,7 @@ public  final class Vod$GetVodRedisRsp extends
         if (info_ != null &&
                 info_ != Vod$VodRedis.getDefaultInstance()) {
             info_ =
-                    ((Vod$VodRedis.Builder) Vod$VodRedis.newBuilder(info_).mergeFrom(value)).W();
+                    ((Vod$VodRedis.Builder) Vod$VodRedis.newBuilder(info_).mergeFrom(value)).buildPartial();
         } else {
             info_ = value;
         }
@@ -158,13 +158,13 @@ public  final class Vod$GetVodRedisRsp extends
         // Each condition here must match the one in writeTo, or the computed size would disagree
         // with the bytes written.
         if (retCode_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(1, retCode_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         if (info_ != null) {
-            size += com.google.protobuf.CodedOutputStream.d(3, getInfo());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getInfo());
         }
         memoizedSerializedSize = size;
         return size;
@@ -176,13 +176,13 @@ public  final class Vod$GetVodRedisRsp extends
         // Fields at their default are skipped, so a response with code 0, an empty message and no
         // info writes zero bytes.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         if (info_ != null) {
-            output.b(3, getInfo());
+            output.writeMessage(3, getInfo());
         }
     }
 
@@ -305,7 +305,7 @@ public  final class Vod$GetVodRedisRsp extends
                         !other.errMsg_.isEmpty(),
                         other.errMsg_);
                 info_ = (Vod$VodRedis) visitor.visitMessage(info_, other.info_);
-                GeneratedMessageLite.i_2 sharedVisitor = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor sharedVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -316,7 +316,7 @@ public  final class Vod$GetVodRedisRsp extends
                 // Reading stops at tag 0 or when the default branch reports it cannot go on.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag is (field number << 3) | wire type. 0 is never a valid tag and
                             // marks the end of input.
@@ -324,7 +324,7 @@ public  final class Vod$GetVodRedisRsp extends
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -332,12 +332,12 @@ public  final class Vod$GetVodRedisRsp extends
                             // 8 = (1 << 3) | 0: field 1, varint.
                             case 8: {
 
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             // 18 = (2 << 3) | 2: field 2, length-delimited.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 errMsg_ = s;
                                 break;
@@ -353,7 +353,7 @@ public  final class Vod$GetVodRedisRsp extends
                                 info_ = input.readMessage(Vod$VodRedis.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(info_);
-                                    info_ = subBuilder.W();
+                                    info_ = subBuilder.buildPartial();
                                 }
 
                                 break;

@@ -102,10 +102,10 @@ public  final class Vod$ListMyWorkReq extends
         // These conditions must mirror writeTo. Example: start 0, count 20, queryAll false writes
         // only field 2: one tag byte (16) plus one varint byte, 2 bytes in all.
         if (start_ != 0L) {
-            size += com.google.protobuf.CodedOutputStream.e(1, start_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, start_);
         }
         if (count_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.i(2, count_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, count_);
         }
         // Only true is written; on the wire, false cannot be told apart from absent.
         if (queryAll_) {
@@ -119,10 +119,10 @@ public  final class Vod$ListMyWorkReq extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (start_ != 0L) {
-            output.b(1, start_);
+            output.writeUInt64(1, start_);
         }
         if (count_ != 0) {
-            output.e(2, count_);
+            output.writeUInt32(2, count_);
         }
         if (queryAll_) {
             output.writeBool(3, queryAll_);
@@ -216,8 +216,8 @@ public  final class Vod$ListMyWorkReq extends
          * </pre>
          */
         public ListMyWorkReqBuilder setStart(long value) {
-            a();
-            ((Vod$ListMyWorkReq) c).setStart(value);
+            copyOnWrite();
+            ((Vod$ListMyWorkReq) instance).setStart(value);
             // Returns this so calls can be chained, as in newBuilder().setStart(0).setCount(20).
             return this;
         }
@@ -228,8 +228,8 @@ public  final class Vod$ListMyWorkReq extends
          * </pre>
          */
         public ListMyWorkReqBuilder setCount(int value) {
-            a();
-            ((Vod$ListMyWorkReq) c).setCount(value);
+            copyOnWrite();
+            ((Vod$ListMyWorkReq) instance).setCount(value);
             return this;
         }
 
@@ -271,7 +271,7 @@ public  final class Vod$ListMyWorkReq extends
                         queryAll_,
                         other.queryAll_,
                         other.queryAll_);
-                GeneratedMessageLite.i_2 sharedVisitor = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor sharedVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -281,14 +281,14 @@ public  final class Vod$ListMyWorkReq extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 is never valid and marks the end of input.
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -297,19 +297,19 @@ public  final class Vod$ListMyWorkReq extends
                             // beyond the int range are kept.
                             case 8: {
 
-                                start_ = input.k();
+                                start_ = input.readUInt64();
                                 break;
                             }
                             // 16 = (2 << 3) | 0: field 2, varint.
                             case 16: {
 
-                                count_ = input.y();
+                                count_ = input.readUInt32();
                                 break;
                             }
                             // 24 = (3 << 3) | 0: field 3, varint.
                             case 24: {
 
-                                queryAll_ = input.c();
+                                queryAll_ = input.readBool();
                                 break;
                             }
                         }

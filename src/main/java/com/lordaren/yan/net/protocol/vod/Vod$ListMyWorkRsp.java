@@ -19,7 +19,7 @@ import java.util.List;
  * of VOD entries (4) and a total (5). Instances are immutable once built, so all setters are
  * private and are reached through ListMyWorkRspBuilder.
  */
-public final class Vod$ListMyWorkRsp extends GeneratedMessageLite<Vod$ListMyWorkRsp, ListMyWorkRspBuilder> implements ListMyWorkRspOrBuilder {
+public final class Vod$ListMyWorkRsp extends GeneratedMessageLite<Vod$ListMyWorkRsp, Vod$ListMyWorkRsp.ListMyWorkRspBuilder> implements ListMyWorkRspOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int PAGING_FIELD_NUMBER = 3;
     /**

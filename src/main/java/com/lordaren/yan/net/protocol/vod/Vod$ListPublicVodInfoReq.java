@@ -225,12 +225,12 @@ public final class Vod$ListPublicVodInfoReq extends GeneratedMessageLite<Vod$Lis
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A zero tag ends the loop.
                         if (tag != 0) {
                             // field 1, length-delimited
                             if (tag == 10) {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 // Parsing may start on a frozen list, so it is copied before the
                                 // first add. Every occurrence of field 1 appends one id.
                                 if (!this.fileIds_.isModifiable()) {

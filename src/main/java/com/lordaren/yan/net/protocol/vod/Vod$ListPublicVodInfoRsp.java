@@ -123,7 +123,7 @@ public final class Vod$ListPublicVodInfoRsp extends GeneratedMessageLite<Vod$Lis
      */
     private void setInfos(int index, Vod$VodInfo.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.set(index, builderForValue.S());
+        this.infos_.set(index, builderForValue.build());
     }
 
     private void addInfos(Vod$VodInfo value) {
@@ -147,12 +147,12 @@ public final class Vod$ListPublicVodInfoRsp extends GeneratedMessageLite<Vod$Lis
 
     private void addInfos(Vod$VodInfo.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.add(builderForValue.S());
+        this.infos_.add(builderForValue.build());
     }
 
     private void addInfos(int index, Vod$VodInfo.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.add(index, builderForValue.S());
+        this.infos_.add(index, builderForValue.build());
     }
 
     private void addAllInfos(Iterable<? extends Vod$VodInfo> values) {
@@ -180,13 +180,13 @@ public final class Vod$ListPublicVodInfoRsp extends GeneratedMessageLite<Vod$Lis
         // Fields are written in number order. A zero retCode and an empty errMsg are skipped, so
         // on the wire they look the same as unset.
         if (this.retCode_ != 0) {
-            output.c(1, this.retCode_);
+            output.writeInt32(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         for (int i = 0; i < this.infos_.size(); i++)
-            output.b(3, this.infos_.get(i));
+            output.writeMessage(3, this.infos_.get(i));
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class Vod$ListPublicVodInfoRsp extends GeneratedMessageLite<Vod$Lis
 
         size = 0;
         if (this.retCode_ != 0) {
-            size += CodedOutputStream.h(1, this.retCode_);
+            size += CodedOutputStream.computeInt32Size(1, this.retCode_);
         }
         if (!this.errMsg_.isEmpty()) {
             // computeStringSize includes the tag byte and the length prefix as well as the UTF-8
@@ -208,7 +208,7 @@ public final class Vod$ListPublicVodInfoRsp extends GeneratedMessageLite<Vod$Lis
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         for (int i = 0; i < this.infos_.size(); i++) {
-            size += CodedOutputStream.d(3, this.infos_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.infos_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -304,20 +304,20 @@ public final class Vod$ListPublicVodInfoRsp extends GeneratedMessageLite<Vod$Lis
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Each tag is the field number times 8 plus the wire type: 1*8+0 = 8,
                         // 2*8+2 = 18, 3*8+2 = 26. A zero tag ends the loop.
                         if (tag != 0) {
                             // field 1, varint
                             if (tag == 8) {
                                 // If field 1 appears more than once, the last value wins.
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             // field 2, length-delimited
                             if (tag == 18) {
                                 // If field 2 appears more than once, the last value wins.
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // field 3, length-delimited

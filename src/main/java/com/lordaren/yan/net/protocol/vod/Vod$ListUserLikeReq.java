@@ -108,13 +108,13 @@ public  final class Vod$ListUserLikeReq extends
     // Zero fields are skipped, so a zero uid, start or count is never sent and reads back as zero;
     // the receiver cannot tell zero from unset.
     if (uid_ != 0L) {
-      output.c(1, uid_);
+      output.writeInt64(1, uid_);
     }
     if (start_ != 0L) {
-      output.b(2, start_);
+      output.writeUInt64(2, start_);
     }
     if (count_ != 0) {
-      output.e(3, count_);
+      output.writeUInt32(3, count_);
     }
   }
 
@@ -127,13 +127,13 @@ public  final class Vod$ListUserLikeReq extends
 
     size = 0;
     if (uid_ != 0L) {
-      size += com.google.protobuf.CodedOutputStream.f(1, uid_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, uid_);
     }
     if (start_ != 0L) {
-      size += com.google.protobuf.CodedOutputStream.e(2, start_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, start_);
     }
     if (count_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.i(3, count_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, count_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -196,7 +196,7 @@ public  final class Vod$ListUserLikeReq extends
     return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -213,8 +213,8 @@ public  final class Vod$ListUserLikeReq extends
      * </pre>
      */
     public Builder setUid6(long value) {
-      a();
-      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) c).setUid(value);
+      copyOnWrite();
+      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setUid(value);
       return this;
     }
 
@@ -224,8 +224,8 @@ public  final class Vod$ListUserLikeReq extends
      * </pre>
      */
     public Builder setStart5(long value) {
-      a();
-      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) c).setStart(value);
+      copyOnWrite();
+      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setStart(value);
       return this;
     }
 
@@ -235,8 +235,8 @@ public  final class Vod$ListUserLikeReq extends
      * </pre>
      */
     public Builder setCount7(int value) {
-      a();
-      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) c).setCount(value);
+      copyOnWrite();
+      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setCount(value);
       return this;
     }
   }
@@ -269,7 +269,7 @@ public  final class Vod$ListUserLikeReq extends
             other.start_ != 0L, other.start_);
         count_ = visitor.visitInt(count_ != 0, count_,
             other.count_ != 0, other.count_);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -279,7 +279,7 @@ public  final class Vod$ListUserLikeReq extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 means the input is used up, so parsing stops with whatever fields were
               // read.
@@ -288,7 +288,7 @@ public  final class Vod$ListUserLikeReq extends
                 break;
               default: {
                 // Any tag other than 8, 16 or 24 goes to input.d; a false result ends the loop.
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -298,17 +298,17 @@ public  final class Vod$ListUserLikeReq extends
               // *_FIELD_NUMBER constants and writeTo.
               case 8: {
 
-                uid_ = input.z();
+                uid_ = input.readInt64();
                 break;
               }
               case 16: {
 
-                start_ = input.k();
+                start_ = input.readUInt64();
                 break;
               }
               case 24: {
 
-                count_ = input.y();
+                count_ = input.readUInt32();
                 break;
               }
             }

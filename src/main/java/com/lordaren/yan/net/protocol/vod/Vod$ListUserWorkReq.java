@@ -100,7 +100,7 @@ public final class Vod$ListUserWorkReq extends GeneratedMessageLite<Vod$ListUser
          this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
          this.start_ = visitor.visitLong(this.start_ != 0L, this.start_, other.start_ != 0L, other.start_);
          this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-         GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+         GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       case MERGE_FROM_STREAM:
          CodedInputStream input = (CodedInputStream)arg0;
@@ -111,17 +111,17 @@ public final class Vod$ListUserWorkReq extends GeneratedMessageLite<Vod$ListUser
             try {
                // A tag is the field number shifted left three bits plus the wire type, here 0 in
                // all three cases. So field 1 gives 8, field 2 gives 16 and field 3 gives 24.
-               int tag = input.x();
+               int tag = input.readTag();
                // A tag of 0 ends the loop with no error.
                if (tag == 0) {
                   done = true;
                } else if (tag == 8) {
-                  this.uid_ = input.z();
+                  this.uid_ = input.readInt64();
                } else if (tag == 16) {
-                  this.start_ = input.k();
+                  this.start_ = input.readUInt64();
                } else if (tag == 24) {
-                  this.count_ = input.y();
-               } else if (!input.d(tag)) {
+                  this.count_ = input.readUInt32();
+               } else if (!input.skipField(tag)) {
                   done = true;
                }
             } catch (InvalidProtocolBufferException e) {
@@ -174,19 +174,19 @@ public final class Vod$ListUserWorkReq extends GeneratedMessageLite<Vod$ListUser
          // This must skip exactly the fields writeTo skips, or the size would not match the bytes
          // written.
          if (value != 0L) {
-            uidSize = 0 + CodedOutputStream.f(1, value);
+            uidSize = 0 + CodedOutputStream.computeInt64Size(1, value);
          }
 
          value = this.start_;
          size = uidSize;
          if (value != 0L) {
-            size = uidSize + CodedOutputStream.e(2, value);
+            size = uidSize + CodedOutputStream.computeUInt64Size(2, value);
          }
 
          int count = this.count_;
          int total = size;
          if (count != 0) {
-            total = size + CodedOutputStream.i(3, count);
+            total = size + CodedOutputStream.computeUInt32Size(3, count);
          }
 
          this.memoizedSerializedSize = total;
@@ -207,17 +207,17 @@ public final class Vod$ListUserWorkReq extends GeneratedMessageLite<Vod$ListUser
       long value = this.uid_;
       // Zero-valued fields are not written, matching getSerializedSize.
       if (value != 0L) {
-         output.c(1, value);
+         output.writeInt64(1, value);
       }
 
       value = this.start_;
       if (value != 0L) {
-         output.b(2, value);
+         output.writeUInt64(2, value);
       }
 
       int count = this.count_;
       if (count != 0) {
-         output.e(3, count);
+         output.writeUInt32(3, count);
       }
 
    }
@@ -279,20 +279,20 @@ public final class Vod$ListUserWorkReq extends GeneratedMessageLite<Vod$ListUser
        * Returns this so calls can be chained.
        */
       public Vod$ListUserWorkReq.Builder setCount8(int value) {
-         this.a();
-         ((Vod$ListUserWorkReq)this.c).setCount(value);
+         this.copyOnWrite();
+         ((Vod$ListUserWorkReq)this.instance).setCount(value);
          return this;
       }
 
       public Vod$ListUserWorkReq.Builder setStart6(long value) {
-         this.a();
-         ((Vod$ListUserWorkReq)this.c).setStart(value);
+         this.copyOnWrite();
+         ((Vod$ListUserWorkReq)this.instance).setStart(value);
          return this;
       }
 
       public Vod$ListUserWorkReq.Builder setUid7(long value) {
-         this.a();
-         ((Vod$ListUserWorkReq)this.c).setUid(value);
+         this.copyOnWrite();
+         ((Vod$ListUserWorkReq)this.instance).setUid(value);
          return this;
       }
    }

@@ -19,7 +19,7 @@ import java.util.Objects;
  * Request message with one repeated string field, fileIds, as field 1. Its state changes only
  * through the private mutators used by its builder.
  */
-public final class Vod$ListVodRedisReq extends GeneratedMessageLite<Vod$ListVodRedisReq, ListVodRedisReqBuilder> implements ListVodRedisReqOrBuilder {
+public final class Vod$ListVodRedisReq extends GeneratedMessageLite<Vod$ListVodRedisReq, Vod$ListVodRedisReq.ListVodRedisReqBuilder> implements ListVodRedisReqOrBuilder {
     public static final int FILEIDS_FIELD_NUMBER = 1;
     private static final Vod$ListVodRedisReq DEFAULT_INSTANCE = new Vod$ListVodRedisReq();
     private static volatile Parser<Vod$ListVodRedisReq> PARSER;
@@ -144,7 +144,7 @@ public final class Vod$ListVodRedisReq extends GeneratedMessageLite<Vod$ListVodR
                             if (tag == 10) {
                                 // Each occurrence of field 1 appends one entry in wire order.
                                 // Repeated and duplicate values are all kept.
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 if (!this.fileIds_.isModifiable()) {
                                     this.fileIds_ = GeneratedMessageLite.mutableCopy(this.fileIds_);
                                 }

@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Response message with one repeated field, infos, as field 1, holding Vod$VodRedis entries.
  */
-public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodRedisRsp, ListVodRedisRspBuilder> implements ListVodRedisRspOrBuilder {
+public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodRedisRsp, Vod$ListVodRedisRsp.ListVodRedisRspBuilder> implements ListVodRedisRspOrBuilder {
     private static final Vod$ListVodRedisRsp DEFAULT_INSTANCE = new Vod$ListVodRedisRsp();
     public static final int INFOS_FIELD_NUMBER = 1;
     private static volatile Parser<Vod$ListVodRedisRsp> PARSER;
@@ -211,7 +211,7 @@ public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodR
         // An empty list gives a size of 0.
         int dataSize = 0;
         for (int i = 0; i < this.infos_.size(); i++) {
-            dataSize += CodedOutputStream.d(1, this.infos_.get(i));
+            dataSize += CodedOutputStream.computeMessageSize(1, this.infos_.get(i));
         }
         this.memoizedSerializedSize = dataSize;
         return dataSize;
@@ -221,7 +221,7 @@ public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodR
     public void writeTo(CodedOutputStream output) throws IOException {
         // Elements are written in list order. An empty list writes nothing.
         for (int i = 0; i < this.infos_.size(); i++) {
-            output.b(1, this.infos_.get(i));
+            output.writeMessage(1, this.infos_.get(i));
         }
     }
 
@@ -264,7 +264,7 @@ public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodR
      */
     private void setInfos(int index, Vod$VodRedis.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.set(index, builderForValue.S());
+        this.infos_.set(index, builderForValue.build());
     }
 
     public static Vod$ListVodRedisRsp parseFrom(InputStream inputStream) throws IOException {
@@ -281,7 +281,7 @@ public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodR
      */
     private void addInfos(Vod$VodRedis.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.add(builderForValue.S());
+        this.infos_.add(builderForValue.build());
     }
 
     public static Vod$ListVodRedisRsp parseFrom(CodedInputStream input) throws IOException {
@@ -297,6 +297,6 @@ public final class Vod$ListVodRedisRsp extends GeneratedMessageLite<Vod$ListVodR
      */
     private void addInfos(int index, Vod$VodRedis.Builder builderForValue) {
         ensureInfosIsMutable();
-        this.infos_.add(index, builderForValue.S());
+        this.infos_.add(index, builderForValue.build());
     }
 }

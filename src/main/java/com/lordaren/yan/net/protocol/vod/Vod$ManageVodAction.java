@@ -94,7 +94,7 @@ public final class Vod$ManageVodAction extends GeneratedMessageLite<Vod$ManageVo
     private void setFileIdBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.fileId_ = bytes.g();
+            this.fileId_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -143,7 +143,7 @@ public final class Vod$ManageVodAction extends GeneratedMessageLite<Vod$ManageVo
                 this.fileId_ = visitor.visitString(!this.fileId_.isEmpty(), this.fileId_, !other.fileId_.isEmpty(), other.fileId_);
                 this.state_ = visitor.visitInt(this.state_ != 0, this.state_, other.state_ != 0, other.state_);
                 this.level_ = visitor.visitInt(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -151,31 +151,31 @@ public final class Vod$ManageVodAction extends GeneratedMessageLite<Vod$ManageVo
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is the field number shifted left by 3, OR the wire type. 8 is
                             // field 1 as a varint, 18 (2<<3|2) is field 2 length-delimited, 24 is
                             // field 3 and 32 is field 4. A repeated tag overwrites the earlier
                             // value, so the last one wins.
                             if (tag == 8) {
-                                this.type_ = input.f();
+                                this.type_ = input.readEnum();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 24) {
-                                this.state_ = input.j();
+                                this.state_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 32) {
-                                this.level_ = input.j();
+                                this.level_ = input.readInt32();
                                 continue;
                             }
                             // Any other tag goes to this call, and a false result ends the loop
                             // just as tag 0 does.
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -233,18 +233,18 @@ public final class Vod$ManageVodAction extends GeneratedMessageLite<Vod$ManageVo
         }
         // This skip rule for type_ (equal to UpdateState's number) must stay identical to the one
         // in writeTo. If they differ, the size and the bytes written disagree.
-        int size = this.type_ != UpdateType.UpdateState.getNumber() ? CodedOutputStream.f(1, this.type_) + 0 : 0;
+        int size = this.type_ != UpdateType.UpdateState.getNumber() ? CodedOutputStream.computeEnumSize(1, this.type_) + 0 : 0;
         if (!this.fileId_.isEmpty()) {
             // Example: a 5-character ASCII id costs 1 tag byte + 1 length byte + 5 = 7 bytes.
             size += CodedOutputStream.computeStringSize(2, getFileId());
         }
         int state = this.state_;
         if (state != 0) {
-            size += CodedOutputStream.h(3, state);
+            size += CodedOutputStream.computeInt32Size(3, state);
         }
         int level = this.level_;
         if (level != 0) {
-            size += CodedOutputStream.h(4, level);
+            size += CodedOutputStream.computeInt32Size(4, level);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -267,18 +267,18 @@ public final class Vod$ManageVodAction extends GeneratedMessageLite<Vod$ManageVo
     public void writeTo(CodedOutputStream output) throws IOException {
         // Field order and skip conditions mirror getSerializedSize.
         if (this.type_ != UpdateType.UpdateState.getNumber()) {
-            output.a(1, this.type_);
+            output.writeEnum(1, this.type_);
         }
         if (!this.fileId_.isEmpty()) {
             output.writeString(2, getFileId());
         }
         int state = this.state_;
         if (state != 0) {
-            output.c(3, state);
+            output.writeInt32(3, state);
         }
         int level = this.level_;
         if (level != 0) {
-            output.c(4, level);
+            output.writeInt32(4, level);
         }
     }
 

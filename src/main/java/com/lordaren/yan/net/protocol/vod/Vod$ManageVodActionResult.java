@@ -78,7 +78,7 @@ public final class Vod$ManageVodActionResult extends GeneratedMessageLite<Vod$Ma
     private void setErrMsgBytes(ByteString bytes) {
         if (bytes != null) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.errMsg_ = bytes.g();
+            this.errMsg_ = bytes.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -105,7 +105,7 @@ public final class Vod$ManageVodActionResult extends GeneratedMessageLite<Vod$Ma
                 // A merge treats a field as set only when it is non-zero or non-empty.
                 this.retCode_ = visitor.visitInt(this.retCode_ != 0, this.retCode_, other.retCode_ != 0, other.retCode_);
                 this.errMsg_ = visitor.visitString(!this.errMsg_.isEmpty(), this.errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -113,22 +113,22 @@ public final class Vod$ManageVodActionResult extends GeneratedMessageLite<Vod$Ma
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 as a varint (1<<3|0). 18 is field 2
                             // length-delimited (2<<3|2). A later occurrence replaces an earlier
                             // one.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unmatched tags are passed to this call. A false result, like tag 0,
                             // stops reading.
-                            if (input.d(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -191,7 +191,7 @@ public final class Vod$ManageVodActionResult extends GeneratedMessageLite<Vod$Ma
         int retCode = this.retCode_;
         // Example: retCode 0 and errMsg "" give a size of 0, so an empty result serialises to no
         // bytes.
-        int size = retCode != 0 ? CodedOutputStream.h(1, retCode) + 0 : 0;
+        int size = retCode != 0 ? CodedOutputStream.computeInt32Size(1, retCode) + 0 : 0;
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
@@ -205,7 +205,7 @@ public final class Vod$ManageVodActionResult extends GeneratedMessageLite<Vod$Ma
         // not match the bytes written.
         int retCode = this.retCode_;
         if (retCode != 0) {
-            output.c(1, retCode);
+            output.writeInt32(1, retCode);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());

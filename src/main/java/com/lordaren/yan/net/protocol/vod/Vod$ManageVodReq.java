@@ -86,7 +86,7 @@ public  final class Vod$ManageVodReq extends
     private void setActions(
             int index, Vod$ManageVodAction.Builder builderForValue) {
         ensureActionsIsMutable();
-        actions_.set(index, builderForValue.S());
+        actions_.set(index, builderForValue.build());
     }
     /**
      * <code>repeated .ManageVodAction actions = 1;</code>
@@ -115,7 +115,7 @@ public  final class Vod$ManageVodReq extends
     private void addActions(
             Vod$ManageVodAction.Builder builderForValue) {
         ensureActionsIsMutable();
-        actions_.add(builderForValue.S());
+        actions_.add(builderForValue.build());
     }
     /**
      * <code>repeated .ManageVodAction actions = 1;</code>
@@ -124,7 +124,7 @@ public  final class Vod$ManageVodReq extends
             int index, Vod$ManageVodAction.Builder builderForValue) {
         ensureActionsIsMutable();
         actions_.add(index,
-                builderForValue.S());
+                builderForValue.build());
     }
     /**
      * <code>repeated .ManageVodAction actions = 1;</code>

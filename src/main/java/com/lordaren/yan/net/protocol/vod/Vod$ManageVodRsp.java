@@ -84,7 +84,7 @@ public  final class Vod$ManageVodRsp extends
     private void setResults(
             int index, Vod$ManageVodActionResult.Builder builderForValue) {
         ensureResultsIsMutable();
-        results_.set(index, builderForValue.S());
+        results_.set(index, builderForValue.build());
     }
     /**
      * <code>repeated .ManageVodActionResult results = 1;</code>
@@ -113,7 +113,7 @@ public  final class Vod$ManageVodRsp extends
     private void addResults(
             Vod$ManageVodActionResult.Builder builderForValue) {
         ensureResultsIsMutable();
-        results_.add(builderForValue.S());
+        results_.add(builderForValue.build());
     }
     /**
      * <code>repeated .ManageVodActionResult results = 1;</code>
@@ -122,7 +122,7 @@ public  final class Vod$ManageVodRsp extends
             int index, Vod$ManageVodActionResult.Builder builderForValue) {
         ensureResultsIsMutable();
         results_.add(index,
-                builderForValue.S());
+                builderForValue.build());
     }
     /**
      * <code>repeated .ManageVodActionResult results = 1;</code>

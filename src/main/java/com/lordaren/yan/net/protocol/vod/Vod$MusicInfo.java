@@ -89,7 +89,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
             // Bytes that are not valid UTF-8 throw here and are never stored, so the getters
             // always hold decodable text.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.name_ = value.g();
+            this.name_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -120,7 +120,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
     private void setSingerBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.singer_ = value.g();
+            this.singer_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -149,7 +149,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
     private void setRawUrlBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.rawUrl_ = value.g();
+            this.rawUrl_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -178,7 +178,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
     private void setCoverBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.cover_ = value.g();
+            this.cover_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -207,7 +207,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
     private void setDescribeBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.describe_ = value.g();
+            this.describe_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -236,7 +236,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
     private void setRawMd5Bytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.rawMd5_ = value.g();
+            this.rawMd5_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -278,7 +278,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
     private void setUploaderBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.uploader_ = value.g();
+            this.uploader_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -295,7 +295,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
         // skip rule here must match getSerializedSize exactly.
         long id = this.id_;
         if (id != 0) {
-            output.b(1, id);
+            output.writeUInt64(1, id);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(2, getName());
@@ -333,7 +333,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
             return memoized;
         }
         long id = this.id_;
-        int size = id != 0 ? CodedOutputStream.e(1, id) : 0;
+        int size = id != 0 ? CodedOutputStream.computeUInt64Size(1, id) : 0;
         if (!this.name_.isEmpty()) {
             // For example, name "abc" costs 5 bytes: 1 tag byte, 1 length byte and 3 UTF-8 bytes.
             size += CodedOutputStream.computeStringSize(2, getName());
@@ -452,7 +452,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
                 // For a boolean the value itself is the presence flag, since false is the default.
                 this.available_ = visitor.visitBoolean(thisAvailable, thisAvailable, otherAvailable, otherAvailable);
                 this.uploader_ = visitor.visitString(!this.uploader_.isEmpty(), this.uploader_, !other.uploader_.isEmpty(), other.uploader_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -464,7 +464,7 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
                         // type. So 8 is field 1 as a varint, 18 is field 2 length-delimited
                         // (2<<3|2), 64 is field 8 as a varint and 74 is field 9 length-delimited.
                         // Tag 0 ends the loop. A field seen twice keeps the last value read.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 8) {
@@ -483,31 +483,31 @@ public final class Vod$MusicInfo extends GeneratedMessageLite<Vod$MusicInfo, Vod
                                                                 done = true;
                                                             }
                                                         } else {
-                                                            this.uploader_ = input.w();
+                                                            this.uploader_ = input.readStringRequireUtf8();
                                                         }
                                                     } else {
-                                                        this.available_ = input.c();
+                                                        this.available_ = input.readBool();
                                                     }
                                                 } else {
-                                                    this.rawMd5_ = input.w();
+                                                    this.rawMd5_ = input.readStringRequireUtf8();
                                                 }
                                             } else {
-                                                this.describe_ = input.w();
+                                                this.describe_ = input.readStringRequireUtf8();
                                             }
                                         } else {
-                                            this.cover_ = input.w();
+                                            this.cover_ = input.readStringRequireUtf8();
                                         }
                                     } else {
-                                        this.rawUrl_ = input.w();
+                                        this.rawUrl_ = input.readStringRequireUtf8();
                                     }
                                 } else {
-                                    this.singer_ = input.w();
+                                    this.singer_ = input.readStringRequireUtf8();
                                 }
                             } else {
-                                this.name_ = input.w();
+                                this.name_ = input.readStringRequireUtf8();
                             }
                         } else {
-                            this.id_ = input.k();
+                            this.id_ = input.readUInt64();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // dynamicMethod cannot throw checked exceptions, so parse errors are

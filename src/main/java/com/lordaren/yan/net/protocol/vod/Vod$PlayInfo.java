@@ -177,25 +177,25 @@ public  final class Vod$PlayInfo extends
             throws IOException {
         int level = level_;
         if (level != 0) {
-            output.c(1, level);
+            output.writeInt32(1, level);
         }
         if (!levelDesc_.isEmpty()) {
             output.writeString(2, getLevelDesc());
         }
         int width = width_;
         if (width != 0) {
-            output.c(3, width);
+            output.writeInt32(3, width);
         }
         int height = height_;
         if (height != 0) {
-            output.c(4, height);
+            output.writeInt32(4, height);
         }
         if (!url_.isEmpty()) {
             output.writeString(5, getUrl());
         }
         int bitrate = bitrate_;
         if (bitrate != 0) {
-            output.c(6, bitrate);
+            output.writeInt32(6, bitrate);
         }
     }
 
@@ -210,7 +210,7 @@ public  final class Vod$PlayInfo extends
         int level = level_;
         if (level != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(1, level);
+                    .computeInt32Size(1, level);
         }
         if (!levelDesc_.isEmpty()) {
             // A string costs tag, length and UTF-8 bytes: a three-character ASCII value takes 1 +
@@ -221,12 +221,12 @@ public  final class Vod$PlayInfo extends
         int width = width_;
         if (width != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(3, width);
+                    .computeInt32Size(3, width);
         }
         int height = height_;
         if (height != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(4, height);
+                    .computeInt32Size(4, height);
         }
         if (!url_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
@@ -235,7 +235,7 @@ public  final class Vod$PlayInfo extends
         int bitrate = bitrate_;
         if (bitrate != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(6, bitrate);
+                    .computeInt32Size(6, bitrate);
         }
         memoizedSerializedSize = size;
         return size;
@@ -384,12 +384,12 @@ public  final class Vod$PlayInfo extends
                             // Tags are (field number << 3) | wire type: 8 is field 1 as a varint.
                             case 8: {
 
-                                level_ = input.j();
+                                level_ = input.readInt32();
                                 break;
                             }
                             // 18 = (2 << 3) | 2: field 2, length-delimited.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 levelDesc_ = s;
                                 break;
@@ -397,18 +397,18 @@ public  final class Vod$PlayInfo extends
                             // 24 = (3 << 3) | 0: field 3, varint.
                             case 24: {
 
-                                width_ = input.j();
+                                width_ = input.readInt32();
                                 break;
                             }
                             // 32 = (4 << 3) | 0: field 4, varint.
                             case 32: {
 
-                                height_ = input.j();
+                                height_ = input.readInt32();
                                 break;
                             }
                             // 42 = (5 << 3) | 2: field 5, length-delimited.
                             case 42: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 url_ = s;
                                 break;
@@ -416,7 +416,7 @@ public  final class Vod$PlayInfo extends
                             // 48 = (6 << 3) | 0: field 6, varint.
                             case 48: {
 
-                                bitrate_ = input.j();
+                                bitrate_ = input.readInt32();
                                 break;
                             }
                             default: {

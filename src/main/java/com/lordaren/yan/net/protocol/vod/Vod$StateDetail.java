@@ -92,14 +92,14 @@ public final class Vod$StateDetail extends GeneratedMessageLite<Vod$StateDetail,
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // A tag of 0 is never a valid field tag, so it ends the loop.
                             if (tag != 0) {
                                 // Tags are (field number << 3) | wire type, so field 1 as
                                 // length-delimited is (1 << 3) | 2 = 10. This constant and
                                 // STATE_PUB_DESC_FIELD_NUMBER must change together.
                                 if (tag == 10) {
-                                    this.statePubDesc_ = input.w();
+                                    this.statePubDesc_ = input.readStringRequireUtf8();
                                 } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
@@ -177,7 +177,7 @@ public final class Vod$StateDetail extends GeneratedMessageLite<Vod$StateDetail,
 
     public static StateDetailBuilder newBuilder(Vod$StateDetail prototype) {
         StateDetailBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

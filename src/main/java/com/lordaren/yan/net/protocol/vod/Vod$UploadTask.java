@@ -194,7 +194,7 @@ public final class Vod$UploadTask extends GeneratedMessageLite<Vod$UploadTask, V
                             // The tag read has its own try, wrapped the same way as the field
                             // reads below. A failure at either point carries this partly filled
                             // message.
-                            tag = input.x();
+                            tag = input.readTag();
                         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
@@ -209,19 +209,19 @@ public final class Vod$UploadTask extends GeneratedMessageLite<Vod$UploadTask, V
                                 // arriving with another wire type matches none of these and goes
                                 // to skipField.
                                 if (tag == 10) {
-                                    this.id_ = input.w();
+                                    this.id_ = input.readStringRequireUtf8();
                                 } else if (tag == 16) {
-                                    this.uploaderUid_ = input.z();
+                                    this.uploaderUid_ = input.readInt64();
                                 } else if (tag == 26) {
-                                    this.desc_ = input.w();
+                                    this.desc_ = input.readStringRequireUtf8();
                                 } else if (tag == 34) {
-                                    this.music_ = input.w();
+                                    this.music_ = input.readStringRequireUtf8();
                                 } else if (tag == 40) {
-                                    this.synKuGou_ = input.c();
+                                    this.synKuGou_ = input.readBool();
                                 } else if (tag == 48) {
-                                    this.source_ = input.j();
+                                    this.source_ = input.readInt32();
                                 } else if (tag == 112) {
-                                    this.clientType_ = input.y();
+                                    this.clientType_ = input.readUInt32();
                                 } else if (!input.skipField(tag)) {
                                     done = true;
                                 }
@@ -304,7 +304,7 @@ public final class Vod$UploadTask extends GeneratedMessageLite<Vod$UploadTask, V
         if (uploaderUid != 0) {
             // Each numeric field's size call is paired with the write call for the same field in
             // writeTo. Changing either one alone makes the computed size wrong.
-            size += com.google.protobuf.CodedOutputStream.f(2, uploaderUid);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, uploaderUid);
         }
         if (!this.desc_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getDesc());
@@ -319,11 +319,11 @@ public final class Vod$UploadTask extends GeneratedMessageLite<Vod$UploadTask, V
         }
         int source = this.source_;
         if (source != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(6, source);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, source);
         }
         int clientType = this.clientType_;
         if (clientType != 0) {
-            size += com.google.protobuf.CodedOutputStream.i(14, clientType);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(14, clientType);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -350,7 +350,7 @@ public final class Vod$UploadTask extends GeneratedMessageLite<Vod$UploadTask, V
         }
         long uploaderUid = this.uploaderUid_;
         if (uploaderUid != 0) {
-            output.c(2, uploaderUid);
+            output.writeInt64(2, uploaderUid);
         }
         if (!this.desc_.isEmpty()) {
             output.writeString(3, getDesc());
@@ -364,17 +364,17 @@ public final class Vod$UploadTask extends GeneratedMessageLite<Vod$UploadTask, V
         }
         int source = this.source_;
         if (source != 0) {
-            output.c(6, source);
+            output.writeInt32(6, source);
         }
         int clientType = this.clientType_;
         if (clientType != 0) {
-            output.e(14, clientType);
+            output.writeUInt32(14, clientType);
         }
     }
 
     public static UploadTaskBuilder newBuilder(Vod$UploadTask prototype) {
         UploadTaskBuilder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -60,9 +60,9 @@ public  final class Vod$VodControl extends
    *
    * <code>string ban_play_msg = 2;</code>
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getBanPlayMsgBytes() {
-    return com.google.protobuf.f_2.a(banPlayMsg_);
+    return com.google.protobuf.ByteString.copyFromUtf8(banPlayMsg_);
   }
   private void clearBanPlayMsg() {
     
@@ -80,14 +80,14 @@ public  final class Vod$VodControl extends
     banPlayMsg_ = value;
   }
   private void setBanPlayMsgBytes(
-      com.google.protobuf.f_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
     // Bytes that are not valid UTF-8 throw here, and banPlayMsg_ keeps its previous value.
     checkByteStringIsUtf8(value);
     
-    banPlayMsg_ = value.g();
+    banPlayMsg_ = value.toStringUtf8();
   }
 
   public static final int ALLOW_DOWNLOAD_FIELD_NUMBER = 3;
@@ -112,16 +112,16 @@ public  final class Vod$VodControl extends
    * Fields still at their default (false or "") are not written, so an all-default message
    * serializes to zero bytes.
    */
-  public void writeTo(com.google.protobuf.h_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (banPlay_ != false) {
-      output.a(1, banPlay_);
+      output.writeBool(1, banPlay_);
     }
     if (!banPlayMsg_.isEmpty()) {
-      output.a(2, getBanPlayMsg());
+      output.writeString(2, getBanPlayMsg());
     }
     if (allowDownload_ != false) {
-      output.a(3, allowDownload_);
+      output.writeBool(3, allowDownload_);
     }
   }
 
@@ -135,40 +135,40 @@ public  final class Vod$VodControl extends
 
     size = 0;
     if (banPlay_ != false) {
-      size += com.google.protobuf.h_2
-        .b(1, banPlay_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, banPlay_);
     }
     if (!banPlayMsg_.isEmpty()) {
-      size += com.google.protobuf.h_2
-        .b(2, getBanPlayMsg());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, getBanPlayMsg());
     }
     if (allowDownload_ != false) {
-      size += com.google.protobuf.h_2
-        .b(3, allowDownload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, allowDownload_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Vod$VodControl parseFrom(
-      com.google.protobuf.f_2 data)
-      throws com.google.protobuf.q {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Vod$VodControl parseFrom(
-      com.google.protobuf.f_2 data,
-      com.google.protobuf.l_2 extensionRegistry)
-      throws com.google.protobuf.q {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Vod$VodControl parseFrom(byte[] data)
-      throws com.google.protobuf.q {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Vod$VodControl parseFrom(
       byte[] data,
-      com.google.protobuf.l_2 extensionRegistry)
-      throws com.google.protobuf.q {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Vod$VodControl parseFrom(java.io.InputStream input)
@@ -177,7 +177,7 @@ public  final class Vod$VodControl extends
   }
   public static Vod$VodControl parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.l_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -187,18 +187,18 @@ public  final class Vod$VodControl extends
   }
   public static Vod$VodControl parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.l_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Vod$VodControl parseFrom(
-      com.google.protobuf.g_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Vod$VodControl parseFrom(
-      com.google.protobuf.g_2 input,
-      com.google.protobuf.l_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -208,7 +208,7 @@ public  final class Vod$VodControl extends
     return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Vod$VodControl prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -217,7 +217,7 @@ public  final class Vod$VodControl extends
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Vod$VodControl, Builder> implements
       VodMessageOrBuilder07 {
     private Builder() {
@@ -227,7 +227,7 @@ public  final class Vod$VodControl extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.j_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -243,37 +243,37 @@ public  final class Vod$VodControl extends
         return new Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Vod$VodControl other = (Vod$VodControl) arg1;
         // For a bool the value itself is passed as its presence flag, so false counts as unset.
         // The string counts as set only when non-empty.
-        banPlay_ = visitor.a(banPlay_,
+        banPlay_ = visitor.visitBoolean(banPlay_,
             banPlay_,
             other.banPlay_,
             other.banPlay_);
-        banPlayMsg_ = visitor.a(
+        banPlayMsg_ = visitor.visitString(
             !banPlayMsg_.isEmpty(), banPlayMsg_,
             !other.banPlayMsg_.isEmpty(), other.banPlayMsg_);
-        allowDownload_ = visitor.a(allowDownload_,
+        allowDownload_ = visitor.visitBoolean(allowDownload_,
             allowDownload_,
             other.allowDownload_,
             other.allowDownload_);
-        GeneratedMessageLite.i_2 mergeFromInfo =
-            GeneratedMessageLite.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromInfo =
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
         return this;
       }
       case MERGE_FROM_STREAM: {
-        com.google.protobuf.g_2 input =
-            (com.google.protobuf.g_2) arg0;
-        com.google.protobuf.l_2 extensionRegistry =
-            (com.google.protobuf.l_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type. For example, ban_play gives 1 << 3 | 0 =
             // 8.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Field number 0 is never valid in protobuf, so tag 0 ends the loop.
               case 0:
@@ -282,19 +282,19 @@ public  final class Vod$VodControl extends
               // Tags for fields this class does not know land here. The position of a case label
               // does not affect which case matches.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
 
-                banPlay_ = input.c();
+                banPlay_ = input.readBool();
                 break;
               }
               // 18 = 2 << 3 | 2: field 2 with the length-delimited wire type.
               case 18: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 banPlayMsg_ = s;
                 break;
@@ -302,22 +302,22 @@ public  final class Vod$VodControl extends
               // 24 = 3 << 3 | 0: field 3 as a varint.
               case 24: {
 
-                allowDownload_ = input.c();
+                allowDownload_ = input.readBool();
                 break;
               }
             }
-          } catch (com.google.protobuf.q e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // dynamicMethod declares no checked exceptions, so parse failures leave it wrapped in
             // a RuntimeException.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // I/O failures are converted to the same exception type as parse errors before
             // wrapping, so callers see one kind of cause.
-            com.google.protobuf.q exception =
-                new com.google.protobuf.q(
+            com.google.protobuf.InvalidProtocolBufferException exception =
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.a(this);
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -329,13 +329,13 @@ public  final class Vod$VodControl extends
       case GET_PARSER: {
         // Double-checked locking on the volatile PARSER creates at most one parser and publishes
         // it fully built to other threads.
-        com.google.protobuf.a0<Vod$VodControl> parser = PARSER;
+        com.google.protobuf.Parser<Vod$VodControl> parser = PARSER;
         if (parser == null) {
           synchronized (Vod$VodControl.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite.c_2<
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<
                        Vod$VodControl>(
                        DEFAULT_INSTANCE);
               PARSER = parser;
@@ -361,9 +361,9 @@ public  final class Vod$VodControl extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.a0<Vod$VodControl> PARSER;
+  private static volatile com.google.protobuf.Parser<Vod$VodControl> PARSER;
 
-  public static com.google.protobuf.a0<Vod$VodControl> parser() {
+  public static com.google.protobuf.Parser<Vod$VodControl> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

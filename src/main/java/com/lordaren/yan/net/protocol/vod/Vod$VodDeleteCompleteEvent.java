@@ -32,9 +32,9 @@ public  final class Vod$VodDeleteCompleteEvent extends
    *
    * <code>string file_id = 1;</code>
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getFileIdBytes() {
-    return com.google.protobuf.f_2.a(fileId_);
+    return com.google.protobuf.ByteString.copyFromUtf8(fileId_);
   }
   private void clearFileId() {
     
@@ -51,14 +51,14 @@ public  final class Vod$VodDeleteCompleteEvent extends
     fileId_ = value;
   }
   private void setFileIdBytes(
-      com.google.protobuf.f_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
     // Input that is not valid UTF-8 throws before fileId_ is touched.
     checkByteStringIsUtf8(value);
     
-    fileId_ = value.g();
+    fileId_ = value.toStringUtf8();
   }
 
   public static final int OPERATOR_UID_FIELD_NUMBER = 2;
@@ -86,13 +86,13 @@ public  final class Vod$VodDeleteCompleteEvent extends
   /**
    * Default values are skipped: an empty fileId_ and a zero operatorUid_ write nothing.
    */
-  public void writeTo(com.google.protobuf.h_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!fileId_.isEmpty()) {
-      output.a(1, getFileId());
+      output.writeString(1, getFileId());
     }
     if (operatorUid_ != 0L) {
-      output.c(2, operatorUid_);
+      output.writeInt64(2, operatorUid_);
     }
   }
 
@@ -106,36 +106,36 @@ public  final class Vod$VodDeleteCompleteEvent extends
 
     size = 0;
     if (!fileId_.isEmpty()) {
-      size += com.google.protobuf.h_2
-        .b(1, getFileId());
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getFileId());
     }
     if (operatorUid_ != 0L) {
-      size += com.google.protobuf.h_2
-        .f(2, operatorUid_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, operatorUid_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Vod$VodDeleteCompleteEvent parseFrom(
-      com.google.protobuf.f_2 data)
-      throws com.google.protobuf.q {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(
-      com.google.protobuf.f_2 data,
-      com.google.protobuf.l_2 extensionRegistry)
-      throws com.google.protobuf.q {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(byte[] data)
-      throws com.google.protobuf.q {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(
       byte[] data,
-      com.google.protobuf.l_2 extensionRegistry)
-      throws com.google.protobuf.q {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(java.io.InputStream input)
@@ -144,7 +144,7 @@ public  final class Vod$VodDeleteCompleteEvent extends
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.l_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -154,18 +154,18 @@ public  final class Vod$VodDeleteCompleteEvent extends
   }
   public static Vod$VodDeleteCompleteEvent parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.l_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(
-      com.google.protobuf.g_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Vod$VodDeleteCompleteEvent parseFrom(
-      com.google.protobuf.g_2 input,
-      com.google.protobuf.l_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -174,11 +174,11 @@ public  final class Vod$VodDeleteCompleteEvent extends
     return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Vod$VodDeleteCompleteEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().b(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Vod$VodDeleteCompleteEvent, Builder> implements
       VodMessageOrBuilder11 {
     private Builder() {
@@ -188,7 +188,7 @@ public  final class Vod$VodDeleteCompleteEvent extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.j_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -204,31 +204,31 @@ public  final class Vod$VodDeleteCompleteEvent extends
         return new Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.k_2 visitor = (GeneratedMessageLite.k_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Vod$VodDeleteCompleteEvent other = (Vod$VodDeleteCompleteEvent) arg1;
         // The string counts as present only when non-empty.
-        fileId_ = visitor.a(
+        fileId_ = visitor.visitString(
             !fileId_.isEmpty(), fileId_,
             !other.fileId_.isEmpty(), other.fileId_);
         // A uid of 0 is passed as absent, so 0 cannot be told apart from an unset operatorUid_.
-        operatorUid_ = visitor.a(operatorUid_ != 0L, operatorUid_,
+        operatorUid_ = visitor.visitLong(operatorUid_ != 0L, operatorUid_,
             other.operatorUid_ != 0L, other.operatorUid_);
-        GeneratedMessageLite.i_2 mergeFromInfo =
-            GeneratedMessageLite.i_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromInfo =
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
         return this;
       }
       case MERGE_FROM_STREAM: {
-        com.google.protobuf.g_2 input =
-            (com.google.protobuf.g_2) arg0;
-        com.google.protobuf.l_2 extensionRegistry =
-            (com.google.protobuf.l_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type. For example, file_id gives 1 << 3 | 2 =
             // 10.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Field number 0 is invalid in protobuf, so tag 0 stops the loop.
               case 0:
@@ -237,13 +237,13 @@ public  final class Vod$VodDeleteCompleteEvent extends
               // Tags of fields not declared here end up in this branch. The order of the case
               // labels has no effect on matching.
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 fileId_ = s;
                 break;
@@ -251,21 +251,21 @@ public  final class Vod$VodDeleteCompleteEvent extends
               // 16 = 2 << 3 | 0: operator_uid arrives as a varint.
               case 16: {
 
-                operatorUid_ = input.z();
+                operatorUid_ = input.readInt64();
                 break;
               }
             }
-          } catch (com.google.protobuf.q e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Wrapped unchecked because dynamicMethod cannot throw checked exceptions.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // I/O errors are turned into the same exception type as parse errors, so callers
             // handle a single cause type.
-            com.google.protobuf.q exception =
-                new com.google.protobuf.q(
+            com.google.protobuf.InvalidProtocolBufferException exception =
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            exception.a(this);
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -277,13 +277,13 @@ public  final class Vod$VodDeleteCompleteEvent extends
       case GET_PARSER: {
         // PARSER is volatile and checked again under the class lock, so only one parser is ever
         // created and other threads see it fully built.
-        com.google.protobuf.a0<Vod$VodDeleteCompleteEvent> parser = PARSER;
+        com.google.protobuf.Parser<Vod$VodDeleteCompleteEvent> parser = PARSER;
         if (parser == null) {
           synchronized (Vod$VodDeleteCompleteEvent.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite.c_2<
+                   new GeneratedMessageLite.DefaultInstanceBasedParser<
                        Vod$VodDeleteCompleteEvent>(
                        DEFAULT_INSTANCE);
               PARSER = parser;
@@ -309,9 +309,9 @@ public  final class Vod$VodDeleteCompleteEvent extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.a0<Vod$VodDeleteCompleteEvent> PARSER;
+  private static volatile com.google.protobuf.Parser<Vod$VodDeleteCompleteEvent> PARSER;
 
-  public static com.google.protobuf.a0<Vod$VodDeleteCompleteEvent> parser() {
+  public static com.google.protobuf.Parser<Vod$VodDeleteCompleteEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -136,7 +136,7 @@ public final class Vod$VodEvent extends
    * <code>.vod.VodUploadCompleteEvent vod_upload_complete_event = 2;</code>
    */
   private void setVodUploadCompleteEvent(
-          Vod$VodUploadCompleteEvent.VodUploadCompleteEventBuilder builderForValue) {
+          Vod$VodUploadCompleteEvent.Builder builderForValue) {
     // The builder is built at this point, so later changes to builderForValue do not reach this
     // field.
     vodUploadCompleteEvent_ = (Vod$VodUploadCompleteEvent) builderForValue.build();
@@ -218,7 +218,7 @@ public final class Vod$VodEvent extends
    * <code>.vod.VodDeleteCompleteEvent vod_delete_complete_event = 3;</code>
    */
   private void setVodDeleteCompleteEvent(
-          Vod$VodDeleteCompleteEvent.VodDeleteCompleteEventBuilder builderForValue) {
+          Vod$VodDeleteCompleteEvent.Builder builderForValue) {
     vodDeleteCompleteEvent_ = (Vod$VodDeleteCompleteEvent) builderForValue.build();
 
   }
@@ -295,7 +295,7 @@ public final class Vod$VodEvent extends
    * <code>.vod.VodPublishCompleteEvent vod_publish_complete_event = 4;</code>
    */
   private void setVodPublishCompleteEvent(
-          Vod$VodPublishCompleteEvent.VodPublishCompleteEventBuilder builderForValue) {
+          Vod$VodPublishCompleteEvent.Builder builderForValue) {
     vodPublishCompleteEvent_ = (Vod$VodPublishCompleteEvent) builderForValue.build();
 
   }
@@ -372,7 +372,7 @@ public final class Vod$VodEvent extends
    * <code>.vod.VodOfflineCompleteEvent vod_offline_complete_event = 5;</code>
    */
   private void setVodOfflineCompleteEvent(
-          Vod$VodOfflineCompleteEvent.VodOfflineCompleteEventBuilder builderForValue) {
+          Vod$VodOfflineCompleteEvent.Builder builderForValue) {
     vodOfflineCompleteEvent_ = (Vod$VodOfflineCompleteEvent) builderForValue.build();
 
   }
@@ -526,7 +526,7 @@ public final class Vod$VodEvent extends
    * <code>.vod.VodWaitingReviewEvent vod_waiting_review_event = 8;</code>
    */
   private void setVodWaitingReviewEvent(
-          Vod$VodWaitingReviewEvent.VodWaitingReviewEventBuilder builderForValue) {
+          Vod$VodWaitingReviewEvent.Builder builderForValue) {
     vodWaitingReviewEvent_ = (Vod$VodWaitingReviewEvent) builderForValue.build();
 
   }
@@ -793,9 +793,9 @@ public final class Vod$VodEvent extends
               // replacing it, so a message split across repeated occurrences of the field still
               // reads back as one.
               case 18: {
-                Vod$VodUploadCompleteEvent.VodUploadCompleteEventBuilder subBuilder = null;
+                Vod$VodUploadCompleteEvent.Builder subBuilder = null;
                 if (vodUploadCompleteEvent_ != null) {
-                  subBuilder = (Vod$VodUploadCompleteEvent.VodUploadCompleteEventBuilder) vodUploadCompleteEvent_.toBuilder();
+                  subBuilder = (Vod$VodUploadCompleteEvent.Builder) vodUploadCompleteEvent_.toBuilder();
                 }
                 vodUploadCompleteEvent_ = input.readMessage(Vod$VodUploadCompleteEvent.parser(), extensionRegistry);
                 if (subBuilder != null) {
@@ -809,9 +809,9 @@ public final class Vod$VodEvent extends
               }
               // Tag 26 = (3 << 3) | 2, field 3, length-delimited. It merges like field 2.
               case 26: {
-                Vod$VodDeleteCompleteEvent.VodDeleteCompleteEventBuilder subBuilder = null;
+                Vod$VodDeleteCompleteEvent.Builder subBuilder = null;
                 if (vodDeleteCompleteEvent_ != null) {
-                  subBuilder = (Vod$VodDeleteCompleteEvent.VodDeleteCompleteEventBuilder) vodDeleteCompleteEvent_.toBuilder();
+                  subBuilder = (Vod$VodDeleteCompleteEvent.Builder) vodDeleteCompleteEvent_.toBuilder();
                 }
                 vodDeleteCompleteEvent_ = input.readMessage(Vod$VodDeleteCompleteEvent.parser(), extensionRegistry);
                 if (subBuilder != null) {
@@ -823,9 +823,9 @@ public final class Vod$VodEvent extends
               }
               // Tag 34 = (4 << 3) | 2, field 4, length-delimited.
               case 34: {
-                Vod$VodPublishCompleteEvent.VodPublishCompleteEventBuilder subBuilder = null;
+                Vod$VodPublishCompleteEvent.Builder subBuilder = null;
                 if (vodPublishCompleteEvent_ != null) {
-                  subBuilder = (Vod$VodPublishCompleteEvent.VodPublishCompleteEventBuilder) vodPublishCompleteEvent_.toBuilder();
+                  subBuilder = (Vod$VodPublishCompleteEvent.Builder) vodPublishCompleteEvent_.toBuilder();
                 }
                 vodPublishCompleteEvent_ = input.readMessage(Vod$VodPublishCompleteEvent.parser(), extensionRegistry);
                 if (subBuilder != null) {
@@ -837,9 +837,9 @@ public final class Vod$VodEvent extends
               }
               // Tag 42 = (5 << 3) | 2, field 5, length-delimited.
               case 42: {
-                Vod$VodOfflineCompleteEvent.VodOfflineCompleteEventBuilder subBuilder = null;
+                Vod$VodOfflineCompleteEvent.Builder subBuilder = null;
                 if (vodOfflineCompleteEvent_ != null) {
-                  subBuilder = (Vod$VodOfflineCompleteEvent.VodOfflineCompleteEventBuilder) vodOfflineCompleteEvent_.toBuilder();
+                  subBuilder = (Vod$VodOfflineCompleteEvent.Builder) vodOfflineCompleteEvent_.toBuilder();
                 }
                 vodOfflineCompleteEvent_ = input.readMessage(Vod$VodOfflineCompleteEvent.parser(), extensionRegistry);
                 if (subBuilder != null) {
@@ -866,9 +866,9 @@ public final class Vod$VodEvent extends
               }
               // Tag 66 = (8 << 3) | 2, field 8, length-delimited.
               case 66: {
-                Vod$VodWaitingReviewEvent.VodWaitingReviewEventBuilder subBuilder = null;
+                Vod$VodWaitingReviewEvent.Builder subBuilder = null;
                 if (vodWaitingReviewEvent_ != null) {
-                  subBuilder = (Vod$VodWaitingReviewEvent.VodWaitingReviewEventBuilder) vodWaitingReviewEvent_.toBuilder();
+                  subBuilder = (Vod$VodWaitingReviewEvent.Builder) vodWaitingReviewEvent_.toBuilder();
                 }
                 vodWaitingReviewEvent_ = input.readMessage(Vod$VodWaitingReviewEvent.parser(), extensionRegistry);
                 if (subBuilder != null) {

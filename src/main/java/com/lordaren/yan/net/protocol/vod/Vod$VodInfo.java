@@ -286,7 +286,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
 
     private void setPlayInfo(int index, Vod$PlayInfo.PlayInfoBuilder builderForValue) {
         ensurePlayInfoIsMutable();
-        this.playInfo_.set(index, builderForValue.S());
+        this.playInfo_.set(index, builderForValue.build());
     }
 
     private void addPlayInfo(Vod$PlayInfo value) {
@@ -313,12 +313,12 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
 
     private void addPlayInfo(Vod$PlayInfo.PlayInfoBuilder builderForValue) {
         ensurePlayInfoIsMutable();
-        this.playInfo_.add(builderForValue.S());
+        this.playInfo_.add(builderForValue.build());
     }
 
     private void addPlayInfo(int index, Vod$PlayInfo.PlayInfoBuilder builderForValue) {
         ensurePlayInfoIsMutable();
-        this.playInfo_.add(index, builderForValue.S());
+        this.playInfo_.add(index, builderForValue.build());
     }
 
     /**
@@ -366,7 +366,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
      * the call.
      */
     private void setControl(Vod$VodControl.Builder builderForValue) {
-        this.control_ = (Vod$VodControl) builderForValue.S();
+        this.control_ = (Vod$VodControl) builderForValue.build();
     }
 
     /**
@@ -379,7 +379,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (control == null || control == Vod$VodControl.getDefaultInstance()) {
             this.control_ = value;
         } else {
-            this.control_ = (Vod$VodControl) ((Vod$VodControl.Builder) Vod$VodControl.newBuilder(this.control_).mergeFrom(value)).W();
+            this.control_ = (Vod$VodControl) ((Vod$VodControl.Builder) Vod$VodControl.newBuilder(this.control_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -401,7 +401,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
     }
 
     private void setStateDetail(Vod$StateDetail.StateDetailBuilder builderForValue) {
-        this.stateDetail_ = (Vod$StateDetail) builderForValue.S();
+        this.stateDetail_ = (Vod$StateDetail) builderForValue.build();
     }
 
     private void mergeStateDetail(Vod$StateDetail value) {
@@ -409,7 +409,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (stateDetail == null || stateDetail == Vod$StateDetail.getDefaultInstance()) {
             this.stateDetail_ = value;
         } else {
-            this.stateDetail_ = (Vod$StateDetail) ((Vod$StateDetail.StateDetailBuilder) Vod$StateDetail.newBuilder(this.stateDetail_).mergeFrom(value)).W();
+            this.stateDetail_ = (Vod$StateDetail) ((Vod$StateDetail.StateDetailBuilder) Vod$StateDetail.newBuilder(this.stateDetail_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -443,7 +443,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
     }
 
     private void setDownloadInfo(Vod$DownloadInfo.DownloadInfoBuilder builderForValue) {
-        this.downloadInfo_ = (Vod$DownloadInfo) builderForValue.S();
+        this.downloadInfo_ = (Vod$DownloadInfo) builderForValue.build();
     }
 
     private void mergeDownloadInfo(Vod$DownloadInfo value) {
@@ -451,7 +451,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (downloadInfo == null || downloadInfo == Vod$DownloadInfo.getDefaultInstance()) {
             this.downloadInfo_ = value;
         } else {
-            this.downloadInfo_ = (Vod$DownloadInfo) ((Vod$DownloadInfo.DownloadInfoBuilder) Vod$DownloadInfo.newBuilder(this.downloadInfo_).mergeFrom(value)).W();
+            this.downloadInfo_ = (Vod$DownloadInfo) ((Vod$DownloadInfo.DownloadInfoBuilder) Vod$DownloadInfo.newBuilder(this.downloadInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -473,7 +473,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
     }
 
     private void setStats(Vod$VodStatistics.VodStatisticsBuilder builderForValue) {
-        this.stats_ = (Vod$VodStatistics) builderForValue.S();
+        this.stats_ = (Vod$VodStatistics) builderForValue.build();
     }
 
     private void mergeStats(Vod$VodStatistics value) {
@@ -481,7 +481,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (stats == null || stats == Vod$VodStatistics.getDefaultInstance()) {
             this.stats_ = value;
         } else {
-            this.stats_ = (Vod$VodStatistics) ((Vod$VodStatistics.VodStatisticsBuilder) Vod$VodStatistics.newBuilder(this.stats_).mergeFrom(value)).W();
+            this.stats_ = (Vod$VodStatistics) ((Vod$VodStatistics.VodStatisticsBuilder) Vod$VodStatistics.newBuilder(this.stats_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -533,7 +533,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
     }
 
     private void setMusicInfo(Vod$MusicInfo.Builder builderForValue) {
-        this.musicInfo_ = (Vod$MusicInfo) builderForValue.S();
+        this.musicInfo_ = (Vod$MusicInfo) builderForValue.build();
     }
 
     private void mergeMusicInfo(Vod$MusicInfo value) {
@@ -541,7 +541,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (musicInfo == null || musicInfo == Vod$MusicInfo.getDefaultInstance()) {
             this.musicInfo_ = value;
         } else {
-            this.musicInfo_ = (Vod$MusicInfo) ((Vod$MusicInfo.Builder) Vod$MusicInfo.newBuilder(this.musicInfo_).mergeFrom(value)).W();
+            this.musicInfo_ = (Vod$MusicInfo) ((Vod$MusicInfo.Builder) Vod$MusicInfo.newBuilder(this.musicInfo_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -619,7 +619,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
 
     private void setDescExtra(int index, Vod$DescExtra.DescExtraBuilder builderForValue) {
         ensureDescExtraIsMutable();
-        this.descExtra_.set(index, builderForValue.S());
+        this.descExtra_.set(index, builderForValue.build());
     }
 
     private void addDescExtra(Vod$DescExtra value) {
@@ -642,12 +642,12 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
 
     private void addDescExtra(Vod$DescExtra.DescExtraBuilder builderForValue) {
         ensureDescExtraIsMutable();
-        this.descExtra_.add(builderForValue.S());
+        this.descExtra_.add(builderForValue.build());
     }
 
     private void addDescExtra(int index, Vod$DescExtra.DescExtraBuilder builderForValue) {
         ensureDescExtraIsMutable();
-        this.descExtra_.add(index, builderForValue.S());
+        this.descExtra_.add(index, builderForValue.build());
     }
 
     private void addAllDescExtra(Iterable<? extends Vod$DescExtra> values) {
@@ -743,7 +743,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         long uploaderUid = this.uploaderUid_;
         if (uploaderUid != 0L) {
-            output.c(2, uploaderUid);
+            output.writeInt64(2, uploaderUid);
         }
         if (!this.coverUrl_.isEmpty()) {
             output.writeString(6, getCoverUrl());
@@ -753,11 +753,11 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         int state = this.state_;
         if (state != 0) {
-            output.c(10, state);
+            output.writeInt32(10, state);
         }
         int duration = this.duration_;
         if (duration != 0) {
-            output.c(11, duration);
+            output.writeInt32(11, duration);
         }
         boolean isLike = this.isLike_;
         if (isLike) {
@@ -778,7 +778,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         long publicUnixTime = this.publicUnixTime_;
         if (publicUnixTime != 0L) {
-            output.b(20, publicUnixTime);
+            output.writeUInt64(20, publicUnixTime);
         }
         if (this.downloadInfo_ != null) {
             output.writeMessage(21, getDownloadInfo());
@@ -807,7 +807,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         int digest = this.digest_;
         if (digest != 0) {
-            output.c(31, digest);
+            output.writeInt32(31, digest);
         }
         float coverRemainSec = this.coverRemainSec_;
         if (coverRemainSec != 0.0f) {
@@ -829,7 +829,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         long uploaderUid = this.uploaderUid_;
         if (uploaderUid != 0L) {
-            size += CodedOutputStream.f(2, uploaderUid);
+            size += CodedOutputStream.computeInt64Size(2, uploaderUid);
         }
         if (!this.coverUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getCoverUrl());
@@ -839,11 +839,11 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         int state = this.state_;
         if (state != 0) {
-            size += CodedOutputStream.h(10, state);
+            size += CodedOutputStream.computeInt32Size(10, state);
         }
         int duration = this.duration_;
         if (duration != 0) {
-            size += CodedOutputStream.h(11, duration);
+            size += CodedOutputStream.computeInt32Size(11, duration);
         }
         boolean isLike = this.isLike_;
         if (isLike) {
@@ -860,7 +860,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         long publicUnixTime = this.publicUnixTime_;
         if (publicUnixTime != 0L) {
-            size += CodedOutputStream.e(20, publicUnixTime);
+            size += CodedOutputStream.computeUInt64Size(20, publicUnixTime);
         }
         if (this.downloadInfo_ != null) {
             size += CodedOutputStream.computeMessageSize(21, getDownloadInfo());
@@ -889,7 +889,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         }
         int digest = this.digest_;
         if (digest != 0) {
-            size += CodedOutputStream.h(31, digest);
+            size += CodedOutputStream.computeInt32Size(31, digest);
         }
         float coverRemainSec = this.coverRemainSec_;
         if (coverRemainSec != 0.0f) {
@@ -1061,22 +1061,22 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                             case 10:
                                 // Scalar and string fields overwrite, so when a tag repeats, the
                                 // last value wins.
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 break;
                             case 16:
-                                this.uploaderUid_ = input.z();
+                                this.uploaderUid_ = input.readInt64();
                                 break;
                             case 50:
-                                this.coverUrl_ = input.w();
+                                this.coverUrl_ = input.readStringRequireUtf8();
                                 break;
                             case 66:
-                                this.desc_ = input.w();
+                                this.desc_ = input.readStringRequireUtf8();
                                 break;
                             case 80:
-                                this.state_ = input.j();
+                                this.state_ = input.readInt32();
                                 break;
                             case 88:
-                                this.duration_ = input.j();
+                                this.duration_ = input.readInt32();
                                 break;
                             case 96:
                                 this.isLike_ = input.readBool();
@@ -1102,7 +1102,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     controlBuilder.mergeFrom(this.control_);
-                                    this.control_ = (Vod$VodControl) controlBuilder.W();
+                                    this.control_ = (Vod$VodControl) controlBuilder.buildPartial();
                                     break;
                                 }
                             case 154:
@@ -1112,11 +1112,11 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     stateDetailBuilder.mergeFrom(this.stateDetail_);
-                                    this.stateDetail_ = (Vod$StateDetail) stateDetailBuilder.W();
+                                    this.stateDetail_ = (Vod$StateDetail) stateDetailBuilder.buildPartial();
                                     break;
                                 }
                             case 160:
-                                this.publicUnixTime_ = input.k();
+                                this.publicUnixTime_ = input.readUInt64();
                                 break;
                             case 170:
                                 Vod$DownloadInfo.DownloadInfoBuilder downloadInfoBuilder = this.downloadInfo_ != null ? (Vod$DownloadInfo.DownloadInfoBuilder) this.downloadInfo_.toBuilder() : null;
@@ -1125,7 +1125,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     downloadInfoBuilder.mergeFrom(this.downloadInfo_);
-                                    this.downloadInfo_ = (Vod$DownloadInfo) downloadInfoBuilder.W();
+                                    this.downloadInfo_ = (Vod$DownloadInfo) downloadInfoBuilder.buildPartial();
                                     break;
                                 }
                             case 186:
@@ -1135,7 +1135,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     statsBuilder.mergeFrom(this.stats_);
-                                    this.stats_ = (Vod$VodStatistics) statsBuilder.W();
+                                    this.stats_ = (Vod$VodStatistics) statsBuilder.buildPartial();
                                     break;
                                 }
                             case 194:
@@ -1155,7 +1155,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     musicInfoBuilder.mergeFrom(this.musicInfo_);
-                                    this.musicInfo_ = (Vod$MusicInfo) musicInfoBuilder.W();
+                                    this.musicInfo_ = (Vod$MusicInfo) musicInfoBuilder.buildPartial();
                                     break;
                                 }
                             case 218:
@@ -1175,13 +1175,13 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                 this.descExtra_.add((Vod$DescExtra) input.readMessage(Vod$DescExtra.parser(), extensionRegistry));
                                 break;
                             case 234:
-                                this.dynamicCoverUrl_ = input.w();
+                                this.dynamicCoverUrl_ = input.readStringRequireUtf8();
                                 break;
                             case 240:
                                 this.isShowGif_ = input.readBool();
                                 break;
                             case 248:
-                                this.digest_ = input.j();
+                                this.digest_ = input.readInt32();
                                 break;
                             case 261:
                                 this.coverRemainSec_ = input.readFloat();

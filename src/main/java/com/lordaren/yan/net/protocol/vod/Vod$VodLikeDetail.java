@@ -92,7 +92,7 @@ public final class Vod$VodLikeDetail extends GeneratedMessageLite<Vod$VodLikeDet
         if (value != null) {
             // Bytes that are not valid UTF-8 are rejected before they replace the stored text.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.fileId_ = value.g();
+            this.fileId_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -126,7 +126,7 @@ public final class Vod$VodLikeDetail extends GeneratedMessageLite<Vod$VodLikeDet
                 this.uid_ = visitor.visitLong(this.uid_ != 0, this.uid_, other.uid_ != 0, other.uid_);
                 this.opTime_ = visitor.visitLong(this.opTime_ != 0, this.opTime_, other.opTime_ != 0, other.opTime_);
                 this.actorUid_ = visitor.visitLong(this.actorUid_ != 0, this.actorUid_, other.actorUid_ != 0, other.actorUid_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg1;
@@ -138,18 +138,18 @@ public final class Vod$VodLikeDetail extends GeneratedMessageLite<Vod$VodLikeDet
                             // A wire tag is the field number times 8 plus the wire type. Tag 10 is
                             // field 1 length-delimited (file id); 16, 24 and 32 are fields 2, 3
                             // and 4 as varints. Tag 0 ends the input.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 24) {
-                                this.opTime_ = input.k();
+                                this.opTime_ = input.readUInt64();
                             } else if (tag == 32) {
-                                this.actorUid_ = input.z();
-                            } else if (!input.d(tag)) {
+                                this.actorUid_ = input.readInt64();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -213,15 +213,15 @@ public final class Vod$VodLikeDetail extends GeneratedMessageLite<Vod$VodLikeDet
         int result = !this.fileId_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getFileId()) : 0;
         long uid = this.uid_;
         if (uid != 0) {
-            result += CodedOutputStream.f(2, uid);
+            result += CodedOutputStream.computeInt64Size(2, uid);
         }
         long opTime = this.opTime_;
         if (opTime != 0) {
-            result += CodedOutputStream.e(3, opTime);
+            result += CodedOutputStream.computeUInt64Size(3, opTime);
         }
         long actorUid = this.actorUid_;
         if (actorUid != 0) {
-            result += CodedOutputStream.f(4, actorUid);
+            result += CodedOutputStream.computeInt64Size(4, actorUid);
         }
         this.memoizedSerializedSize = result;
         return result;
@@ -240,15 +240,15 @@ public final class Vod$VodLikeDetail extends GeneratedMessageLite<Vod$VodLikeDet
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(2, uid);
+            output.writeInt64(2, uid);
         }
         long opTime = this.opTime_;
         if (opTime != 0) {
-            output.b(3, opTime);
+            output.writeUInt64(3, opTime);
         }
         long actorUid = this.actorUid_;
         if (actorUid != 0) {
-            output.c(4, actorUid);
+            output.writeInt64(4, actorUid);
         }
     }
 

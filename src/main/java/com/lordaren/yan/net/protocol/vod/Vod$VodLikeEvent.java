@@ -49,7 +49,7 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
         // into a copy of the current one and its non-zero fields win. Example: current uid 5 and
         // opTime 9, incoming opTime 12, result uid 5 and opTime 12.
         if (current != null && current != Vod$VodLikeDetail.getDefaultInstance()) {
-            this.detail_ = (Vod$VodLikeDetail) ((Vod$VodLikeDetail.Builder) Vod$VodLikeDetail.newBuilder(this.detail_).mergeFrom(detail)).W();
+            this.detail_ = (Vod$VodLikeDetail) ((Vod$VodLikeDetail.Builder) Vod$VodLikeDetail.newBuilder(this.detail_).mergeFrom(detail)).buildPartial();
         } else {
             this.detail_ = detail;
         }
@@ -111,7 +111,7 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
                 // type counts as present only when non-zero; detail is merged as a nested message.
                 this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
                 this.detail_ = visitor.visitMessage(this.detail_, other.detail_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg1;
@@ -122,11 +122,11 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
                         try {
                             // Tag 8 is field 1 as a varint (type) and 18 is field 2
                             // length-delimited (detail). Tag 0 ends the input.
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.type_ = input.f();
+                                this.type_ = input.readEnum();
                             } else if (tag == 18) {
                                 // A second occurrence of field 2 is merged into the detail already
                                 // read instead of replacing it, as the protobuf wire format
@@ -136,9 +136,9 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
                                 this.detail_ = detail;
                                 if (builder != null) {
                                     builder.mergeFrom(detail);
-                                    this.detail_ = (Vod$VodLikeDetail) builder.W();
+                                    this.detail_ = (Vod$VodLikeDetail) builder.buildPartial();
                                 }
-                            } else if (!input.d(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -188,9 +188,9 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
         // type is left out when it equals the number of LikeAction.like, and writeTo applies the
         // same test, so change both together. detail is counted whenever it is set, even if all
         // its fields are defaults.
-        int result = this.type_ != LikeAction.like.getNumber() ? 0 + CodedOutputStream.f(1, this.type_) : 0;
+        int result = this.type_ != LikeAction.like.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.type_) : 0;
         if (this.detail_ != null) {
-            result += CodedOutputStream.d(2, getDetail());
+            result += CodedOutputStream.computeMessageSize(2, getDetail());
         }
         this.memoizedSerializedSize = result;
         return result;
@@ -216,10 +216,10 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
         // Must match the omission rule in getSerializedSize, or the written length will disagree
         // with the computed size.
         if (this.type_ != LikeAction.like.getNumber()) {
-            output.a(1, this.type_);
+            output.writeEnum(1, this.type_);
         }
         if (this.detail_ != null) {
-            output.b(2, getDetail());
+            output.writeMessage(2, getDetail());
         }
     }
 
@@ -246,7 +246,7 @@ public final class Vod$VodLikeEvent extends GeneratedMessageLite<Vod$VodLikeEven
     }
 
     private void setDetail(Vod$VodLikeDetail.Builder builder) {
-        this.detail_ = (Vod$VodLikeDetail) builder.S();
+        this.detail_ = (Vod$VodLikeDetail) builder.build();
     }
 
     public static Vod$VodLikeEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

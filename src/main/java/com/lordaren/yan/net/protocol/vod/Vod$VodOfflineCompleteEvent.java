@@ -29,17 +29,17 @@ public  final class Vod$VodOfflineCompleteEvent extends
      * A number with no matching constant comes back as UNRECOGNIZED; getTypeValue() still returns
      * the raw number, and that number is what gets serialized.
      */
-    public VodOfflineCompleteType getType() {
-        VodOfflineCompleteType result = VodOfflineCompleteType.forNumber(type_);
-        return result == null ? VodOfflineCompleteType.UNRECOGNIZED : result;
+    public AuditNoPassType getType() {
+        AuditNoPassType result = AuditNoPassType.forNumber(type_);
+        return result == null ? AuditNoPassType.UNRECOGNIZED : result;
     }
     /**
-     * Accepts any int, including numbers that have no VodOfflineCompleteType constant.
+     * Accepts any int, including numbers that have no AuditNoPassType constant.
      */
     private void setTypeValue(int value) {
         type_ = value;
     }
-    private void setType(VodOfflineCompleteType value) {
+    private void setType(AuditNoPassType value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -89,8 +89,8 @@ public  final class Vod$VodOfflineCompleteEvent extends
         // The type is left off the wire when it equals ManualAuditNoPass's number, so a reader
         // sees field 1 as absent. This test must match the one in getSerializedSize, or the
         // computed size will differ from the bytes written.
-        if (type_ != VodOfflineCompleteType.ManualAuditNoPass.getNumber()) {
-            output.a(1, type_);
+        if (type_ != AuditNoPassType.ManualAuditNoPass.getNumber()) {
+            output.writeEnum(1, type_);
         }
         // An empty fileId is not written; a reader gets "" back either way.
         if (!fileId_.isEmpty()) {
@@ -108,8 +108,8 @@ public  final class Vod$VodOfflineCompleteEvent extends
         }
 
         size = 0;
-        if (type_ != VodOfflineCompleteType.ManualAuditNoPass.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream.f(1, type_);
+        if (type_ != AuditNoPassType.ManualAuditNoPass.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, type_);
         }
         if (!fileId_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getFileId());
@@ -224,10 +224,10 @@ public  final class Vod$VodOfflineCompleteEvent extends
             return this;
         }
 
-        public VodOfflineCompleteType getType() {
+        public AuditNoPassType getType() {
             return instance.getType();
         }
-        public Builder setType(VodOfflineCompleteType value) {
+        public Builder setType(AuditNoPassType value) {
             copyOnWrite();
             instance.setType(value);
             return this;
@@ -307,7 +307,7 @@ public  final class Vod$VodOfflineCompleteEvent extends
                     while (!done) {
                         // Tags are field number * 8 + wire type: 8 is field 1 as a varint, 18 is
                         // field 2 length-delimited (2*8+2). A tag of 0 ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else {
@@ -318,16 +318,16 @@ public  final class Vod$VodOfflineCompleteEvent extends
                                 }
                                 // field 1, varint
                                 case 8: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
 
-                                    // Stored raw, without checking against VodOfflineCompleteType,
+                                    // Stored raw, without checking against AuditNoPassType,
                                     // so unknown numbers survive a round trip.
                                     type_ = rawValue;
                                     break;
                                 }
                                 // field 2, length-delimited
                                 case 18: {
-                                    String s = input.w();
+                                    String s = input.readStringRequireUtf8();
 
                                     fileId_ = s;
                                     break;

@@ -35,7 +35,7 @@ public  final class Vod$VodPublishCompleteEvent extends
     }
     private void setInfo(
             Vod$VodInfo.Builder builderForValue) {
-        info_ = builderForValue.S();
+        info_ = builderForValue.build();
 
     }
     private void mergeInfo(Vod$VodInfo value) {
@@ -45,7 +45,7 @@ public  final class Vod$VodPublishCompleteEvent extends
                 info_ != Vod$VodInfo.getDefaultInstance()) {
             info_ =
                     Vod$VodInfo.newBuilder(info_).mergeFrom(value)
-                            .W();
+                            .buildPartial();
         } else {
             info_ = value;
         }
@@ -66,17 +66,17 @@ public  final class Vod$VodPublishCompleteEvent extends
      * A number with no matching constant comes back as UNRECOGNIZED; getTypeValue() still returns
      * the raw number, and that number is what gets serialized.
      */
-    public VodPublishCompleteType getType() {
-        VodPublishCompleteType result = VodPublishCompleteType.forNumber(type_);
-        return result == null ? VodPublishCompleteType.UNRECOGNIZED : result;
+    public AuditPassType getType() {
+        AuditPassType result = AuditPassType.forNumber(type_);
+        return result == null ? AuditPassType.UNRECOGNIZED : result;
     }
     /**
-     * Accepts any int, including numbers that have no VodPublishCompleteType constant.
+     * Accepts any int, including numbers that have no AuditPassType constant.
      */
     private void setTypeValue(int value) {
         type_ = value;
     }
-    private void setType(VodPublishCompleteType value) {
+    private void setType(AuditPassType value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -123,19 +123,19 @@ public  final class Vod$VodPublishCompleteEvent extends
         // its content equals the default VodInfo, because presence is tracked by null, not by
         // content.
         if (info_ != null) {
-            output.b(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // type is left off the wire when it equals ManualPass's number; getSerializedSize uses the
         // same test and the two must stay in step.
-        if (type_ != VodPublishCompleteType.ManualPass.getNumber()) {
-            output.a(2, type_);
+        if (type_ != AuditPassType.ManualPass.getNumber()) {
+            output.writeEnum(2, type_);
         }
         // Only true is written; false and absent read back the same.
         if (synKuGou_) {
             output.writeBool(3, synKuGou_);
         }
         if (source_ != 0) {
-            output.c(4, source_);
+            output.writeInt32(4, source_);
         }
     }
 
@@ -152,16 +152,16 @@ public  final class Vod$VodPublishCompleteEvent extends
         // Each branch here mirrors one in writeTo; a new field needs both places updated, or the
         // size will not match the bytes written.
         if (info_ != null) {
-            size += com.google.protobuf.CodedOutputStream.d(1, getInfo());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
         }
-        if (type_ != VodPublishCompleteType.ManualPass.getNumber()) {
-            size += com.google.protobuf.CodedOutputStream.f(2, type_);
+        if (type_ != AuditPassType.ManualPass.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, type_);
         }
         if (synKuGou_) {
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, synKuGou_);
         }
         if (source_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.h(4, source_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, source_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -303,10 +303,10 @@ public  final class Vod$VodPublishCompleteEvent extends
             return this;
         }
 
-        public VodPublishCompleteType getType() {
+        public AuditPassType getType() {
             return instance.getType();
         }
-        public Builder setType(VodPublishCompleteType value) {
+        public Builder setType(AuditPassType value) {
             copyOnWrite();
             instance.setType(value);
             return this;
@@ -391,7 +391,7 @@ public  final class Vod$VodPublishCompleteEvent extends
                         // Tags are field number * 8 + wire type: 10 is field 1 length-delimited
                         // (1*8+2); 16, 24 and 32 are fields 2, 3 and 4 as varints. A tag of 0 ends
                         // the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else {
@@ -412,16 +412,16 @@ public  final class Vod$VodPublishCompleteEvent extends
                                     info_ = input.readMessage(Vod$VodInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(info_);
-                                        info_ = subBuilder.W();
+                                        info_ = subBuilder.buildPartial();
                                     }
 
                                     break;
                                 }
                                 // field 2, varint
                                 case 16: {
-                                    int rawValue = input.f();
+                                    int rawValue = input.readEnum();
 
-                                    // Stored raw, without checking against VodPublishCompleteType,
+                                    // Stored raw, without checking against AuditPassType,
                                     // so unknown numbers survive a round trip.
                                     type_ = rawValue;
                                     break;
@@ -429,13 +429,13 @@ public  final class Vod$VodPublishCompleteEvent extends
                                 // field 3, varint
                                 case 24: {
 
-                                    synKuGou_ = input.c();
+                                    synKuGou_ = input.readBool();
                                     break;
                                 }
                                 // field 4, varint
                                 case 32: {
 
-                                    source_ = input.j();
+                                    source_ = input.readInt32();
                                     break;
                                 }
                                 default: {

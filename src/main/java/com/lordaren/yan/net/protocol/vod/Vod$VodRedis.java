@@ -246,7 +246,7 @@ public  final class Vod$VodRedis extends
     private void setEncodeInfos(
             int index, Vod$EncodeInfo.EncodeInfoBuilder builderForValue) {
         ensureEncodeInfosIsMutable();
-        encodeInfos_.set(index, builderForValue.S());
+        encodeInfos_.set(index, builderForValue.build());
     }
     private void addEncodeInfos(Vod$EncodeInfo value) {
         if (value == null) {
@@ -266,12 +266,12 @@ public  final class Vod$VodRedis extends
     private void addEncodeInfos(
             Vod$EncodeInfo.EncodeInfoBuilder builderForValue) {
         ensureEncodeInfosIsMutable();
-        encodeInfos_.add(builderForValue.S());
+        encodeInfos_.add(builderForValue.build());
     }
     private void addEncodeInfos(
             int index, Vod$EncodeInfo.EncodeInfoBuilder builderForValue) {
         ensureEncodeInfosIsMutable();
-        encodeInfos_.add(index, builderForValue.S());
+        encodeInfos_.add(index, builderForValue.build());
     }
     private void addAllEncodeInfos(
             Iterable<? extends Vod$EncodeInfo> values) {
@@ -386,7 +386,7 @@ public  final class Vod$VodRedis extends
             output.writeString(1, getFileId());
         }
         if (uploaderUid_ != 0L) {
-            output.c(2, uploaderUid_);
+            output.writeInt64(2, uploaderUid_);
         }
         if (!coverUrl_.isEmpty()) {
             output.writeString(3, getCoverUrl());
@@ -398,32 +398,32 @@ public  final class Vod$VodRedis extends
             output.writeString(5, getDesc());
         }
         if (state_ != 0) {
-            output.c(6, state_);
+            output.writeInt32(6, state_);
         }
         if (duration_ != 0) {
-            output.c(7, duration_);
+            output.writeInt32(7, duration_);
         }
         if (level_ != 0) {
-            output.c(8, level_);
+            output.writeInt32(8, level_);
         }
         // One entry is written per list element, each under field 9, in list order.
         for (int i = 0; i < encodeInfos_.size(); i++) {
-            output.b(9, encodeInfos_.get(i));
+            output.writeMessage(9, encodeInfos_.get(i));
         }
         if (!music_.isEmpty()) {
             output.writeString(10, getMusic());
         }
         if (publishTime_ != 0L) {
-            output.b(11, publishTime_);
+            output.writeUInt64(11, publishTime_);
         }
         if (synKuGou_ != false) {
             output.writeBool(12, synKuGou_);
         }
         if (source_ != 0) {
-            output.c(13, source_);
+            output.writeInt32(13, source_);
         }
         if (clientType_ != 0) {
-            output.e(14, clientType_);
+            output.writeUInt32(14, clientType_);
         }
     }
 
@@ -442,7 +442,7 @@ public  final class Vod$VodRedis extends
         }
         if (uploaderUid_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, uploaderUid_);
+                    .computeInt64Size(2, uploaderUid_);
         }
         if (!coverUrl_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
@@ -458,21 +458,21 @@ public  final class Vod$VodRedis extends
         }
         if (state_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(6, state_);
+                    .computeInt32Size(6, state_);
         }
         if (duration_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(7, duration_);
+                    .computeInt32Size(7, duration_);
         }
         if (level_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(8, level_);
+                    .computeInt32Size(8, level_);
         }
         // Mirrors the per-element loop in writeTo, so the total is the sum of each element's
         // tagged size.
         for (int i = 0; i < encodeInfos_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(9, encodeInfos_.get(i));
+                    .computeMessageSize(9, encodeInfos_.get(i));
         }
         if (!music_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
@@ -480,7 +480,7 @@ public  final class Vod$VodRedis extends
         }
         if (publishTime_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(11, publishTime_);
+                    .computeUInt64Size(11, publishTime_);
         }
         if (synKuGou_ != false) {
             size += com.google.protobuf.CodedOutputStream
@@ -488,11 +488,11 @@ public  final class Vod$VodRedis extends
         }
         if (source_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(13, source_);
+                    .computeInt32Size(13, source_);
         }
         if (clientType_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(14, clientType_);
+                    .computeUInt32Size(14, clientType_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -648,7 +648,7 @@ public  final class Vod$VodRedis extends
                         // Each tag is the field number shifted left three bits, OR'd with the wire
                         // type. Field 1 as a length-delimited string gives 1<<3|2 = 10, field 9
                         // gives 9<<3|2 = 74, and field 12 as a varint gives 12<<3|0 = 96.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 is never a valid field tag, so it marks the end of the input
                             // and stops the loop.
@@ -665,47 +665,47 @@ public  final class Vod$VodRedis extends
                                 break;
                             }
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 fileId_ = s;
                                 break;
                             }
                             case 16: {
 
-                                uploaderUid_ = input.z();
+                                uploaderUid_ = input.readInt64();
                                 break;
                             }
                             case 26: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 coverUrl_ = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 playUrl_ = s;
                                 break;
                             }
                             case 42: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 desc_ = s;
                                 break;
                             }
                             case 48: {
 
-                                state_ = input.j();
+                                state_ = input.readInt32();
                                 break;
                             }
                             case 56: {
 
-                                duration_ = input.j();
+                                duration_ = input.readInt32();
                                 break;
                             }
                             case 64: {
 
-                                level_ = input.j();
+                                level_ = input.readInt32();
                                 break;
                             }
                             // Repeated field 9 appends every occurrence, while the scalar cases
@@ -723,29 +723,29 @@ public  final class Vod$VodRedis extends
                                 break;
                             }
                             case 82: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 music_ = s;
                                 break;
                             }
                             case 88: {
 
-                                publishTime_ = input.k();
+                                publishTime_ = input.readUInt64();
                                 break;
                             }
                             case 96: {
 
-                                synKuGou_ = input.c();
+                                synKuGou_ = input.readBool();
                                 break;
                             }
                             case 104: {
 
-                                source_ = input.j();
+                                source_ = input.readInt32();
                                 break;
                             }
                             case 112: {
 
-                                clientType_ = input.y();
+                                clientType_ = input.readUInt32();
                                 break;
                             }
                         }

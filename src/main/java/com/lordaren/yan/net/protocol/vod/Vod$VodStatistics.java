@@ -149,20 +149,20 @@ public final class Vod$VodStatistics extends
               done = true;
             } else if (tag == 8) {
               // If a counter appears more than once, the later value overwrites the earlier.
-              this.commentCount_ = input.z();
+              this.commentCount_ = input.readInt64();
             } else if (tag == 16) {
-              this.likes_ = input.z();
+              this.likes_ = input.readInt64();
             } else if (tag == 24) {
-              this.playTimes_ = input.z();
+              this.playTimes_ = input.readInt64();
             } else if (tag == 32) {
-              this.danmuCount_ = input.z();
+              this.danmuCount_ = input.readInt64();
             } else if (tag != 48) {
               // skipField returns false on an end-group tag, which ends this message.
               if (!input.skipField(tag)) {
                 done = true;
               }
             } else {
-              this.shareCount_ = input.z();
+              this.shareCount_ = input.readInt64();
             }
           } catch (InvalidProtocolBufferException e) {
             // Errors leave as unchecked exceptions that carry the partly filled message. An
@@ -219,23 +219,23 @@ public final class Vod$VodStatistics extends
     long commentCount = this.commentCount_;
     // A counter adds bytes only when it is nonzero, the same rule writeTo uses. Both must skip the
     // same fields or length-prefixed output breaks.
-    int size = commentCount != 0 ? 0 + CodedOutputStream.f(1, commentCount) : 0;
+    int size = commentCount != 0 ? 0 + CodedOutputStream.computeInt64Size(1, commentCount) : 0;
     long likes = this.likes_;
     if (likes != 0) {
-      size += CodedOutputStream.f(2, likes);
+      size += CodedOutputStream.computeInt64Size(2, likes);
     }
     long playTimes = this.playTimes_;
     if (playTimes != 0) {
-      size += CodedOutputStream.f(3, playTimes);
+      size += CodedOutputStream.computeInt64Size(3, playTimes);
     }
     long danmuCount = this.danmuCount_;
     if (danmuCount != 0) {
-      size += CodedOutputStream.f(4, danmuCount);
+      size += CodedOutputStream.computeInt64Size(4, danmuCount);
     }
     long shareCount = this.shareCount_;
     if (shareCount != 0) {
       // Field 6 is summed separately but follows the same rule of skipping zero.
-      shareCountSize = CodedOutputStream.f(6, shareCount);
+      shareCountSize = CodedOutputStream.computeInt64Size(6, shareCount);
     }
     int total = size + shareCountSize;
     this.memoizedSerializedSize = total;
@@ -252,23 +252,23 @@ public final class Vod$VodStatistics extends
     // Fields are written in number order and only when nonzero, so a message with all counters at
     // zero serializes to zero bytes.
     if (commentCount != 0) {
-      output.c(1, commentCount);
+      output.writeInt64(1, commentCount);
     }
     long likes = this.likes_;
     if (likes != 0) {
-      output.c(2, likes);
+      output.writeInt64(2, likes);
     }
     long playTimes = this.playTimes_;
     if (playTimes != 0) {
-      output.c(3, playTimes);
+      output.writeInt64(3, playTimes);
     }
     long danmuCount = this.danmuCount_;
     if (danmuCount != 0) {
-      output.c(4, danmuCount);
+      output.writeInt64(4, danmuCount);
     }
     long shareCount = this.shareCount_;
     if (shareCount != 0) {
-      output.c(6, shareCount);
+      output.writeInt64(6, shareCount);
     }
   }
 

@@ -84,7 +84,7 @@ public  final class Vod$VodUploadCompleteEvent extends
     // place.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    fileId_ = value.g();
+    fileId_ = value.toStringUtf8();
   }
 
   public static final int UPLOADER_UID_FIELD_NUMBER = 2;
@@ -172,7 +172,7 @@ public  final class Vod$VodUploadCompleteEvent extends
     if (value == null) { throw new NullPointerException(); }
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    desc_ = value.g();
+    desc_ = value.toStringUtf8();
   }
 
   public static final int DURATION_FIELD_NUMBER = 4;
@@ -259,7 +259,7 @@ public  final class Vod$VodUploadCompleteEvent extends
     if (value == null) { throw new NullPointerException(); }
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    music_ = value.g();
+    music_ = value.toStringUtf8();
   }
 
   public static final int PUBLISH_UNIX_TIME_FIELD_NUMBER = 6;
@@ -333,22 +333,22 @@ public  final class Vod$VodUploadCompleteEvent extends
       output.writeString(1, getFileId());
     }
     if (uploaderUid_ != 0L) {
-      output.c(2, uploaderUid_);
+      output.writeInt64(2, uploaderUid_);
     }
     if (!desc_.isEmpty()) {
       output.writeString(3, getDesc());
     }
     if (duration_ != 0) {
-      output.c(4, duration_);
+      output.writeInt32(4, duration_);
     }
     if (!music_.isEmpty()) {
       output.writeString(5, getMusic());
     }
     if (publishUnixTime_ != 0L) {
-      output.b(6, publishUnixTime_);
+      output.writeUInt64(6, publishUnixTime_);
     }
     if (state_ != 0) {
-      output.c(7, state_);
+      output.writeInt32(7, state_);
     }
   }
 
@@ -368,7 +368,7 @@ public  final class Vod$VodUploadCompleteEvent extends
     }
     if (uploaderUid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .f(2, uploaderUid_);
+        .computeInt64Size(2, uploaderUid_);
     }
     if (!desc_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -376,7 +376,7 @@ public  final class Vod$VodUploadCompleteEvent extends
     }
     if (duration_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(4, duration_);
+        .computeInt32Size(4, duration_);
     }
     if (!music_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -384,11 +384,11 @@ public  final class Vod$VodUploadCompleteEvent extends
     }
     if (publishUnixTime_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .e(6, publishUnixTime_);
+        .computeUInt64Size(6, publishUnixTime_);
     }
     if (state_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .h(7, state_);
+        .computeInt32Size(7, state_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -463,7 +463,7 @@ public  final class Vod$VodUploadCompleteEvent extends
   }
   public static Builder newBuilder(Vod$VodUploadCompleteEvent prototype) {
     Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -526,7 +526,7 @@ public  final class Vod$VodUploadCompleteEvent extends
         state_ = visitor.visitInt(
             state_ != 0, state_,
             other.state_ != 0, other.state_);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -539,20 +539,20 @@ public  final class Vod$VodUploadCompleteEvent extends
           while (!done) {
             // Tag 0 ends the loop. Tags with no case here go to input.d, and a false result also
             // ends the loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
                 // Tags 10, 26 and 42 are the string fields 1, 3 and 5 (n << 3 | 2).
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 fileId_ = s;
                 break;
@@ -560,34 +560,34 @@ public  final class Vod$VodUploadCompleteEvent extends
               case 16: {
                 // Tags 16, 32, 48 and 56 are the varint fields 2, 4, 6 and 7 (n << 3 | 0), for
                 // example 7 << 3 = 56.
-                uploaderUid_ = input.z();
+                uploaderUid_ = input.readInt64();
 
                 break;
               }
               case 26: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 desc_ = s;
                 break;
               }
               case 32: {
-                duration_ = input.j();
+                duration_ = input.readInt32();
 
                 break;
               }
               case 42: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 music_ = s;
                 break;
               }
               case 48: {
-                publishUnixTime_ = input.k();
+                publishUnixTime_ = input.readUInt64();
 
                 break;
               }
               case 56: {
-                state_ = input.j();
+                state_ = input.readInt32();
 
                 break;
               }

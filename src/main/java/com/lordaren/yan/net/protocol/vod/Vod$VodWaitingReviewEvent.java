@@ -76,7 +76,7 @@ public  final class Vod$VodWaitingReviewEvent extends
     // Invalid UTF-8 throws before the assignment, leaving the old value unchanged.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    fileId_ = value.g();
+    fileId_ = value.toStringUtf8();
   }
 
   @Override
@@ -171,7 +171,7 @@ public  final class Vod$VodWaitingReviewEvent extends
   }
   public static Builder newBuilder(Vod$VodWaitingReviewEvent prototype) {
     Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-    builder.b(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -214,7 +214,7 @@ public  final class Vod$VodWaitingReviewEvent extends
         fileId_ = visitor.visitString(
             !fileId_.isEmpty(), fileId_,
             !other.fileId_.isEmpty(), other.fileId_);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -227,19 +227,19 @@ public  final class Vod$VodWaitingReviewEvent extends
           while (!done) {
             // Tag 0 ends input. Other unknown tags go to input.d, and a false result stops the
             // loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.d(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 fileId_ = s;
                 break;

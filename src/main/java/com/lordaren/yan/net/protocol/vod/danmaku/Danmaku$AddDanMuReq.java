@@ -161,7 +161,7 @@ public final class Danmaku$AddDanMuReq extends GeneratedMessageLite<Danmaku$AddD
         }
         int i = this.offsetTime_;
         if (i != 0) {
-            output.e(3, i);
+            output.writeUInt32(3, i);
         }
     }
 
@@ -183,7 +183,7 @@ public final class Danmaku$AddDanMuReq extends GeneratedMessageLite<Danmaku$AddD
         }
         int i = this.offsetTime_;
         if (i != 0) {
-            size += CodedOutputStream.i(3, i);
+            size += CodedOutputStream.computeUInt32Size(3, i);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -272,23 +272,23 @@ public final class Danmaku$AddDanMuReq extends GeneratedMessageLite<Danmaku$AddD
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 (end of input) or a field that cannot be skipped ends parsing
                         if (tag != 0) {
                             // 10 = (1 << 3) | 2: field 1, length-delimited.
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 18 = (2 << 3) | 2: field 2, length-delimited.
                             if (tag == 18) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 24 = (3 << 3) | 0: field 3, varint. A repeated tag overwrites, so
                             // the last value read wins.
                             if (tag == 24) {
-                                this.offsetTime_ = input.y();
+                                this.offsetTime_ = input.readUInt32();
                                 continue;
                             }
                             // Fields with other numbers are skipped and not kept, so

@@ -95,7 +95,7 @@ public final class Danmaku$AddDanMuRsp extends GeneratedMessageLite<Danmaku$AddD
         // field.
         int i = this.retCode_;
         if (i != 0) {
-            output.c(1, i);
+            output.writeInt32(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -114,7 +114,7 @@ public final class Danmaku$AddDanMuRsp extends GeneratedMessageLite<Danmaku$AddD
         if (i != 0) {
             // The skip conditions must match those in writeTo, or the computed size will disagree
             // with the bytes written.
-            size = 0 + CodedOutputStream.h(1, i);
+            size = 0 + CodedOutputStream.computeInt32Size(1, i);
         }
         if (!this.errMsg_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getErrMsg());
@@ -202,18 +202,18 @@ public final class Danmaku$AddDanMuRsp extends GeneratedMessageLite<Danmaku$AddD
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 (end of input) or a field that cannot be skipped ends parsing
                         if (tag != 0) {
                             // 8 = (1 << 3) | 0: field 1, varint.
                             if (tag == 8) {
-                                this.retCode_ = input.j();
+                                this.retCode_ = input.readInt32();
                                 continue;
                             }
                             // 18 = (2 << 3) | 2: field 2, length-delimited. If a tag repeats, the
                             // last value read wins.
                             if (tag == 18) {
-                                this.errMsg_ = input.w();
+                                this.errMsg_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped and discarded.

@@ -191,21 +191,21 @@ public final class Danmaku$DanMuAddEvent extends GeneratedMessageLite<Danmaku$Da
                 // getSerializedSize and writeTo together.
                 while (done == 0) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input.
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.dmId_ = input.z();
+                                this.dmId_ = input.readInt64();
                             } else if (tag == 24) {
-                                this.uid_ = input.z();
+                                this.uid_ = input.readInt64();
                             } else if (tag == 34) {
-                                this.content_ = input.w();
+                                this.content_ = input.readStringRequireUtf8();
                             } else if (tag == 40) {
-                                this.offsetTime_ = input.y();
+                                this.offsetTime_ = input.readUInt32();
                             } else if (tag == 48) {
-                                this.createTime_ = input.z();
+                                this.createTime_ = input.readInt64();
                             } else if (!input.skipField(tag)) {
                                 done = 1;
                             }
@@ -284,22 +284,22 @@ public final class Danmaku$DanMuAddEvent extends GeneratedMessageLite<Danmaku$Da
         int size = !this.fileId_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getFileId()) : 0;
         long dmId = this.dmId_;
         if (dmId != 0) {
-            size += CodedOutputStream.f(2, dmId);
+            size += CodedOutputStream.computeInt64Size(2, dmId);
         }
         long uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.f(3, uid);
+            size += CodedOutputStream.computeInt64Size(3, uid);
         }
         if (!this.content_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, getContent());
         }
         int offsetTime = this.offsetTime_;
         if (offsetTime != 0) {
-            size += CodedOutputStream.i(5, offsetTime);
+            size += CodedOutputStream.computeUInt32Size(5, offsetTime);
         }
         long createTime = this.createTime_;
         if (createTime != 0) {
-            size += CodedOutputStream.f(6, createTime);
+            size += CodedOutputStream.computeInt64Size(6, createTime);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -318,22 +318,22 @@ public final class Danmaku$DanMuAddEvent extends GeneratedMessageLite<Danmaku$Da
         }
         long dmId = this.dmId_;
         if (dmId != 0) {
-            output.c(2, dmId);
+            output.writeInt64(2, dmId);
         }
         long uid = this.uid_;
         if (uid != 0) {
-            output.c(3, uid);
+            output.writeInt64(3, uid);
         }
         if (!this.content_.isEmpty()) {
             output.writeString(4, getContent());
         }
         int offsetTime = this.offsetTime_;
         if (offsetTime != 0) {
-            output.e(5, offsetTime);
+            output.writeUInt32(5, offsetTime);
         }
         long createTime = this.createTime_;
         if (createTime != 0) {
-            output.c(6, createTime);
+            output.writeInt64(6, createTime);
         }
     }
 

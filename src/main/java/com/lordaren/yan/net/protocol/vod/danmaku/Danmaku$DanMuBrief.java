@@ -129,12 +129,12 @@ public final class Danmaku$DanMuBrief extends GeneratedMessageLite<Danmaku$DanMu
                 // and 16 = 2 << 3 | 0 for the varint count. Tag 0 ends input.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.fileId_ = input.w();
+                                this.fileId_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.totalCount_ = input.y();
+                                this.totalCount_ = input.readUInt32();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -191,7 +191,7 @@ public final class Danmaku$DanMuBrief extends GeneratedMessageLite<Danmaku$DanMu
         int size = !this.fileId_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getFileId()) : 0;
         int totalCount = this.totalCount_;
         if (totalCount != 0) {
-            size += CodedOutputStream.i(2, totalCount);
+            size += CodedOutputStream.computeUInt32Size(2, totalCount);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -210,7 +210,7 @@ public final class Danmaku$DanMuBrief extends GeneratedMessageLite<Danmaku$DanMu
         }
         int totalCount = this.totalCount_;
         if (totalCount != 0) {
-            output.e(2, totalCount);
+            output.writeUInt32(2, totalCount);
         }
     }
 

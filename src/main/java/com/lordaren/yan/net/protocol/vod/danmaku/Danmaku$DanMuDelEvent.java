@@ -171,22 +171,22 @@ public  final class Danmaku$DanMuDelEvent extends
         // A zero is not written, so after a round trip a field set to 0 reads the same as one
         // never set.
         if (dmId_ != 0L) {
-            output.c(2, dmId_);
+            output.writeInt64(2, dmId_);
         }
         if (uid_ != 0L) {
-            output.c(3, uid_);
+            output.writeInt64(3, uid_);
         }
         if (!content_.isEmpty()) {
             output.writeString(4, getContent());
         }
         if (offsetTime_ != 0) {
-            output.e(5, offsetTime_);
+            output.writeUInt32(5, offsetTime_);
         }
         if (createTime_ != 0L) {
-            output.c(6, createTime_);
+            output.writeInt64(6, createTime_);
         }
         if (delTime_ != 0L) {
-            output.c(7, delTime_);
+            output.writeInt64(7, delTime_);
         }
     }
 
@@ -204,11 +204,11 @@ public  final class Danmaku$DanMuDelEvent extends
         }
         if (dmId_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(2, dmId_);
+                    .computeInt64Size(2, dmId_);
         }
         if (uid_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(3, uid_);
+                    .computeInt64Size(3, uid_);
         }
         if (!content_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
@@ -216,15 +216,15 @@ public  final class Danmaku$DanMuDelEvent extends
         }
         if (offsetTime_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(5, offsetTime_);
+                    .computeUInt32Size(5, offsetTime_);
         }
         if (createTime_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(6, createTime_);
+                    .computeInt64Size(6, createTime_);
         }
         if (delTime_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(7, delTime_);
+                    .computeInt64Size(7, delTime_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -369,7 +369,7 @@ public  final class Danmaku$DanMuDelEvent extends
                 while (!done) {
                     try {
                         // Tag = (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -387,40 +387,40 @@ public  final class Danmaku$DanMuDelEvent extends
                             // while 16, 24, 40, 48 and 56 are fields 2, 3, 5, 6 and 7 with wire
                             // type 0.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 fileId_ = s;
                                 break;
                             }
                             case 16: {
 
-                                dmId_ = input.z();
+                                dmId_ = input.readInt64();
                                 break;
                             }
                             case 24: {
 
-                                uid_ = input.z();
+                                uid_ = input.readInt64();
                                 break;
                             }
                             case 34: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 content_ = s;
                                 break;
                             }
                             case 40: {
 
-                                offsetTime_ = input.y();
+                                offsetTime_ = input.readUInt32();
                                 break;
                             }
                             case 48: {
 
-                                createTime_ = input.z();
+                                createTime_ = input.readInt64();
                                 break;
                             }
                             case 56: {
 
-                                delTime_ = input.z();
+                                delTime_ = input.readInt64();
                                 break;
                             }
                         }

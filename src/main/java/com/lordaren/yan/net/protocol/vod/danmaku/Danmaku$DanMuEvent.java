@@ -64,7 +64,7 @@ public final class Danmaku$DanMuEvent extends
     }
 
     private void setDanmuAddEvent(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent.DanMuAddEventBuilder builderForValue) {
-        danmuAddEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) builderForValue.S();
+        danmuAddEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) builderForValue.build();
 
     }
 
@@ -77,7 +77,7 @@ public final class Danmaku$DanMuEvent extends
         if (danmuAddEvent_ != null &&
                 danmuAddEvent_ != com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent.getDefaultInstance()) {
             danmuAddEvent_ =
-                    (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent.newBuilder(danmuAddEvent_).b(value).W();
+                    (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent.newBuilder(danmuAddEvent_).mergeFrom(value).buildPartial();
         } else {
             danmuAddEvent_ = value;
         }
@@ -115,7 +115,7 @@ public final class Danmaku$DanMuEvent extends
     }
 
     private void setDanmuDelEvent(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent.Builder builderForValue) {
-        danmuDelEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) builderForValue.S();
+        danmuDelEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) builderForValue.build();
 
     }
 
@@ -127,7 +127,7 @@ public final class Danmaku$DanMuEvent extends
         if (danmuDelEvent_ != null &&
                 danmuDelEvent_ != com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent.getDefaultInstance()) {
             danmuDelEvent_ =
-                    (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent.newBuilder(danmuDelEvent_).b(value).W();
+                    (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent.newBuilder(danmuDelEvent_).mergeFrom(value).buildPartial();
         } else {
             danmuDelEvent_ = value;
         }
@@ -144,16 +144,16 @@ public final class Danmaku$DanMuEvent extends
         // An eventType_ of 0 is not written at all, so 0 and never-set look the same on the wire
         // and read back as 0.
         if (eventType_ != 0) {
-            output.e(1, eventType_);
+            output.writeUInt32(1, eventType_);
         }
         // A sub-message is written whenever its reference is non-null, even if it points at the
         // default instance. This differs from mergeDanmuAddEvent, which treats the default
         // instance as empty.
         if (danmuAddEvent_ != null) {
-            output.b(2, getDanmuAddEvent());
+            output.writeMessage(2, getDanmuAddEvent());
         }
         if (danmuDelEvent_ != null) {
-            output.b(3, getDanmuDelEvent());
+            output.writeMessage(3, getDanmuDelEvent());
         }
     }
 
@@ -170,13 +170,13 @@ public final class Danmaku$DanMuEvent extends
         // These presence checks must match writeTo exactly, or the computed size will disagree
         // with the bytes written.
         if (eventType_ != 0) {
-            size += CodedOutputStream.i(1, eventType_);
+            size += CodedOutputStream.computeUInt32Size(1, eventType_);
         }
         if (danmuAddEvent_ != null) {
-            size += CodedOutputStream.d(2, getDanmuAddEvent());
+            size += CodedOutputStream.computeMessageSize(2, getDanmuAddEvent());
         }
         if (danmuDelEvent_ != null) {
-            size += CodedOutputStream.d(3, getDanmuDelEvent());
+            size += CodedOutputStream.computeMessageSize(3, getDanmuDelEvent());
         }
         memoizedSerializedSize = size;
         return size;
@@ -261,7 +261,7 @@ public final class Danmaku$DanMuEvent extends
     public static Builder newBuilder(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuEvent prototype) {
         // The builder starts from the default instance and then takes the prototype's fields.
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -296,11 +296,11 @@ public final class Danmaku$DanMuEvent extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuEvent other = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuEvent) arg1;
                 // Presence for eventType_ is passed as "non-zero", the same rule writeTo uses.
-                eventType_ = visitor.a(eventType_ != 0, eventType_,
+                eventType_ = visitor.visitInt(eventType_ != 0, eventType_,
                         other.eventType_ != 0, other.eventType_);
-                danmuAddEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) visitor.a(danmuAddEvent_, other.danmuAddEvent_);
-                danmuDelEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) visitor.a(danmuDelEvent_, other.danmuDelEvent_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                danmuAddEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) visitor.visitMessage(danmuAddEvent_, other.danmuAddEvent_);
+                danmuDelEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) visitor.visitMessage(danmuDelEvent_, other.danmuDelEvent_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
@@ -314,7 +314,7 @@ public final class Danmaku$DanMuEvent extends
                 while (!done) {
                     try {
 
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field number 0 is never valid in a tag, so a 0 here ends the loop.
                             case 0:
@@ -324,7 +324,7 @@ public final class Danmaku$DanMuEvent extends
                             // not affect dispatch. Any tag other than 0, 8, 18 or 26 comes here,
                             // and a false result ends the loop.
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -332,7 +332,7 @@ public final class Danmaku$DanMuEvent extends
                             // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8.
                             case 8: {
 
-                                eventType_ = input.y();
+                                eventType_ = input.readUInt32();
                                 break;
                             }
                             // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. If
@@ -344,10 +344,10 @@ public final class Danmaku$DanMuEvent extends
                                 if (danmuAddEvent_ != null) {
                                     subBuilder = danmuAddEvent_.toBuilder();
                                 }
-                                danmuAddEvent_ = input.a(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent.parser(), extensionRegistry);
+                                danmuAddEvent_ = input.readMessage(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(danmuAddEvent_);
-                                    danmuAddEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) subBuilder.W();
+                                    subBuilder.mergeFrom(danmuAddEvent_);
+                                    danmuAddEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuAddEvent) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -359,10 +359,10 @@ public final class Danmaku$DanMuEvent extends
                                 if (danmuDelEvent_ != null) {
                                     subBuilder = danmuDelEvent_.toBuilder();
                                 }
-                                danmuDelEvent_ = input.a(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent.parser(), extensionRegistry);
+                                danmuDelEvent_ = input.readMessage(com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(danmuDelEvent_);
-                                    danmuDelEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) subBuilder.W();
+                                    subBuilder.mergeFrom(danmuDelEvent_);
+                                    danmuDelEvent_ = (com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$DanMuDelEvent) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -371,14 +371,14 @@ public final class Danmaku$DanMuEvent extends
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse errors leave this method as an unchecked RuntimeException, so
                         // callers must catch RuntimeException and inspect the cause.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // A plain IOException is rewrapped as InvalidProtocolBufferException, so
                         // the cause type is the same for both failure kinds.
                         com.google.protobuf.InvalidProtocolBufferException exception =
                                 new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }

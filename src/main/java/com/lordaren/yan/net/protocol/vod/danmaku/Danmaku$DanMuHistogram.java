@@ -135,7 +135,7 @@ public final class Danmaku$DanMuHistogram extends GeneratedMessageLite<Danmaku$D
 
     private void setData(int i, Danmaku$PointData.Builder builder) {
         ensureDataIsMutable();
-        this.data_.set(i, builder.S());
+        this.data_.set(i, builder.build());
     }
 
     private void addData(Danmaku$PointData value) {
@@ -158,12 +158,12 @@ public final class Danmaku$DanMuHistogram extends GeneratedMessageLite<Danmaku$D
 
     private void addData(Danmaku$PointData.Builder builder) {
         ensureDataIsMutable();
-        this.data_.add(builder.S());
+        this.data_.add(builder.build());
     }
 
     private void addData(int i, Danmaku$PointData.Builder builder) {
         ensureDataIsMutable();
-        this.data_.add(i, builder.S());
+        this.data_.add(i, builder.build());
     }
 
     private void addAllData(Iterable<? extends Danmaku$PointData> iterable) {
@@ -193,11 +193,11 @@ public final class Danmaku$DanMuHistogram extends GeneratedMessageLite<Danmaku$D
         }
         int show = this.show_;
         if (show != 0) {
-            output.e(2, show);
+            output.writeUInt32(2, show);
         }
         // Each entry becomes its own field-3 record, in list order. An empty list writes nothing.
         for (int i = 0; i < this.data_.size(); i++) {
-            output.b(3, this.data_.get(i));
+            output.writeMessage(3, this.data_.get(i));
         }
     }
 
@@ -213,7 +213,7 @@ public final class Danmaku$DanMuHistogram extends GeneratedMessageLite<Danmaku$D
         int result = !this.fileId_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getFileId()) : 0;
         int show = this.show_;
         if (show != 0) {
-            result += CodedOutputStream.i(2, show);
+            result += CodedOutputStream.computeUInt32Size(2, show);
         }
         while (true) {
             if (index >= this.data_.size()) {
@@ -221,7 +221,7 @@ public final class Danmaku$DanMuHistogram extends GeneratedMessageLite<Danmaku$D
                 return result;
             }
             // Every data entry is counted once, matching the loop in writeTo.
-            result = CodedOutputStream.d(3, this.data_.get(index)) + result;
+            result = CodedOutputStream.computeMessageSize(3, this.data_.get(index)) + result;
             index++;
         }
     }
@@ -314,13 +314,13 @@ public final class Danmaku$DanMuHistogram extends GeneratedMessageLite<Danmaku$D
                         // 10 is 1<<3|2 (fileId, length-delimited), 16 is 2<<3|0 (show, varint) and
                         // 26 is 3<<3|2 (one embedded PointData). A tag of 0 means the input has
                         // ended.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.fileId_ = input.w();
+                            this.fileId_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.show_ = input.y();
+                            this.show_ = input.readUInt32();
                         } else if (tag == 26) {
                             // The list may still be the shared immutable empty list, or a frozen
                             // one, so it is copied before the first add.

@@ -218,19 +218,19 @@ public  final class Danmaku$DanMuInfo extends
         // Fields equal to their default (0 or "") are not written. A real value of 0, such as a
         // zero offset time, therefore reads back the same as an unset field.
         if (uid_ != 0L) {
-            output.c(1, uid_);
+            output.writeInt64(1, uid_);
         }
         if (!content_.isEmpty()) {
             output.writeString(2, getContent());
         }
         if (offsetTime_ != 0) {
-            output.e(3, offsetTime_);
+            output.writeUInt32(3, offsetTime_);
         }
         if (dmId_ != 0L) {
-            output.c(4, dmId_);
+            output.writeInt64(4, dmId_);
         }
         if (createTime_ != 0L) {
-            output.c(5, createTime_);
+            output.writeInt64(5, createTime_);
         }
     }
 
@@ -246,7 +246,7 @@ public  final class Danmaku$DanMuInfo extends
         // bytes written.
         if (uid_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, uid_);
+                    .computeInt64Size(1, uid_);
         }
         if (!content_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
@@ -254,15 +254,15 @@ public  final class Danmaku$DanMuInfo extends
         }
         if (offsetTime_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .i(3, offsetTime_);
+                    .computeUInt32Size(3, offsetTime_);
         }
         if (dmId_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(4, dmId_);
+                    .computeInt64Size(4, dmId_);
         }
         if (createTime_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(5, createTime_);
+                    .computeInt64Size(5, createTime_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -407,7 +407,7 @@ public  final class Danmaku$DanMuInfo extends
                         // Tags follow the protobuf rule of field number times 8 plus wire type. 8
                         // is field 1 as a varint, 18 is field 2 length-delimited (2*8+2), and 24,
                         // 32 and 40 are fields 3 to 5 as varints.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 marks the end of the input and stops the loop.
                             case 0:
@@ -416,7 +416,7 @@ public  final class Danmaku$DanMuInfo extends
                             // Tags not listed above, such as fields added to the schema later,
                             // land here. The loop ends when this call returns false.
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -425,31 +425,31 @@ public  final class Danmaku$DanMuInfo extends
                             // occurrence in the stream wins.
                             case 8: {
 
-                                uid_ = input.z();
+                                uid_ = input.readInt64();
 
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 content_ = s;
                                 break;
                             }
                             case 24: {
 
-                                offsetTime_ = input.y();
+                                offsetTime_ = input.readUInt32();
 
                                 break;
                             }
                             case 32: {
 
-                                dmId_ = input.z();
+                                dmId_ = input.readInt64();
 
                                 break;
                             }
                             case 40: {
 
-                                createTime_ = input.z();
+                                createTime_ = input.readInt64();
 
                                 break;
                             }

@@ -115,7 +115,7 @@ public  final class Danmaku$DanMuRedisInfo extends
     private void setInfos(
             int index, Danmaku$DanMuInfo.DanMuInfoBuilder builderForValue) {
         ensureInfosIsMutable();
-        infos_.set(index, builderForValue.S());
+        infos_.set(index, builderForValue.build());
     }
     /**
      * <pre>
@@ -156,7 +156,7 @@ public  final class Danmaku$DanMuRedisInfo extends
     private void addInfos(
             Danmaku$DanMuInfo.DanMuInfoBuilder builderForValue) {
         ensureInfosIsMutable();
-        infos_.add(builderForValue.S());
+        infos_.add(builderForValue.build());
     }
     /**
      * <pre>
@@ -168,7 +168,7 @@ public  final class Danmaku$DanMuRedisInfo extends
     private void addInfos(
             int index, Danmaku$DanMuInfo.DanMuInfoBuilder builderForValue) {
         ensureInfosIsMutable();
-        infos_.add(index, builderForValue.S());
+        infos_.add(index, builderForValue.build());
     }
     /**
      * <pre>
@@ -213,7 +213,7 @@ public  final class Danmaku$DanMuRedisInfo extends
         // Each entry is written as its own field-1 record, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < infos_.size(); i++) {
-            output.b(1, infos_.get(i));
+            output.writeMessage(1, infos_.get(i));
         }
     }
 
@@ -228,7 +228,7 @@ public  final class Danmaku$DanMuRedisInfo extends
         // Must walk the same entries as writeTo so the reported size matches the bytes written.
         for (int i = 0; i < infos_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, infos_.get(i));
+                    .computeMessageSize(1, infos_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -358,13 +358,13 @@ public  final class Danmaku$DanMuRedisInfo extends
                     try {
                         // Tag 10 is field 1 with wire type 2 (1*8+2, length-delimited), which is
                         // how each embedded DanMuInfo arrives.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

@@ -97,7 +97,7 @@ public final class Danmaku$DelDanMuReq extends
             output.writeString(1, getFileId());
         }
         if (dmId_ != 0L) {
-            output.c(2, dmId_);
+            output.writeInt64(2, dmId_);
         }
     }
 
@@ -115,7 +115,7 @@ public final class Danmaku$DelDanMuReq extends
         }
         if (dmId_ != 0L) {
             size += CodedOutputStream
-                    .f(2, dmId_);
+                    .computeInt64Size(2, dmId_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -249,7 +249,7 @@ public final class Danmaku$DelDanMuReq extends
                 // The loop ends on tag 0 (end of input) or when skipField returns false.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 10: field 1 (length-delimited), tag 16: field 2 (varint)
                         switch (tag) {
                             case 0:
@@ -266,14 +266,14 @@ public final class Danmaku$DelDanMuReq extends
                             // Tag 10 is (1 << 3) | 2. If field 1 appears more than once, the last
                             // value wins.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 fileId_ = s;
                                 break;
                             }
                             case 16: {
 
-                                dmId_ = input.z();
+                                dmId_ = input.readInt64();
                                 break;
                             }
                         }

@@ -94,7 +94,7 @@ public final class Danmaku$DelDanMuRsp extends
         // The field order and skip rules here must match getSerializedSize, or the size and the
         // output will disagree.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
@@ -111,7 +111,7 @@ public final class Danmaku$DelDanMuRsp extends
         size = 0;
         if (retCode_ != 0) {
             size += CodedOutputStream
-                    .h(1, retCode_);
+                    .computeInt32Size(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             size += CodedOutputStream
@@ -247,7 +247,7 @@ public final class Danmaku$DelDanMuRsp extends
                 // Parsing stops at tag 0 or when skipField returns false.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 8: field 1 (varint), tag 18: field 2 (length-delimited)
                         switch (tag) {
                             case 0:
@@ -265,11 +265,11 @@ public final class Danmaku$DelDanMuRsp extends
                             // field, the last occurrence overwrites earlier ones.
                             case 8: {
 
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 errMsg_ = s;
                                 break;

@@ -143,7 +143,7 @@ public final class Danmaku$GetDanMuBriefRsp extends GeneratedMessageLite<Danmaku
      * The builder is built at call time, so later edits to builderForValue don't reach this list.
      * A null builder throws NullPointerException on the call.
      */
-    private void setBriefs(int index, Danmaku$DanMuBrief.Builder builderForValue) {
+    private void setBriefs(int index, Danmaku$DanMuBrief.DanMuBriefBuilder builderForValue) {
         ensureBriefsIsMutable();
         this.briefs_.set(index, builderForValue.build());
     }
@@ -166,12 +166,12 @@ public final class Danmaku$GetDanMuBriefRsp extends GeneratedMessageLite<Danmaku
         throw new NullPointerException();
     }
 
-    private void addBriefs(Danmaku$DanMuBrief.Builder builderForValue) {
+    private void addBriefs(Danmaku$DanMuBrief.DanMuBriefBuilder builderForValue) {
         ensureBriefsIsMutable();
         this.briefs_.add(builderForValue.build());
     }
 
-    private void addBriefs(int index, Danmaku$DanMuBrief.Builder builderForValue) {
+    private void addBriefs(int index, Danmaku$DanMuBrief.DanMuBriefBuilder builderForValue) {
         ensureBriefsIsMutable();
         this.briefs_.add(index, builderForValue.build());
     }

@@ -50,7 +50,7 @@ implements DanmakuResponseOrBuilder {
      * copy from mutableCopy, so the list the message held before is not written through.
      */
     private void ensureFileIdIsMutable() {
-        if (!fileId_.d()) {
+        if (!fileId_.isModifiable()) {
             fileId_ = GeneratedMessageLite.mutableCopy(fileId_);
         }
     }
@@ -106,7 +106,7 @@ implements DanmakuResponseOrBuilder {
         // Bytes that are not valid UTF-8 throw here, before the list is copied or changed.
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFileIdIsMutable();
-        fileId_.add(value.g());
+        fileId_.add(value.toStringUtf8());
     }
     @Override
     public int getSerializedSize() {
@@ -199,7 +199,7 @@ implements DanmakuResponseOrBuilder {
         return (ReqBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static ReqBuilder newBuilder(Danmaku$GetDanMuHistogramReq prototype) {
-        return (ReqBuilder) ((ReqBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (ReqBuilder) ((ReqBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -216,7 +216,7 @@ implements DanmakuResponseOrBuilder {
             case MAKE_IMMUTABLE: {
                 // Reached through makeImmutable(), which the static block below calls on
                 // DEFAULT_INSTANCE.
-                fileId_.c();
+                fileId_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -226,7 +226,7 @@ implements DanmakuResponseOrBuilder {
                 Visitor visitor = (Visitor) arg0;
                 Danmaku$GetDanMuHistogramReq other = (Danmaku$GetDanMuHistogramReq) arg1;
                 fileId_= visitor.visitList(fileId_, other.fileId_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
@@ -236,7 +236,7 @@ implements DanmakuResponseOrBuilder {
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // 0 is never a valid field tag, so it ends the loop.
                             case 0:
@@ -254,8 +254,8 @@ implements DanmakuResponseOrBuilder {
                             // Each occurrence appends one element, so repeated entries keep their
                             // wire order.
                             case 10: {
-                                String s = input.w();
-                                if (!fileId_.d()) {
+                                String s = input.readStringRequireUtf8();
+                                if (!fileId_.isModifiable()) {
                                     fileId_ = GeneratedMessageLite.mutableCopy(fileId_);
                                 }
                                 fileId_.add(s);
@@ -325,8 +325,8 @@ implements DanmakuResponseOrBuilder {
 
         public ReqBuilder addAllFileId2(
                 Iterable<String> values) {
-            a();
-            ((Danmaku$GetDanMuHistogramReq) c).addAllFileId(values);
+            copyOnWrite();
+            ((Danmaku$GetDanMuHistogramReq) instance).addAllFileId(values);
             return this;
         }
 

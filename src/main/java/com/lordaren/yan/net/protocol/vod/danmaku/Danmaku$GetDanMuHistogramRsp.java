@@ -108,7 +108,7 @@ implements DanmakuSettingsOrBuilder {
         // Bytes that are not valid UTF-8 throw before errMsg_ changes.
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        errMsg_ = value.g();
+        errMsg_ = value.toStringUtf8();
     }
 
     public static final int LIST_FIELD_NUMBER = 3;
@@ -151,7 +151,7 @@ implements DanmakuSettingsOrBuilder {
      * through.
      */
     private void ensureListIsMutable() {
-        if (!list_.d()) {
+        if (!list_.isModifiable()) {
             list_ = GeneratedMessageLite.mutableCopy(list_);
         }
     }
@@ -218,14 +218,14 @@ implements DanmakuSettingsOrBuilder {
     private void setList(
             int index, Danmaku$DanMuHistogram.Builder builderForValue) {
         ensureListIsMutable();
-        list_.set(index, builderForValue.S());
+        list_.set(index, builderForValue.build());
     }
     /**
      * <code>repeated .DanMuHistogram list = 3;</code>
      */
     private void addList(Danmaku$DanMuHistogram.Builder builderForValue) {
         ensureListIsMutable();
-        list_.add(builderForValue.S());
+        list_.add(builderForValue.build());
     }
     /**
      * <code>repeated .DanMuHistogram list = 3;</code>
@@ -233,7 +233,7 @@ implements DanmakuSettingsOrBuilder {
     private void addList(
             int index, Danmaku$DanMuHistogram.Builder builderForValue) {
         ensureListIsMutable();
-        list_.add(index, builderForValue.S());
+        list_.add(index, builderForValue.build());
     }
     @Override
     public int getSerializedSize() {
@@ -249,14 +249,14 @@ implements DanmakuSettingsOrBuilder {
         // 2 data = 4 bytes.
         if (retCode_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .h(1, retCode_);
+                    .computeInt32Size(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         for (int i = 0; i < list_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(3, list_.get(i));
+                    .computeMessageSize(3, list_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -268,13 +268,13 @@ implements DanmakuSettingsOrBuilder {
         // Same order and same skip conditions as getSerializedSize: field 1, then field 2, then
         // each list element.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
             output.writeString(2, getErrMsg());
         }
         for (int i = 0; i < list_.size(); i++) {
-            output.b(3, list_.get(i));
+            output.writeMessage(3, list_.get(i));
         }
     }
 
@@ -335,7 +335,7 @@ implements DanmakuSettingsOrBuilder {
         return (RspBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static RspBuilder newBuilder(Danmaku$GetDanMuHistogramRsp prototype) {
-        return (RspBuilder) ((RspBuilder) DEFAULT_INSTANCE.toBuilder()).b(prototype);
+        return (RspBuilder) ((RspBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -352,7 +352,7 @@ implements DanmakuSettingsOrBuilder {
             case MAKE_IMMUTABLE: {
                 // Reached through makeImmutable(), as in the static block. Only list_ needs this,
                 // since the other fields hold immutable values.
-                list_.c();
+                list_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -370,7 +370,7 @@ implements DanmakuSettingsOrBuilder {
                         !errMsg_.isEmpty(), errMsg_,
                         !other.errMsg_.isEmpty(), other.errMsg_);
                 list_= visitor.visitList(list_, other.list_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines the presence bits. Other visitors leave bitField0_ as
                     // it is.
                     bitField0_ |= other.bitField0_;
@@ -383,7 +383,7 @@ implements DanmakuSettingsOrBuilder {
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // 0 is never a valid field tag, so it ends the loop. Unknown tags go
                             // to default and are skipped.
@@ -400,13 +400,13 @@ implements DanmakuSettingsOrBuilder {
                             // overwrites an earlier one.
                             case 8: {
 
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             // Tag 18 is field 2, length-delimited (2 << 3 | 2). The last err_msg
                             // on the wire wins.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 errMsg_ = s;
                                 break;
@@ -415,7 +415,7 @@ implements DanmakuSettingsOrBuilder {
                             // parsed as one DanMuHistogram and appended, after the list is made
                             // mutable.
                             case 26: {
-                                if (!list_.d()) {
+                                if (!list_.isModifiable()) {
                                     list_ = GeneratedMessageLite.mutableCopy(list_);
                                 }
                                 list_.add(

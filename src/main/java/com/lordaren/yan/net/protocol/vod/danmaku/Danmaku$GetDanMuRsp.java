@@ -57,7 +57,7 @@ public  final class Danmaku$GetDanMuRsp extends
 
     public ByteString
     getErrMsgBytes() {
-        return ByteString.a(errMsg_);
+        return ByteString.copyFromUtf8(errMsg_);
     }
 
     /**
@@ -87,7 +87,7 @@ public  final class Danmaku$GetDanMuRsp extends
         }
         // Bytes that are not UTF-8 are rejected here, before errMsg_ is changed.
         checkByteStringIsUtf8(value);
-        errMsg_ = value.g();
+        errMsg_ = value.toStringUtf8();
     }
 
     public static final int INFOS_FIELD_NUMBER = 3;
@@ -121,7 +121,7 @@ public  final class Danmaku$GetDanMuRsp extends
      */
     private void ensureInfosIsMutable() {
         Internal.ProtobufList<Danmaku$DanMuInfo> tmp = infos_;
-        if (!tmp.d()) {
+        if (!tmp.isModifiable()) {
             infos_ =
                     mutableCopy(tmp);
         }
@@ -140,7 +140,7 @@ public  final class Danmaku$GetDanMuRsp extends
             int index,
             Danmaku$DanMuInfo.DanMuInfoBuilder builderForValue) {
         ensureInfosIsMutable();
-        infos_.set(index, builderForValue.S());
+        infos_.set(index, builderForValue.build());
     }
 
     private void addInfos(Danmaku$DanMuInfo value) {
@@ -163,14 +163,14 @@ public  final class Danmaku$GetDanMuRsp extends
     private void addInfos(
             Danmaku$DanMuInfo.DanMuInfoBuilder builderForValue) {
         ensureInfosIsMutable();
-        infos_.add(builderForValue.S());
+        infos_.add(builderForValue.build());
     }
 
     private void addInfos(
             int index,
             Danmaku$DanMuInfo.DanMuInfoBuilder builderForValue) {
         ensureInfosIsMutable();
-        infos_.add(index, builderForValue.S());
+        infos_.add(index, builderForValue.build());
     }
 
     private void addAllInfos(
@@ -204,15 +204,15 @@ public  final class Danmaku$GetDanMuRsp extends
         // A field counts only when it is non-default, under the same conditions as in writeTo. For
         // example, retCode_ 0 and errMsg_ "" add nothing, so a default response has size 0.
         if (retCode_ != 0) {
-            size += CodedOutputStream.h(1, retCode_);
+            size += CodedOutputStream.computeInt32Size(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
-            size += CodedOutputStream.b(2, getErrMsg());
+            size += CodedOutputStream.computeStringSize(2, getErrMsg());
         }
         // Each entry is written as its own length-delimited field 3, so the tag is paid once per
         // item.
         for (int i = 0; i < infos_.size(); i++) {
-            size += CodedOutputStream.d(3, infos_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, infos_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -224,13 +224,13 @@ public  final class Danmaku$GetDanMuRsp extends
         // getSerializedSize. If one method changes and the other does not, the cached size no
         // longer matches the bytes written.
         if (retCode_ != 0) {
-            output.c(1, retCode_);
+            output.writeInt32(1, retCode_);
         }
         if (!errMsg_.isEmpty()) {
-            output.a(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         for (int i = 0; i < infos_.size(); i++) {
-            output.b(3, infos_.get(i));
+            output.writeMessage(3, infos_.get(i));
         }
     }
 
@@ -308,7 +308,7 @@ public  final class Danmaku$GetDanMuRsp extends
 
     public static Builder newBuilder(Danmaku$GetDanMuRsp prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -337,13 +337,13 @@ public  final class Danmaku$GetDanMuRsp extends
                 Danmaku$GetDanMuRsp other = (Danmaku$GetDanMuRsp) arg1;
                 // These fields have no has-bits, so non-zero and non-empty serve as the presence
                 // flags. The list is passed on whole.
-                retCode_ = visitor.a(retCode_ != 0,
+                retCode_ = visitor.visitInt(retCode_ != 0,
                         retCode_, other.retCode_ != 0, other.retCode_);
-                errMsg_ = visitor.a(
+                errMsg_ = visitor.visitString(
                         !errMsg_.isEmpty(), errMsg_,
                         !other.errMsg_.isEmpty(), other.errMsg_);
-                infos_= visitor.a(infos_, other.infos_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                infos_= visitor.visitList(infos_, other.infos_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -355,7 +355,7 @@ public  final class Danmaku$GetDanMuRsp extends
                 // Reading stops at the end tag or at a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // A tag is the field number shifted left by 3, OR the wire type. So 8 =
                         // 1<<3|0 (varint retCode), 18 = 2<<3|2 (length-delimited errMsg) and 26 =
                         // 3<<3|2 (one infos entry), while 0 marks the end of input.
@@ -366,11 +366,11 @@ public  final class Danmaku$GetDanMuRsp extends
                             case 8: {
                                 // If this tag appears again it overwrites the earlier value, so
                                 // the last one on the wire wins.
-                                retCode_ = input.j();
+                                retCode_ = input.readInt32();
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 errMsg_ = s;
                                 break;
@@ -378,17 +378,17 @@ public  final class Danmaku$GetDanMuRsp extends
                             case 26: {
                                 // infos_ starts as the shared empty list, so it must be copied
                                 // before the first add.
-                                if (!infos_.d()) {
+                                if (!infos_.isModifiable()) {
                                     infos_ =
                                             mutableCopy(infos_);
                                 }
                                 // Entries are appended in wire order, and duplicates are kept.
                                 infos_.add(
-                                        input.a(Danmaku$DanMuInfo.parser(), extensionRegistry));
+                                        input.readMessage(Danmaku$DanMuInfo.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -398,12 +398,12 @@ public  final class Danmaku$GetDanMuRsp extends
                         // dynamicMethod declares no checked exceptions, so a parse error leaves as
                         // a RuntimeException wrapping InvalidProtocolBufferException. Plain IO
                         // errors are converted to that type first.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -430,7 +430,7 @@ public  final class Danmaku$GetDanMuRsp extends
             }
             case MAKE_IMMUTABLE: {
                 // infos_ is the only member whose contents need freezing.
-                infos_.c();
+                infos_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {

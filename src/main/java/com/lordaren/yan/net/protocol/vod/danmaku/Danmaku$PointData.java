@@ -65,10 +65,10 @@ public  final class Danmaku$PointData extends
         // Conditions and field order match writeTo. For example, time_ 0 with count_ 5 counts only
         // field 2.
         if (time_ != 0) {
-            size += CodedOutputStream.h(1, time_);
+            size += CodedOutputStream.computeInt32Size(1, time_);
         }
         if (count_ != 0L) {
-            size += CodedOutputStream.f(2, count_);
+            size += CodedOutputStream.computeInt64Size(2, count_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -79,10 +79,10 @@ public  final class Danmaku$PointData extends
         // This must mirror getSerializedSize; otherwise the memoized size and the bytes written
         // differ.
         if (time_ != 0) {
-            output.c(1, time_);
+            output.writeInt32(1, time_);
         }
         if (count_ != 0L) {
-            output.c(2, count_);
+            output.writeInt64(2, count_);
         }
     }
 
@@ -160,7 +160,7 @@ public  final class Danmaku$PointData extends
 
     public static Builder newBuilder(Danmaku$PointData prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -188,11 +188,11 @@ public  final class Danmaku$PointData extends
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Danmaku$PointData other = (Danmaku$PointData) arg1;
                 // Zero stands for absent in the presence flags passed here, for both fields.
-                time_ = visitor.a(time_ != 0,
+                time_ = visitor.visitInt(time_ != 0,
                         time_, other.time_ != 0, other.time_);
-                count_ = visitor.a(count_ != 0L,
+                count_ = visitor.visitLong(count_ != 0L,
                         count_, other.count_ != 0L, other.count_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // No presence bits to merge for this message.
                 }
                 return this;
@@ -204,7 +204,7 @@ public  final class Danmaku$PointData extends
                 // Reading stops at the end tag or at a field that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // Tags are the field number shifted left by 3, OR the wire type. So 8 =
                         // 1<<3|0 is time_ and 16 = 2<<3|0 is count_, both varints, and 0 ends the
                         // input.
@@ -215,15 +215,15 @@ public  final class Danmaku$PointData extends
                             case 8: {
                                 // A repeated tag overwrites the earlier value, so the last one
                                 // read wins.
-                                time_ = input.j();
+                                time_ = input.readInt32();
                                 break;
                             }
                             case 16: {
-                                count_ = input.z();
+                                count_ = input.readInt64();
                                 break;
                             }
                             default: {
-                                if (!input.d(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -233,12 +233,12 @@ public  final class Danmaku$PointData extends
                         // dynamicMethod declares no checked exceptions, so both failure kinds
                         // leave wrapped in RuntimeException. IO errors are first turned into
                         // InvalidProtocolBufferException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        wrapped.a(this);
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }

@@ -104,7 +104,7 @@ public final class Recommend$ListRecommendRsp extends GeneratedMessageLite<Recom
         throw new NullPointerException();
     }
 
-    private void setPaging(Vod$Paging.Builder builderForValue) {
+    private void setPaging(Vod$Paging.PagingBuilder builderForValue) {
         this.paging_ = builderForValue.build();
     }
 
@@ -266,7 +266,7 @@ public final class Recommend$ListRecommendRsp extends GeneratedMessageLite<Recom
                             if (tag == 26) {
                                 // Tag 26 is (3 << 3) | 2. A second paging entry in the same stream
                                 // is merged into the first rather than replacing it.
-                                Vod$Paging.Builder subBuilder = null;
+                                Vod$Paging.PagingBuilder subBuilder = null;
                                 if (this.paging_ != null) {
                                     subBuilder = this.paging_.toBuilder();
                                 }
