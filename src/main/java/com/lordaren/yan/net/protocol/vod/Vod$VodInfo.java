@@ -503,7 +503,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
     }
 
     private void setAuthor(Vod$UserInfo.Builder builderForValue) {
-        this.author_ = (Vod$UserInfo) builderForValue.S();
+        this.author_ = (Vod$UserInfo) builderForValue.build();
     }
 
     private void mergeAuthor(Vod$UserInfo value) {
@@ -511,7 +511,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (author == null || author == Vod$UserInfo.getDefaultInstance()) {
             this.author_ = value;
         } else {
-            this.author_ = (Vod$UserInfo) ((Vod$UserInfo.Builder) Vod$UserInfo.newBuilder(this.author_).mergeFrom(value)).W();
+            this.author_ = (Vod$UserInfo) ((Vod$UserInfo.Builder) Vod$UserInfo.newBuilder(this.author_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -563,7 +563,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
     }
 
     private void setMetaData(Vod$VideoMetaData.Builder builderForValue) {
-        this.metaData_ = (Vod$VideoMetaData) builderForValue.S();
+        this.metaData_ = (Vod$VideoMetaData) builderForValue.build();
     }
 
     private void mergeMetaData(Vod$VideoMetaData value) {
@@ -571,7 +571,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         if (metaData == null || metaData == Vod$VideoMetaData.getDefaultInstance()) {
             this.metaData_ = value;
         } else {
-            this.metaData_ = (Vod$VideoMetaData) ((Vod$VideoMetaData.Builder) Vod$VideoMetaData.newBuilder(this.metaData_).mergeFrom(value)).W();
+            this.metaData_ = (Vod$VideoMetaData) ((Vod$VideoMetaData.Builder) Vod$VideoMetaData.newBuilder(this.metaData_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -1145,7 +1145,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     authorBuilder.mergeFrom(this.author_);
-                                    this.author_ = (Vod$UserInfo) authorBuilder.W();
+                                    this.author_ = (Vod$UserInfo) authorBuilder.buildPartial();
                                     break;
                                 }
                             case 202:
@@ -1165,7 +1165,7 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
                                     break;
                                 } else {
                                     metaDataBuilder.mergeFrom(this.metaData_);
-                                    this.metaData_ = (Vod$VideoMetaData) metaDataBuilder.W();
+                                    this.metaData_ = (Vod$VideoMetaData) metaDataBuilder.buildPartial();
                                     break;
                                 }
                             case 226:

@@ -1,0 +1,183 @@
+package com.lordaren.yan.net.protocol.vod;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Result of a delete; retCode 0 means done.
+ */
+public final class Vod$DelMyWorkRsp extends GeneratedMessageLite<Vod$DelMyWorkRsp, Vod$DelMyWorkRsp.Builder> implements MessageLiteOrBuilder {
+  public static final int RET_CODE_FIELD_NUMBER = 1;
+  public static final int ERR_MSG_FIELD_NUMBER = 2;
+  private int retCode_ = 0;
+  private String errMsg_ = "";
+
+  private Vod$DelMyWorkRsp() {
+  }
+
+  public int getRetCode() {
+    return retCode_;
+  }
+
+  private void setRetCode(int value) {
+    retCode_ = value;
+  }
+
+  public String getErrMsg() {
+    return errMsg_;
+  }
+
+  private void setErrMsg(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    errMsg_ = value;
+  }
+
+  /**
+   * Fields at their default value are left off the wire; getSerializedSize skips the same ones.
+   */
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (retCode_ != 0) {
+      output.writeInt32(1, retCode_);
+    }
+    if (!errMsg_.isEmpty()) {
+      output.writeString(2, errMsg_);
+    }
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (retCode_ != 0) {
+      size += CodedOutputStream.computeInt32Size(1, retCode_);
+    }
+    if (!errMsg_.isEmpty()) {
+      size += CodedOutputStream.computeStringSize(2, errMsg_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Vod$DelMyWorkRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Vod$DelMyWorkRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Builder newBuilder(Vod$DelMyWorkRsp prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Vod$DelMyWorkRsp, Builder> implements MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  private static final Vod$DelMyWorkRsp DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new Vod$DelMyWorkRsp();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static Vod$DelMyWorkRsp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<Vod$DelMyWorkRsp> PARSER;
+
+  public static Parser<Vod$DelMyWorkRsp> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Vod$DelMyWorkRsp();
+      case IS_INITIALIZED:
+        return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        return null;
+      case NEW_BUILDER:
+        return new Builder();
+      case VISIT: {
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        Vod$DelMyWorkRsp other = (Vod$DelMyWorkRsp) arg1;
+        retCode_ = visitor.visitInt(retCode_ != 0, retCode_, other.retCode_ != 0, other.retCode_);
+        errMsg_ = visitor.visitString(!errMsg_.isEmpty(), errMsg_, !other.errMsg_.isEmpty(), other.errMsg_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                retCode_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                errMsg_ = input.readStringRequireUtf8();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        return DEFAULT_INSTANCE;
+      }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (Vod$DelMyWorkRsp.class) {
+            if (PARSER == null) {
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}
