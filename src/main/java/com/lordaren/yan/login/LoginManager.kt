@@ -2,7 +2,7 @@ package com.lordaren.yan.login
 
 import android.annotation.SuppressLint
 import com.tencent.mmkv.MMKV
-import com.lordaren.yan.api.service.LoginService
+import com.lordaren.yan.analytics.LoginRequests as LoginService
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.common.env.AppConfig
 import com.lordaren.yan.common.util.Logger
@@ -101,7 +101,7 @@ object LoginManager : LoginStateListener {
             .setUid(loginUid)
             .setSrc(AppConfig.getPlatformCode())
             .build()
-        return LoginService.loginOut(request)
+        return LoginService.removeToken(request)
             .subscribeOn(Schedulers.io())
             .doFinally(LogoutAction)
             .observeOn(AndroidSchedulers.mainThread())
