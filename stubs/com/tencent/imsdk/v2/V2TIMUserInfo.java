@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2): see LocalIMServer. The sender of a message.
+ */
+package com.tencent.imsdk.v2;
+
+public class V2TIMUserInfo {
+    private final String userID;
+
+    V2TIMUserInfo(String userID) {
+        this.userID = userID;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+}
