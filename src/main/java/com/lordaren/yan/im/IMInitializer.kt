@@ -1,6 +1,8 @@
 package com.lordaren.yan.im
 
 import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMSDKListener
@@ -22,10 +24,10 @@ object IMInitializer {
      * Built on first access and reused, so every clientValue caller shares one instance.
      */
     private val client by lazy {
-        d.f.b.g_2().a()
+        GsonBuilder().create()
     }
 
-    val clientValue: d.f.b.f_2
+    val clientValue: Gson
         get() {
             return client
         }

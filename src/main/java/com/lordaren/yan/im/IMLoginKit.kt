@@ -13,12 +13,16 @@ import com.lordaren.yan.login.event.LoginEventBus
 import com.lordaren.yan.login.event.LoginSuccessEvent
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetUserSigRsp
 import com.lordaren.yan.analytics.NetService
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class IMLoginKit(private val context: Context) {
-    private var disposable: e.a.b0.b_2? = null
+    private var disposable: Disposable? = null
 
     companion object {
         /**
@@ -69,7 +73,7 @@ class IMLoginKit(private val context: Context) {
 
     @Subscribe
     fun onNetworkChanged(event: NetWorkStateChangeEvent) {
-        if (LoginManager.instance.isLoggedIn && event.newStatus.isConnected) {
+        if (LoginManager.isLoggedIn() && event.newStatus.available) {
             // 仅在IM处于登出状态时重新登录
             val loginStatus: Int = V2TIMManager.getInstance().loginStatus
             if (loginStatus != 3) {
@@ -80,7 +84,7 @@ class IMLoginKit(private val context: Context) {
     }
 
     fun unregister() {
-        EventBus.getDefault().b(this)
+        EventBus.getDefault().register(this)
     }
 
     private val prefs: SharedPreferences
@@ -93,13 +97,13 @@ class IMLoginKit(private val context: Context) {
     }
 
     private fun loadLocalSig(): LocalUserSig? {
-        return IMInitializer.clientValue.a<LocalUserSig>(prefs.getString("KEY_USER_SIG", ""), LocalUserSig::class.java)
+        return IMInitializer.clientValue.fromJson<LocalUserSig>(prefs.getString("KEY_USER_SIG", ""), LocalUserSig::class.java)
     }
 
     private fun saveUserSig(rsp: GetUserSigRsp) {
         // Stored in seconds to match the expire value it is later compared with.
         prefs.edit().putString("KEY_USER_SIG",
-                IMInitializer.clientValue.a(LocalUserSig(rsp, System.currentTimeMillis() / 1000))).apply()
+                IMInitializer.clientValue.toJson(LocalUserSig(rsp, System.currentTimeMillis() / 1000))).apply()
     }
 
     /**
@@ -108,7 +112,7 @@ class IMLoginKit(private val context: Context) {
      */
     private fun login(force: Boolean, retryCount: Int) {
         requestSignature({ signature ->
-            V2TIMManager.getInstance().login("${LoginManager.instance.loginUid}", signature, object : V2TIMCallback{
+            V2TIMManager.getInstance().login("${LoginManager.loginUid}", signature, object : V2TIMCallback{
                 override fun onError(code: Int, desc: String?) {
                     Logger.debug("IMLoginKit", "IM登录失败！code:${code}  desc:$desc")
                     if (!force && retryCount < 3) {
@@ -135,7 +139,7 @@ class IMLoginKit(private val context: Context) {
         if (useLocalSign) {                                   
             val localSign = loadLocalSig()
             if (localSign != null && UserSigValidator.isValid(localSign)) {
-                Logger.debug("IMLoginKit", "获取本地签名成功！uid:${LoginManager.instance.loginUid}")
+                Logger.debug("IMLoginKit", "获取本地签名成功！uid:${LoginManager.loginUid}")
                 // isValid rejects a null sig, so sig is non-null here.
                 onSuccess(localSign.sig!!.signature)
                 return
@@ -143,16 +147,16 @@ class IMLoginKit(private val context: Context) {
             Logger.debug("IMLoginKit", "本地签名无效！使用net！  local:${localSign?.recordTime}  current:${System.currentTimeMillis() / 1000}")
         }
 
-        disposable?.a()
-        disposable = NetService.userSig.b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
-            .a(e.a.d0.d_2<GetUserSigRsp> {
-                Logger.debug("IMLoginKit", "获取签名成功！uid:${LoginManager.instance.loginUid}")
+        disposable?.dispose()
+        disposable = NetService.getUserSig().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer<GetUserSigRsp> {
+                Logger.debug("IMLoginKit", "获取签名成功！uid:${LoginManager.loginUid}")
                 // Cached before login runs, so a fresh signature is kept even if the IM login then
                 // fails.
                 saveUserSig(it)
                 onSuccess(it.signature)
-            }, e.a.d0.d_2<Throwable> {
+            }, Consumer<Throwable> {
                 // With a null onError, fetch failures pass silently.
                 onError?.invoke(it)
             })

@@ -36,7 +36,7 @@ class ChatActivity : BaseActivity() {
     }
 
     override fun initData() {
-        if (LoginManager.instance.isLoggedIn()) {
+        if (LoginManager.isLoggedIn()) {
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             // Replace keeps a single chat fragment in the container, even if this runs again.
             fragmentTransaction.replace(IdResources.container, chatFragment)
@@ -84,5 +84,5 @@ class ChatActivity : BaseActivity() {
         return mChatInfo
     }
 
-    private fun buildChatFragment(): ChatFragment = ChatFragment.buildChatFragment(Bundle().apply { putParcelable("PARAMS_CHAT_INFO", ensureChatInfo()) })
+    private fun buildChatFragment(): ChatFragment = ChatFragment.newInstance(Bundle().apply { putParcelable("PARAMS_CHAT_INFO", ensureChatInfo()) })
 }

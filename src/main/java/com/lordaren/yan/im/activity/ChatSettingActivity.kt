@@ -6,13 +6,12 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
-import com.lordaren.yan.baseui.comment.widget.avatar.loadAvatar
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.widget.IMIconView
-import com.lordaren.yan.res.AnimRes
+import com.lordaren.yan.im.R
 import com.lordaren.yan.user.UserInfo
 
 @Route(path = "/im/chat_setting", name = "聊天设置页面")
@@ -42,7 +41,7 @@ class ChatSettingActivity : BaseActivity() {
                     ARouter.getInstance().build("/bu/report")
                         .withInt("reportType", 2)
                         .withString("id", targetId)
-                        .withTransition(AnimRes.anim_right_in, android.R.anim.fade_out)
+                        .withTransition(R.anim.anim_right_in, android.R.anim.fade_out)
                         .navigation()
                 }
             }
@@ -57,7 +56,7 @@ class ChatSettingActivity : BaseActivity() {
         // With no user info, the nickname shows as empty.
         findViewById<TextView>(IdResources.tv_nick_name).text = mUserInfo?.name
         // loadAvatar needs a non-null value, so a missing avatar becomes an empty string.
-        findViewById<IMIconView>(IdResources.iv_avatar).loadAvatar(mUserInfo?.avatar ?: "")
+        findViewById<IMIconView>(IdResources.iv_avatar).setAvatarUrl(mUserInfo?.avatar ?: "")
         // The pendant shows only when the user has a plate number. It is hidden when there is no
         // user info.
         findViewById<TalentAvatarView>(IdResources.iv_avatar).setPendantVisible(mUserInfo?.hasPlateNo() ?: false)

@@ -5,7 +5,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.lordaren.yan.baseui.comment.widget.avatar.loadAvatar
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.util.TimeUtil
 import com.lordaren.yan.common.view.TitleLayout
@@ -55,7 +54,7 @@ class CommentDetailActivity : BaseActivity() {
                 commentTv.text = userInfo.name
                 val commentContentTv = findViewById<AppCompatTextView>(IdResources.tv_comment_content)
                 commentContentTv.text = toUser.comment
-                findViewById<IMIconView>(IdResources.iv_comment_avatar).loadAvatar(userInfo.avatar)
+                findViewById<IMIconView>(IdResources.iv_comment_avatar).setAvatarUrl(userInfo.avatar)
                 findViewById<IMIconView>(IdResources.iv_comment_avatar).setPendantVisible(userInfo.hasPlateNo())
                 val commentDateTv = findViewById<AppCompatTextView>(IdResources.tv_comment_date)
                 // Seconds are converted to the milliseconds formatTime expects, e.g. ctime 90
@@ -76,7 +75,7 @@ class CommentDetailActivity : BaseActivity() {
                 replyTv.text = userInfo.name
                 val replyContentTv = findViewById<AppCompatTextView>(IdResources.tv_reply_content)
                 replyContentTv.text = replyUser.comment
-                findViewById<IMIconView>(IdResources.tv_reply_avatar).loadAvatar(userInfo.avatar)
+                findViewById<IMIconView>(IdResources.tv_reply_avatar).setAvatarUrl(userInfo.avatar)
                 findViewById<IMIconView>(IdResources.tv_reply_avatar).setPendantVisible(userInfo.hasPlateNo())
                 val replyDateTv = findViewById<AppCompatTextView>(IdResources.tv_reply_date)
                 // Same seconds-to-milliseconds conversion as for the comment date.

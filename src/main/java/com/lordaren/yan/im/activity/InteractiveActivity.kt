@@ -4,8 +4,13 @@ import android.annotation.SuppressLint
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.d.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.trello.rxlifecycle3.android.ActivityEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.baseui.widget.YanRefreshLayout
 import com.lordaren.yan.common.base.BaseActivity
@@ -51,7 +56,7 @@ class InteractiveActivity : BaseActivity() {
         val rvNews = findViewById<RecyclerView>(IdResources.recycler_view)
         rvNews.adapter = adapter.registerBinders()
         rvNews.layoutManager = CustomLinearLayoutManager(rvNews.context).apply {
-            k(1) // vertical
+            orientation = 1 // vertical
         }
     }
 
@@ -59,10 +64,10 @@ class InteractiveActivity : BaseActivity() {
         refreshLayout = findViewById(IdResources.refreshLayout)
         refreshLayout?.run {
             addLoadMoreFooter()
-            g(false)
-            f(false)
-            a(object : e_2 {
-                override fun b(refreshLayout: f_2) {
+            setEnableRefresh(false)
+            setEnableLoadMore(false)
+            setOnLoadMoreListener(object : OnLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadNews(false)
                 }
             })
@@ -90,17 +95,17 @@ class InteractiveActivity : BaseActivity() {
         }
         // With isInit the cursor resets and the items are replaced. Otherwise the next page is
         // appended.
-        NetService.getInterMsgList(offset).b(e.a.j0.b_2.b()).a(e.a.a0.c.a_2.a())
-            .a(a(d.n.a.f.a_2.DESTROY))
-            .a(e.a.d0.a_2 {
+        NetService.getInterMsgList(offset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
+            .doFinally(Action {
                 // finally
-                refreshLayout?.c()
-                refreshLayout?.a()
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
                 // This is in the 'finally' block, so it runs for success and failure alike and
                 // checks the item count after the response.
                 toggleEmptyView(adapter.itemCount == 0)
             })
-            .a(e.a.d0.d_2<MusicxYanImSrv.GetInterMsgListRsp> {
+            .subscribe(Consumer<MusicxYanImSrv.GetInterMsgListRsp> {
                 Logger.info(
                     TAG,
                     "getInteractiveNewsList(offset=$offset) rsp: {code=${it.retCode},information=${it.information},size=${it.listList?.size}}"
@@ -136,7 +141,7 @@ class InteractiveActivity : BaseActivity() {
                     }
                     // 一次20条，更新本地的hasMore相关
                     val hasMore = it.listList.size == 20
-                    refreshLayout?.f(hasMore)
+                    refreshLayout?.setEnableLoadMore(hasMore)
                     updateFooter(hasMore)
 
                     // Runs after every successful page, including load-more pages.

@@ -2,13 +2,13 @@ package com.lordaren.yan.im.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `LikerListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = a_2.b().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as LikerListActivity
         // Each field keeps its current value when its extra is absent. For fileId, a missing
         // extras bundle also keeps it.

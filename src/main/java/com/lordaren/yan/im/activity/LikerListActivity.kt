@@ -39,9 +39,9 @@ class LikerListActivity : BaseActivity() {
     private fun addLikerFragment() {
         val finallyType = if (type == 1) ImLikeMsgType.LikeCommentMsg else ImLikeMsgType.LikeVodMsg
         val fragment = LikeListFragment.newInstance(finallyType, commentId, fileId, utime)
-        supportFragmentManager.b().apply {
-            b(IdResources.view_container, fragment)
-        }.b()
+        supportFragmentManager.beginTransaction().apply {
+            replace(IdResources.view_container, fragment)
+        }.commit()
     }
 
     override fun initData() {

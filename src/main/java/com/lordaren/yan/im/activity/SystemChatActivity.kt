@@ -36,9 +36,9 @@ class SystemChatActivity : BaseActivity() {
 
     override fun initData() {
         val fragmentManager = supportFragmentManager
-        fragmentManager.b().apply {
-            b(IdResources.container, fragment)
-        }.b()
+        fragmentManager.beginTransaction().apply {
+            replace(IdResources.container, fragment)
+        }.commit()
     }
 
     override fun shouldInitImmersion(): Boolean = false

@@ -17,6 +17,6 @@ class AvatarListAdapter :  BaseQuickAdapter<String, BaseViewHolder>(
     LayoutResources.item_avatar) {
     override fun convert(holder: BaseViewHolder, avatarUrl: String) {
         Glide.with(context).load(ImageUrlHelper.buildRateUrl(avatarUrl))
-            .a(DrawableResIds.ic_default_header).into(holder.getView<ImageView>(IdResources.iv_avatar))   }
+            .placeholder(DrawableResIds.ic_default_header).into(holder.getView<ImageView>(IdResources.iv_avatar))   }
 
 }

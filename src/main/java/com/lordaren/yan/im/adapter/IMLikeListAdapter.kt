@@ -2,7 +2,6 @@ package com.lordaren.yan.im.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lordaren.yan.baseui.comment.widget.avatar.AvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
@@ -21,7 +20,7 @@ class IMLikeListAdapter(private val video: Boolean) :
                 .setText(IdResources.tv_type, target)
 
         with(holder.getView<TalentAvatarView>(IdResources.avatar_layout)) {
-            AvatarView.loadAvatar(this, likeInfo.avatar)
+            setAvatarUrl(likeInfo.avatar)
             // The pendant is set on every bind, so a recycled view never keeps the previous row's
             // pendant state.
             setPendantVisible(likeInfo.isTalent)

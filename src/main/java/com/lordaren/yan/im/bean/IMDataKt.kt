@@ -4,12 +4,12 @@ import com.lordaren.yan.im.IMInitializer
 
 fun ByteArray?.toIMData():IMData?{
     return this?.run {
-        val gson = IMInitializer.client
+        val gson = IMInitializer.clientValue
         // The payload is first parsed as base IMData to read its type. AUTH is then parsed again
         // as IMSystemData.
-        val baseData = gson.a(String(this),IMData::class.java)
+        val baseData = gson.fromJson(String(this),IMData::class.java)
         when(baseData?.type){
-            IMData.TYPE_AUTH -> gson.a(String(this),IMSystemData::class.java)
+            IMData.TYPE_AUTH -> gson.fromJson(String(this),IMSystemData::class.java)
             IMData.TYPE_NOTICE -> baseData
             // TEXT copies content into title. An unknown or null type yields null.
             IMData.TYPE_TEXT -> {

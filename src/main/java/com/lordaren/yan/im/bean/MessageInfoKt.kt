@@ -26,7 +26,7 @@ fun V2TIMMessage?.toMessageInfo(): MessageInfo? {
     when (msgElemType) {
         V2TIMMessage.V2TIM_ELEM_TYPE_TEXT -> {
             // Sender is compared with the string form of the logged-in uid.
-            info.isSelf = sender == LoginManager.instance.getLoginUid().toString()
+            info.isSelf = sender == LoginManager.loginUid.toString()
             info.content = this.textElem.text
             info.msgType = MessageInfo.MSG_TYPE_TEXT
         }

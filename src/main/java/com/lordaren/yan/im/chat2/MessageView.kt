@@ -9,6 +9,6 @@ interface MessageView {
     fun containsMessage(messageInfo: MessageInfo): Boolean
     fun removeMessage(messageInfo: MessageInfo)
     fun refresh()
-    fun getOrder(): Boolean
-    fun getChatInfo(): ChatInfo
+    val order: Boolean
+    val chatInfo: ChatInfo
 }

@@ -3,8 +3,8 @@ package com.lordaren.yan.im.chat3
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.d.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.lordaren.yan.common.base.MvpFragment
 import com.lordaren.yan.entity.ChatInfo
 import com.lordaren.yan.im.adapter.ChatMessageAdapter
@@ -31,17 +31,17 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
 
     protected open fun setupRefresh() {
         refreshLayout.apply {
-            this.a(object : g_2 {
-                override fun a(it: f_2) {
+            this.setOnRefreshListener(object : OnRefreshListener {
+                override fun onRefresh(it: RefreshLayout) {
                     val p = presenter
                     if (p != null) {
                         p.loadNextPage()
                     } else {
-                        this@apply.c()
+                        this@apply.finishRefresh()
                     }
                 }
             })
-            this.f(false)
+            this.setEnableLoadMore(false)
         }
     }
 
@@ -50,7 +50,7 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
             this.itemAnimator = null
             this.adapter = adapterOf(this@BaseChatFragment.adapter)
             this.layoutManager = CustomLinearLayoutManager(context).apply {
-                this.k(LinearLayoutManager.VERTICAL)
+                this.orientation = LinearLayoutManager.VERTICAL
             }
         }
     }
@@ -130,18 +130,18 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
     }
 
     override fun onDataLoaded(hasMore: Boolean) {
-        refreshLayout.a(300, hasMore, false)
+        refreshLayout.finishRefresh(300, hasMore, false)
     }
 
     override fun onDataRefreshed(hasMore: Boolean) {
-        refreshLayout.a(300, hasMore, false)
+        refreshLayout.finishRefresh(300, hasMore, false)
     }
 
     /**
      * An out-of-range position is dropped. The bound is checked on the UI thread against the
      * current count.
      */
-    override fun notifyItemChanged2(position: Int) {
+    override fun notifyDataChanged(position: Int) {
         activity?.runOnUiThread {
             val size =  adapter.itemCount
             if (position >= 0 && size > position) {

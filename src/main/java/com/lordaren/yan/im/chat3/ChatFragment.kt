@@ -19,7 +19,7 @@ import com.lordaren.yan.im.model.MessageSender
 import com.lordaren.yan.im.widget.ChatInputLayout
 import com.lordaren.yan.im.widget.MessageLayout
 import com.lordaren.yan.login.LoginManager
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.RecyclerView
 
 class ChatFragment : BaseChatFragment<MessageSender, DefaultChatPresenter>() {
@@ -84,7 +84,7 @@ class ChatFragment : BaseChatFragment<MessageSender, DefaultChatPresenter>() {
         return if (chatInfo == null) {
             Logger.error("IM.CommonChatFragment", "传入的ChatInfo为null，不支持打开私聊页面！")
             requireActivity().finish()
-            DefaultChatPresenter(requireContext(), ChatInfo.CREATOR.empty())
+            DefaultChatPresenter(requireContext(), ChatInfo.CREATOR.createEmpty())
         } else {
             DefaultChatPresenter(requireContext(), chatInfo)
         }
@@ -99,10 +99,10 @@ class ChatFragment : BaseChatFragment<MessageSender, DefaultChatPresenter>() {
         // The input layout and the message list are wired to each other in both directions.
         requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout).setFragmentManager(childFragmentManager)
         requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout)
-            .setMessageListener(requireView().findViewById(IdResources.recycler_view))
+            .bindMessageLayout(requireView().findViewById<MessageLayout>(IdResources.recycler_view))
 
         requireView().findViewById<MessageLayout>(IdResources.recycler_view)
-            .setInputView(requireView().findViewById(IdResources.chat_input_layout))
+            .bindInputView(requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout))
 
     }
 
@@ -130,15 +130,15 @@ class ChatFragment : BaseChatFragment<MessageSender, DefaultChatPresenter>() {
             override fun onClick(v: View) {
                 // The tap does nothing until the presenter has user info.
                 presenter?.userInfo?.also { user ->
-                    a_2.b().a("/im/chat_setting")
+                    ARouter.getInstance().build("/im/chat_setting")
                         .withParcelable("PARAMS_USER_INFO", user)
                         .navigation()
                 }
             }
         })
-        requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout).setMListener(object : ChatInputLayout.SendListener {
-            override fun send() {
-                val message = requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout).text
+        requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout).mListener = object : ChatInputLayout.SendListener {
+            override fun perform() {
+                val message = requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout).getText()
                 // Empty text only shows a toast. The input is cleared after the text is passed to
                 // the presenter.
                 if (message.isEmpty()) {
@@ -148,6 +148,6 @@ class ChatFragment : BaseChatFragment<MessageSender, DefaultChatPresenter>() {
                 presenter?.sendText(message)
                 requireView().findViewById<ChatInputLayout>(IdResources.chat_input_layout).clearText()
             }
-        })
+        }
     }
 }

@@ -19,7 +19,7 @@ import com.lordaren.yan.im.bean.LikeInfo
 import com.lordaren.yan.net.protocol.im.ImLikeMsgType
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetLikeListRsp
 import com.lordaren.yan.analytics.NetService
-import d.n.a.f.b_2
+import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
@@ -87,8 +87,8 @@ class LikeListFragment : BaseFragment() {
         super.initStubs(view)
         refreshLayout = view.findViewById(IdResources.refreshLayout)
         refreshLayout?.addLoadMoreFooter()
-        refreshLayout?.f(false)
-        refreshLayout?.g(false)
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.setEnableRefresh(false)
         refreshLayout?.setOnRefreshListener { reloadLikeList() }
         refreshLayout?.setOnLoadMoreListener { loadMore() }
     }
@@ -128,12 +128,12 @@ class LikeListFragment : BaseFragment() {
         // This passes the current lastUtime, so the server returns the page after the items
         // already shown, which are then appended.
         NetService.getLikeList(likeMsgType!!, fileId, commentId, utime, lastUtime)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(b_2.DESTROY))
-            .a(Action {
-                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.c()
-                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.a()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .doFinally(Action {
+                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishRefresh()
+                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishLoadMore()
                 // This runs whether the request succeeds or fails, so the empty view becomes
                 // allowed either way.
                 adapter?.setUseEmpty(true)
@@ -144,7 +144,7 @@ class LikeListFragment : BaseFragment() {
                     val size = rsp.listList.size
                     // A full page of 20 means more items may follow
                     val hasMore = size == 20
-                    view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.f(hasMore)
+                    view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.setEnableLoadMore(hasMore)
                     // A full page of 20 removes the footer. A shorter page, such as 7 items, shows
                     // the no-more footer instead.
                     updateFooter(hasMore)
@@ -183,12 +183,12 @@ class LikeListFragment : BaseFragment() {
         lastUtime = 0
 
         NetService.getLikeList(likeMsgType!!, fileId, commentId, utime, lastUtime)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(b_2.DESTROY))
-            .a(Action {
-                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.c()
-                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.a()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .doFinally(Action {
+                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishRefresh()
+                view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishLoadMore()
                 adapter?.setUseEmpty(true)
             })
             .subscribe({ rsp: GetLikeListRsp ->
@@ -197,7 +197,7 @@ class LikeListFragment : BaseFragment() {
                     val size = rsp.listList.size
                     // A full page of 20 means more items may follow
                     val hasMore = size == 20
-                    view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.f(hasMore)
+                    view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.setEnableLoadMore(hasMore)
                     updateFooter(hasMore)
 
                     if (rsp.listList != null) {

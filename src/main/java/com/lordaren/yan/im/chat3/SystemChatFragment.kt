@@ -14,7 +14,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.entity.ChatInfo
 import com.lordaren.yan.format.StatisticsReporter
-import com.lordaren.yan.im.ImAnimResources
+import com.lordaren.yan.im.R
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.adapter.ChatMessageAdapter
@@ -25,8 +25,8 @@ import com.lordaren.yan.im.chat5.SystemMessageAdapter
 import com.lordaren.yan.im.chat5.SystemMessageViewHolder
 import com.lordaren.yan.im.chat5.SystemTextMessageAdapter
 import com.lordaren.yan.im.model.MessageSender
-import d.d.a.e_2
-import d.d.a.f_2
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.JavaClassLinker
 
 /**
  * Chat page for system messages, driven by SysChatPresenter.
@@ -43,9 +43,9 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
 
   override fun getLayoutResId(): Int = LayoutResources.fragment_system_chat
 
-  override fun getRecyclerView(): RecyclerView = requireView().findViewById(IdResources.recycler_view)
+  override val recyclerView: RecyclerView get() = requireView().findViewById(IdResources.recycler_view)
 
-  override fun getRefreshLayout(): SmartRefreshLayout = requireView().findViewById(IdResources.refresh_layout)
+  override val refreshLayout: SmartRefreshLayout get() = requireView().findViewById(IdResources.refresh_layout)
 
   override fun adapterOf(adapter: ChatMessageAdapter): ChatMessageAdapter {
     val textAdapter = SystemMessageAdapter().apply {
@@ -54,8 +54,8 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
     val textMessageAdapter = SystemTextMessageAdapter()
     // Both item adapters are registered for MessageInfo, and MessageTypeSelector picks one of them
     // for each item.
-    adapter.a(MessageInfo::class.java).a(textAdapter, textMessageAdapter)
-      .a(MessageTypeSelector())
+    adapter.register(MessageInfo::class.java).to(textAdapter, textMessageAdapter)
+      .withJavaClassLinker(MessageTypeSelector())
 
     return adapter
   }
@@ -63,13 +63,13 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
   override fun createPresenter(): SysChatPresenter {
     val chatInfo = arguments?.getParcelable<ChatInfo>("PARAMS_CHAT_INFO")
 
-    // Without a ChatInfo the activity is finished. A presenter with ChatInfo.create() is still
+    // Without a ChatInfo the activity is finished. A presenter with ChatInfo.createEmpty() is still
     // returned because this method cannot return null.
     if (chatInfo == null) {
       Logger.error("IM.SystemChatFragment", "传入的ChatInfo为null，不支持打开私聊页面！")
       requireActivity().finish()
 
-      return SysChatPresenter(requireContext(), ChatInfo.create())
+      return SysChatPresenter(requireContext(), ChatInfo.createEmpty())
     } else {
       return SysChatPresenter(requireContext(), chatInfo)
     }
@@ -83,7 +83,7 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
   }
 
   override fun onDataLoaded(success: Boolean) {
-    requireView().findViewById<YanRefreshLayout>(IdResources.refresh_layout).a(300, true, false)
+    requireView().findViewById<YanRefreshLayout>(IdResources.refresh_layout).finishLoadMore(300, true, false)
   }
 
   override fun setTitle2(title: String) {
@@ -117,14 +117,14 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
       data?.let {
         ARouter.getInstance().build("/Web/WebActPage")
           .withString("extra_web_url", it.url)
-          .withTransition(ImAnimResources.anim_right_in, android.R.anim.fade_out)
+          .withTransition(R.anim.anim_right_in, android.R.anim.fade_out)
           .navigation()
       }
     }
   }
 
-  private class MessageTypeSelector : f_2<MessageInfo> {
-    override fun a(position: Int, item: MessageInfo): Class<out e_2<MessageInfo, *>> {
+  private class MessageTypeSelector : JavaClassLinker<MessageInfo> {
+    override fun index(position: Int, item: MessageInfo): Class<out ItemViewDelegate<MessageInfo, *>> {
       val type = (item.customData() as? IMData)?.type
       // Type 3 uses the text adapter. Any other type, or a missing one, uses SystemMessageAdapter.
       return if (type != null && type == 3) {
@@ -145,8 +145,8 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
     override fun onRefresh(it: RefreshLayout) {
       // The fallback on the layout runs when this call yields null, for example when there is no
       // presenter.
-      fragment.getPresenter()?.reloadMessages()
-        ?: layout.c()
+      fragment.presenter?.reloadMessages()
+        ?: layout.finishRefresh()
     }
   }
 
@@ -157,8 +157,8 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
     override fun onLoadMore(it: RefreshLayout) {
       // The fallback on the layout runs when this call yields null, for example when there is no
       // presenter.
-      fragment.getPresenter()?.loadNextPage()
-        ?: layout.a(500, true, true)
+      fragment.presenter?.loadNextPage()
+        ?: layout.finishLoadMore(500, true, true)
     }
   }
 }

@@ -58,7 +58,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
 
     override fun clearView() {
         super.clearView()
-        ChatManagerKit.instanceLazy.removeProvider(getChatProvider())
+        ChatManagerKit.instance.removeProvider(getChatProvider())
         EventBus.getDefault().unregister(this)
     }
 
@@ -66,14 +66,14 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
      * Throws NoSuchElementException when the list is empty, so loadNextPage needs at least one
      * message.
      */
-    open fun getLastMessage() = mMessages.last()
+    open val lastMessage: MessageInfo get() = mMessages.first()
 
-    fun getTargetId() = chatInfo.chatId
+    val targetId get() = chatInfo.chatId
 
     /**
      * Uses the profile nickname when chatName is null or empty, and never returns null.
      */
-    open fun getDisplayName(): String {
+    open val displayName: String get() {
         var name: String? = chatInfo.chatName
         if (name.isNullOrEmpty()) {
             name = IMProfileKit.getInstance(context).getUserInfo(chatInfo.chatId ?: "")?.nickName
@@ -84,7 +84,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
     /**
      * Returns null when no profile is found for the chat id. isTalent 1 maps to true.
      */
-    fun getUserInfo(): UserInfo? {
+    val userInfo: UserInfo? get() {
         val userInfo = IMProfileKit.getInstance(context).getUserInfo(chatInfo.chatId ?: "")
         return userInfo?.run {
             UserInfo(uid, nickName, userLogo, "", bgUrl, isTalent == 1)
@@ -97,21 +97,21 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
 
     protected open fun acceptMessage(message: MessageInfo) = true
 
-    protected open fun isAppendOrder(): Boolean = true
+    protected open val isAppendOrder: Boolean get() = true
 
     protected open fun createChatProvider(): MessageView {
         return object : MessageView {
 
-            override fun getOrder() = isAppendOrder()
+            override val order get() = isAppendOrder
 
             override fun refresh() {
                 mMessages.clear()
                 view?.notifyUpdateList(mMessages, 0, 0)
             }
 
-            override fun getChatInfo() = this@BaseChatPresenter.chatInfo
+            override val chatInfo get() = this@BaseChatPresenter.chatInfo
 
-            override fun showMessages(msgInfos: MutableList<MessageInfo>, refresh: Boolean, front: Boolean) {
+            override fun showMessages(msgInfos: List<MessageInfo>, refresh: Boolean, front: Boolean) {
                 // A message is kept when its id is already held or when acceptMessage allows it.
                 val messageList = msgInfos.filter {
                     checkExist(it) || acceptMessage(it)
@@ -142,7 +142,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
                 }
                 // true appends at the end and false inserts at the top. dateType 4 or 5 tells the
                 // view which.
-                val order = getOrder()
+                val order = this.order
                 if (order) {
                     mMessages.add(msg)
                 } else {
@@ -195,7 +195,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
      */
     fun getOriginList() = mMessages
 
-    fun loadNextPage() = loadMessages(getLastMessage())
+    fun loadNextPage() = loadMessages(lastMessage)
 
     fun reloadMessages() = loadMessages()
 
@@ -233,7 +233,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
      */
     override fun setView(view: ChatView) {
         super.setView(view)
-        ChatManagerKit.instanceLazy.setProvider(getChatProvider())
+        ChatManagerKit.instance.setProvider(getChatProvider())
         EventBus.getDefault().register(this)
     }
 
@@ -276,7 +276,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
 
     fun sendText(content: String) {
         // Nothing is sent without a target id. The sender is the logged-in uid.
-        val targetId = getTargetId() ?: return
+        val targetId = targetId ?: return
         model?.sendMessage(MockMessageFactory.createTextMessage2(content,
                 LoginManager.loginUid.toString(), targetId))
     }

@@ -142,7 +142,7 @@ class ConversationPresenter(context: Context) :
             // Non-numeric user ids parse to null and never match.
             if (event.userInfo.uid == info.userId.toLongOrNull()) {
                 info.userInfo = event.userInfo
-                view?.notifyItemChanged3(index)
+                view?.onNotifyDataChanged(index)
             }
         }
     }
@@ -150,7 +150,7 @@ class ConversationPresenter(context: Context) :
     private fun loadSystemSummary() {
         model?.let { loader ->
             summaryRequest?.dispose()
-            summaryRequest = loader.msgSummary.subscribeOn(Schedulers.io())
+            summaryRequest = loader.getMsgSummary().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     Logger.debug(
@@ -225,9 +225,7 @@ class ConversationPresenter(context: Context) :
                 it.msgTime = summary.ctime
             }
 
-            setIcon(
-                summary.logo
-            )
+            icon = summary.logo
         }
     }
 

@@ -8,10 +8,10 @@ import com.lordaren.yan.im.chat.ChatManagerKit
 import com.lordaren.yan.im.model.MessageSender
 
 class SysChatPresenter(context: Context, chatInfo: ChatInfo) :
-    BaseChatPresenter<MessageSender?>(context, chatInfo) {
+    BaseChatPresenter<MessageSender>(context, chatInfo) {
 
     override val lastMessage: MessageInfo
-        get() = messages.last()
+        get() = getOriginList().last()
 
     override fun acceptMessage(message: MessageInfo): Boolean {
         // Only type 128 messages carrying custom data are accepted.
@@ -22,7 +22,7 @@ class SysChatPresenter(context: Context, chatInfo: ChatInfo) :
                 "onFilterMessage 消息过滤失败！消息类型为：" + message.msgType + "  data:" + message.customData()
             )
             // A rejected message is deleted, not merely hidden.
-            ChatManagerKit.instanceLazy.deleteMessage(message)
+            ChatManagerKit.instance.deleteMessage(message)
         }
         return flag
     }

@@ -3,7 +3,6 @@ package com.lordaren.yan.im.chat5
 import android.view.View
 import android.widget.TextView
 import com.drakeet.multitype.MultiTypeAdapter
-import com.lordaren.yan.baseui.comment.widget.avatar.AvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.common.base.BaseViewHolder2
 import com.lordaren.yan.common.base.HolderCallback
@@ -59,7 +58,7 @@ open class ConversationViewHolder(view: View) : BaseViewHolder2<ConversationInfo
         val userInfo = item.userInfo
         val avatarUrl = userInfo?.userLogo
         if (avatarUrl != null) {
-            AvatarView.loadAvatar(itemView.findViewById<TalentAvatarView>(IdResources.iv_avatar), avatarUrl)
+            itemView.findViewById<TalentAvatarView>(IdResources.iv_avatar).setAvatarUrl(avatarUrl)
         } else {
             itemView.findViewById<TalentAvatarView>(IdResources.iv_avatar).setAvatarUrl(DrawableResIds.ic_im_default_user_icon)
         }

@@ -35,7 +35,7 @@ class ConversationViewHolder2(view: View) : ConversationViewHolder(view) {
         // ClassCastException here.
         item as SystemConversationInfo
         item.icon?.let {
-            itemView.findViewById<TalentAvatarView>(IdResources.iv_avatar).loadAvatar(it, ImageUrlHelper.ImageRate.R_DEFAULT, item.resId)
+            itemView.findViewById<TalentAvatarView>(IdResources.iv_avatar).setAvatarUrl(it, ImageUrlHelper.ImageRate.R_DEFAULT, item.resId)
         } ?: run {
             itemView.findViewById<TalentAvatarView>(IdResources.iv_avatar).setAvatarUrl(item.resId)
         }

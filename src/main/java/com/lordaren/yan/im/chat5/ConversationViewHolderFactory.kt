@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lordaren.yan.im.LayoutResources
 
-class ConversationViewHolderFactory : ConversationAdapterFactory() {
+class ConversationViewHolderFactory : ConversationAdapter() {
 
     /**
      * attachToRoot is false because RecyclerView attaches the row itself; parent still supplies

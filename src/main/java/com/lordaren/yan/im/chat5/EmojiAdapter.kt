@@ -28,7 +28,7 @@ class EmojiAdapter(private val spanCount: Int,
         // (1080 - 60) / 8 = 127 px, with integer division dropping the remainder. spanCount must
         // not be zero.
         val itemWidth = (DisplayUtil.getScreenWidth(parent.context) - totalPadding) / spanCount
-        val iconSize = EmojiManager.instance.getIconSize()
+        val iconSize = EmojiManager.iconSize
         val itemParams = ViewGroup.LayoutParams(itemWidth, itemWidth)
         // This centres the icon in the cell: a 127 px cell with a 64 px icon gets (127 - 64) / 2 =
         // 31 px on each side. Icons wider than the cell get no padding, and FIT_CENTER scales them

@@ -178,7 +178,7 @@ class ConversationManager private constructor() {
         val list = mutableListOf<ConversationInfo>()
         // Unread counts set the red dot only for conversations whose userId differs from this uid,
         // and only when the uid string is non-empty.
-        val loginUid = LoginManager.getUid().toString()
+        val loginUid = LoginManager.loginUid.toString()
         forEach { v2Conversation ->
             val info = v2Conversation.toConversationInfo()
             if (info == null) {

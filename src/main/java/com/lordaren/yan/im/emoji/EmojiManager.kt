@@ -13,10 +13,10 @@ import android.widget.TextView
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.im.R
 import com.lordaren.yan.im.bean.Emoji
-import e.a.j0.b_2
-import e.a.j_2
-import e.a.k_2
-import e.a.m_2
+import io.reactivex.Maybe
+import io.reactivex.MaybeEmitter
+import io.reactivex.MaybeOnSubscribe
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.io.InputStream
 import java.util.regex.Pattern
@@ -42,10 +42,10 @@ object EmojiManager {
      */
     fun preload(context: Context) {
         val applicationContext = context.applicationContext
-        j_2
-            .a(object : m_2<Any> {
+        Maybe
+            .create(object : MaybeOnSubscribe<Any> {
                 @Throws(IOException::class)
-                override fun a(emitter: k_2<Any>) {
+                override fun subscribe(emitter: MaybeEmitter<Any>) {
                     val filterArr = applicationContext.resources.getStringArray(R.array.emoji_filter)
                     for (assetPath in filterArr) {
                         // Each name in R.array.emoji_filter maps to the asset
@@ -55,8 +55,8 @@ object EmojiManager {
                     }
                 }
             })
-            .b(b_2.b())
-            .b()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
 
     }
 

@@ -8,11 +8,11 @@ import com.lordaren.yan.common.view.RoundRelativeLayout
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.bean.interactive.LikeCommentNews
-import d.a.a.a.c.a_2
-import d.d.a.d_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drakeet.multitype.ItemViewBinder
 
-class LikeCommentItemBinder : d_2<LikeCommentNews, LikeCommentViewHolder>() {
-    override fun a(inflater: LayoutInflater, parent: ViewGroup): LikeCommentViewHolder {
+class LikeCommentItemBinder : ItemViewBinder<LikeCommentNews, LikeCommentViewHolder>() {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LikeCommentViewHolder {
         val view = inflater.inflate(LayoutResources.item_like_comment, parent, false)
         return LikeCommentViewHolder(view)
     }
@@ -21,7 +21,7 @@ class LikeCommentItemBinder : d_2<LikeCommentNews, LikeCommentViewHolder>() {
      * Listeners are set again on each bind so the clicks capture the item now bound, not one from
      * an earlier position.
      */
-    override fun a(holder: LikeCommentViewHolder, item: LikeCommentNews) {
+    override fun onBindViewHolder(holder: LikeCommentViewHolder, item: LikeCommentNews) {
         holder.setDimmed(item.viewed)
         holder.setTitle(item.username, item.likeNum)
         holder.setAvatars(item.likeList)
@@ -32,14 +32,14 @@ class LikeCommentItemBinder : d_2<LikeCommentNews, LikeCommentViewHolder>() {
             setOnClickListener {
                 // Passes type 1 and the real commentId; LikeVodItemBinder passes type 0 and
                 // commentId 0 for the same path.
-                a_2.b().a("/im/likeslist").withInt("type", 1).withString("fileId", item.vodFileId)
+                ARouter.getInstance().build("/im/likeslist").withInt("type", 1).withString("fileId", item.vodFileId)
                     .withLong("commentId", item.commentId).withLong("utime", item.utime).navigation()
             }
         }
         holder.itemView.findViewById<RoundRelativeLayout>(IdResources.iv_cover)?.apply {
             setOnClickListener {
                 //点击cover，进入视频播放页面
-                a_2.b().a("/video/play").withString("fileId", item.vodFileId)
+                ARouter.getInstance().build("/video/play").withString("fileId", item.vodFileId)
                     .withLong("commentId", item.commentId).navigation()
             }
         }

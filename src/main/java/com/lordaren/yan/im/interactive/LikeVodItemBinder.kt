@@ -7,11 +7,11 @@ import com.lordaren.yan.common.view.RoundImageView
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.bean.interactive.LikeVodNews
-import d.a.a.a.c.a_2
-import d.d.a.d_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drakeet.multitype.ItemViewBinder
 
-class LikeVodItemBinder : d_2<LikeVodNews, LikeVodViewHolder>() {
-    override fun a(inflater: LayoutInflater, parent: ViewGroup): LikeVodViewHolder {
+class LikeVodItemBinder : ItemViewBinder<LikeVodNews, LikeVodViewHolder>() {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): LikeVodViewHolder {
         val view = inflater.inflate(LayoutResources.item_interactive_news, parent, false)
         return LikeVodViewHolder(view)
     }
@@ -20,7 +20,7 @@ class LikeVodItemBinder : d_2<LikeVodNews, LikeVodViewHolder>() {
      * The order matches LikeCommentItemBinder, but a cover is loaded here in place of comment
      * text.
      */
-    override fun a(holder: LikeVodViewHolder, item: LikeVodNews) {
+    override fun onBindViewHolder(holder: LikeVodViewHolder, item: LikeVodNews) {
         holder.setDimmed(item.viewed)
         holder.setTitle(item.username, item.likeNum)
         holder.setAvatars(item.likeList)
@@ -30,7 +30,7 @@ class LikeVodItemBinder : d_2<LikeVodNews, LikeVodViewHolder>() {
             setOnClickListener {
                 // commentId is fixed at 0 and type at 0 because this row refers to a video, not a
                 // comment.
-                a_2.b().a("/im/likeslist").withInt("type", 0).withString("fileId", item.vodFileId)
+                ARouter.getInstance().build("/im/likeslist").withInt("type", 0).withString("fileId", item.vodFileId)
                     .withLong("commentId", 0L).withLong("utime", item.utime).navigation()
             }
         }
@@ -38,7 +38,7 @@ class LikeVodItemBinder : d_2<LikeVodNews, LikeVodViewHolder>() {
         holder.itemView.findViewById<RoundImageView>(IdResources.iv_cover)?.apply {
             setOnClickListener {
                 //点击cover，进入视频播放页面
-                a_2.b().a("/video/play").withString("fileId", item.vodFileId).navigation()
+                ARouter.getInstance().build("/video/play").withString("fileId", item.vodFileId).navigation()
             }
         }
     }

@@ -67,7 +67,7 @@ open class LikeVodViewHolder(view: View) : NewsBaseViewHolder(view) {
             //封面图
             Glide.with(context)
                 .load(coverUrl)
-                .a(DrawableResIds.bg_default_cover)
+                .placeholder(DrawableResIds.bg_default_cover)
                 .into(this)
         }
     }

@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.bean.interactive.NoMoreNews
-import d.d.a.d_2
+import com.drakeet.multitype.ItemViewBinder
 
-class NoMoreItemBinder : d_2<NoMoreNews, NoMoreViewHolder>() {
+class NoMoreItemBinder : ItemViewBinder<NoMoreNews, NoMoreViewHolder>() {
 
-    override fun a(layoutInflater: LayoutInflater, parent: ViewGroup): NoMoreViewHolder {
+    override fun onCreateViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): NoMoreViewHolder {
         val view = layoutInflater.inflate(LayoutResources.item_interactive_no_more, parent, false)
         return NoMoreViewHolder(view)
     }
@@ -16,5 +16,5 @@ class NoMoreItemBinder : d_2<NoMoreNews, NoMoreViewHolder>() {
     /**
      * Nothing to bind; the no-more layout is static.
      */
-    override fun a(holder: NoMoreViewHolder, item: NoMoreNews) {}
+    override fun onBindViewHolder(holder: NoMoreViewHolder, item: NoMoreNews) {}
 }

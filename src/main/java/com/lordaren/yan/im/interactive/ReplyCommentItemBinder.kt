@@ -12,20 +12,20 @@ import com.lordaren.yan.common.util.view.setRoundBackground
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.bean.interactive.ReplyCommentsNews
-import d.d.a.d_2
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * 评论回复
  */
 
-class ReplyCommentItemBinder : d_2<ReplyCommentsNews, ReplyCommentViewHolder>() {
+class ReplyCommentItemBinder : ItemViewBinder<ReplyCommentsNews, ReplyCommentViewHolder>() {
 
-    override fun a(inflater: LayoutInflater, parent: ViewGroup): ReplyCommentViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ReplyCommentViewHolder {
         val view = inflater.inflate(LayoutResources.item_im_comment_reply_news, parent, false)
         return ReplyCommentViewHolder(view)
     }
 
-    override fun a(holder: ReplyCommentViewHolder, item: ReplyCommentsNews) {
+    override fun onBindViewHolder(holder: ReplyCommentViewHolder, item: ReplyCommentsNews) {
         holder.setDimmed(item.viewed)
         holder.setReplyNews(item)
         holder.itemView.findViewById<AppCompatTextView>(IdResources.tv_content).apply {
@@ -33,7 +33,7 @@ class ReplyCommentItemBinder : d_2<ReplyCommentsNews, ReplyCommentViewHolder>() 
         }
         holder.itemView.findViewById<AppCompatTextView>(IdResources.tv_comment_content).apply {
             // #12FFFFFF is white at alpha 0x12 (18/255, about 7%), with 6dp corners.
-            setRoundBackground(this,Color.parseColor("#12FFFFFF"),DensityUtil.dpToPx(6.0f))
+            setRoundBackground(Color.parseColor("#12FFFFFF"),DensityUtil.dpToPx(6.0f).toFloat())
         }
         holder.itemView.findViewById<AppCompatTextView>(IdResources.tv_comment_content).apply {
             text = item.toUser.comment

@@ -2,7 +2,7 @@ package com.lordaren.yan.im.interactive
 
 import android.view.View
 import com.lordaren.yan.im.bean.interactive.ReplyCommentsNews
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 对应的layout文件:item_im_comment_reply_news
@@ -20,7 +20,7 @@ class ReplyCommentViewHolder(view: View) : NewsBaseViewHolder(view) {
         itemView.setOnClickListener {
             replyNews?.apply {
                 //点击评论回复，进入评论详情页
-                a_2.b().a("/im/comment_detail")
+                ARouter.getInstance().build("/im/comment_detail")
                     .withParcelable("PARAMS_REPLY_COMMENT_NEWS", this).navigation()
             }
         }

@@ -12,15 +12,15 @@ import com.lordaren.yan.common.view.RoundImageView
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.bean.interactive.VideoCommentNews
-import d.a.a.a.c.a_2
-import d.d.a.d_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * 视频评论
  */
 
-class VideoCommentItemBinder : d_2<VideoCommentNews, VideoCommentViewHolder>() {
-    override fun a(inflater: LayoutInflater, parent: ViewGroup): VideoCommentViewHolder {
+class VideoCommentItemBinder : ItemViewBinder<VideoCommentNews, VideoCommentViewHolder>() {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VideoCommentViewHolder {
         val view = inflater.inflate(LayoutResources.item_im_video_reply_news, parent, false)
         return VideoCommentViewHolder(view)
     }
@@ -29,7 +29,7 @@ class VideoCommentItemBinder : d_2<VideoCommentNews, VideoCommentViewHolder>() {
      * Example: nick "Ann" makes str1 "Ann评论了你的视频" (10 chars), so 0–10 is white and 10 to the end,
      * " : " plus the comment, is 80% white.
      */
-    override fun a(holder: VideoCommentViewHolder, item: VideoCommentNews) {
+    override fun onBindViewHolder(holder: VideoCommentViewHolder, item: VideoCommentNews) {
         holder.setDimmed(item.viewed)
         //设置发布视频的标题文字
         val str1 = item.commentNick + "评论了你的视频"
@@ -52,7 +52,7 @@ class VideoCommentItemBinder : d_2<VideoCommentNews, VideoCommentViewHolder>() {
         //设置点击事件
         holder.itemView.setOnClickListener {
             //点击评论回复，进入视频播放页面
-            a_2.b().a("/video/play")
+            ARouter.getInstance().build("/video/play")
                 .withString("fileId", item.vodFileId)
                 .withLong("commentId", item.commentId).navigation()
         }

@@ -42,7 +42,7 @@ object MockDataSource {
                         data ?: ByteArray(0),
                         Charsets.UTF_8
                     ), JsonObject::class.java
-                ).a("title")
+                ).get("title")
                 content = olt?.asString ?: ""
             }
         })

@@ -14,7 +14,7 @@ object MockMessageFactory {
     /**
      * receiver defaults to the logged-in user's uid.
      */
-    fun createTextMessage2(text: String, sender: String, receiver: String = LoginManager.instance.getLoginUid().toString()): MessageInfo {
+    fun createTextMessage2(text: String, sender: String, receiver: String = LoginManager.loginUid.toString()): MessageInfo {
         return MessageInfo().apply {
             timMessage = V2TIMManager.getMessageManager().createTextMessage(text)
             content = text
@@ -26,7 +26,7 @@ object MockMessageFactory {
         }
     }
 
-    fun createCustomMessage2(sender: String, data: ByteArray, receiver: String = LoginManager.instance.getLoginUid().toString()): MessageInfo {
+    fun createCustomMessage2(sender: String, data: ByteArray, receiver: String = LoginManager.loginUid.toString()): MessageInfo {
         return MessageInfo().apply {
             timMessage = V2TIMManager.getMessageManager().createCustomMessage(data)
             senderId = sender

@@ -11,7 +11,7 @@ import com.lordaren.yan.im.mock.MockDataSource
 import com.lordaren.yan.im.storage.IMProfileKit
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv
 import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
-import e.a.j_2
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -30,7 +30,7 @@ class ConversationLoader(context: Context) : BaseModel(context) {
     private var useDirect = false
     private var mockError = false
 
-    private fun fetchUserInfo(targetUids: List<Long>): j_2<UserInfoOuterClass.GetUserInfoRsp> {
+    private fun fetchUserInfo(targetUids: List<Long>): Maybe<UserInfoOuterClass.GetUserInfoRsp> {
         return NetService.getUserInfoList(targetUids, false)
     }
 
@@ -53,7 +53,7 @@ class ConversationLoader(context: Context) : BaseModel(context) {
         if (useDirect) {
             if (mockError) {
                 MockDataSource.getConversationError().subscribeOn(
-                    Schedulers.b()
+                    Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     onSuccess?.invoke(it)
                 }, {
@@ -61,7 +61,7 @@ class ConversationLoader(context: Context) : BaseModel(context) {
                 })
             } else {
                 MockDataSource.getConversations().subscribeOn(
-                    Schedulers.b()
+                    Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     onSuccess?.invoke(it)
                 }, {
@@ -106,9 +106,9 @@ class ConversationLoader(context: Context) : BaseModel(context) {
         // only after the fetch.
         collectMissingUserIds(result = result.list).let { missingUserIds ->
             if (missingUserIds.isNotEmpty()) {
-                fetchUserInfo(missingUserIds).b(
-                    Schedulers.b()
-                ).a(AndroidSchedulers.mainThread()).a({ data ->
+                fetchUserInfo(missingUserIds).subscribeOn(
+                    Schedulers.io()
+                ).observeOn(AndroidSchedulers.mainThread()).subscribe({ data ->
                     cacheUserInfo(userInfos = data)
                     // Fetched profiles go only to the store. The items in result are not updated
                     // with them.

@@ -19,7 +19,7 @@ open class MessageSender(context: Context) : BaseModel(context) {
         onSuccess: ((ChatMessageResult) -> Unit)?,
         onError: ((Throwable) -> Unit)?
     ) {
-        ChatManagerKit.getInstanceLazy()
+        ChatManagerKit.instance
             .loadChatMessage(info, onSuccess, onError)
     }
 
@@ -28,6 +28,6 @@ open class MessageSender(context: Context) : BaseModel(context) {
      * the send worked.
      */
     open fun sendMessage(messageInfo: MessageInfo, simple: Boolean = false) {
-        ChatManagerKit.getInstanceLazy().sendSimpleMsg(messageInfo, simple, null)
+        ChatManagerKit.instance.sendSimpleMsg(messageInfo, simple, null)
     }
 }

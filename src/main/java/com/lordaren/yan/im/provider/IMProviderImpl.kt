@@ -24,7 +24,7 @@ class IMProviderImpl : IIMProvider {
 
     override fun initIM() {
         Logger.debug(TAG, "notifyLoadConversation")
-        ConversationManager.instance.loadConversations(0L, null, null)
+        ConversationManager.getInstance().loadConversations(0L, null, null)
     }
 
 }

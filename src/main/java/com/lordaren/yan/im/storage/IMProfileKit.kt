@@ -14,8 +14,8 @@ import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserInfoRsp
 import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.UserInfo
 import com.lordaren.yan.analytics.NetService
-import e.a.d0.d_2
-import e.a.j0.b_2
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -50,7 +50,7 @@ class IMProfileKit(private val context: Context) {
     }
 
     init {
-        EventBus.c().b(this)
+        EventBus.getDefault().register(this)
     }
 
     @Subscribe
@@ -61,7 +61,7 @@ class IMProfileKit(private val context: Context) {
             if (it.retCode == 0) {
                 val userInfo = it.userInfo
                 writeToDatabase(userInfo)
-                EventBus.c().a(IMUserInfoUpdateEvent(userInfo))
+                EventBus.getDefault().post(IMUserInfoUpdateEvent(userInfo))
             }
         }
     }
@@ -71,7 +71,7 @@ class IMProfileKit(private val context: Context) {
     fun onUserInfoUpdate(event: GetPersonalInfoEvent) {
         val rsp = event.personalInfo
         // The personal info event carries no uid, so the logged-in uid is used.
-        val uid = LoginManager.instance.getLoginUid()
+        val uid = LoginManager.loginUid
         val userInfo = UserInfo.newBuilder().apply {
             setUid(uid)
             setUserLogo(rsp.userLogo)
@@ -80,7 +80,7 @@ class IMProfileKit(private val context: Context) {
         }.build()
 
         writeToDatabase(userInfo)
-        EventBus.c().a(IMUserInfoUpdateEvent(userInfo))
+        EventBus.getDefault().post(IMUserInfoUpdateEvent(userInfo))
     }
 
     fun getUserInfo(id: String): UserInfo? {
@@ -120,8 +120,8 @@ class IMProfileKit(private val context: Context) {
         // A non-numeric uid sends no request.
         uid.toLongOrNull()?.let {
             NetService.getUserInfo(it)
-                .b(b_2.b())
-                .a(IgnoreResponseConsumer, RxUtil.createErrorConsumer("IM.IMProfileKit", "getUserProfileByNet onError"))
+                .subscribeOn(Schedulers.io())
+                .subscribe(IgnoreResponseConsumer, RxUtil.createErrorConsumer("IM.IMProfileKit", "getUserProfileByNet onError"))
         }
     }
 
@@ -182,7 +182,7 @@ class IMProfileKit(private val context: Context) {
 
     private fun getCachedUserInfo(uid: Long): UserInfo? = userInfoCache.get(uid)?.clone()
 
-    private object IgnoreResponseConsumer : d_2<GetUserInfoRsp> {
+    private object IgnoreResponseConsumer : Consumer<GetUserInfoRsp> {
 
         override fun accept(rsp: GetUserInfoRsp?) {
             // ignore

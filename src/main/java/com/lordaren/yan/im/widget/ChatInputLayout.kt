@@ -164,10 +164,10 @@ class ChatInputLayout @JvmOverloads constructor(
                 setEmojiContainerVisible()
                 // The fragment is created and attached only once and reused on later openings.
                 val emojiFragment = emojiFragment ?: createEmojiFragment().also {
-                    transaction.a(emoji_container, it)
+                    transaction.add(emoji_container, it)
                     emojiFragment = it
                 }
-                transaction.e(emojiFragment)
+                transaction.show(emojiFragment)
                 // Uses the same 250 ms as the panel reveal, so the bound list scrolls once the
                 // panel is shown.
                 postDelayed({
@@ -179,7 +179,7 @@ class ChatInputLayout @JvmOverloads constructor(
                 setEmojiContainerVisible(false)
             }
         }
-        transaction.b()
+        transaction.commit()
         // The mode is recorded only after the transaction is committed.
         inputMode = targetInputMode
     }

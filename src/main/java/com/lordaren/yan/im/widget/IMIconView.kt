@@ -8,7 +8,7 @@ import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.im.DrawableResIds
 import com.lordaren.yan.im.bean.MessageInfo
 import com.lordaren.yan.im.storage.IMProfileKit
-import com.lordaren.yan.image.toWrapAvatarUrl
+import com.lordaren.yan.format.toWrapAvatarUrl
 
 internal class IMIconView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     TalentAvatarView(context, attrs, defStyleAttr) {
@@ -21,7 +21,7 @@ internal class IMIconView @JvmOverloads constructor(context: Context, attrs: Att
         imageIcon = imageIcon.toWrapAvatarUrl()
         Glide.with(context)
             .load(imageIcon)
-            .a(DrawableResIds.ic_im_default_user_icon)
+            .placeholder(DrawableResIds.ic_im_default_user_icon)
             .into(avatarView)
         // The pendant shows only when a cached profile exists with isTalent equal to 1.
         setPendantVisible(profile?.isTalent == 1)

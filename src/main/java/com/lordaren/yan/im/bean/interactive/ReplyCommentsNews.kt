@@ -1,6 +1,7 @@
 package com.lordaren.yan.im.bean.interactive
 
 import android.os.Parcelable
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.ReplyMsgInfo
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -14,3 +15,11 @@ data class ReplyCommentsNews(
     override val viewed: Boolean,
     override val utime: Long
 ) : InteractiveNews(viewed, utime), Parcelable
+
+fun ReplyMsgInfo.toReplyCommentNews(viewed: Boolean, utime: Long): ReplyCommentsNews {
+    val fileId = this.fileId
+    val toUser = CommentUser(this.toUser.toUserInfo(), this.toContent, this.toUser.ctime)
+    val replyUser = CommentUser(this.replyUser.toUserInfo(), this.replyContent, this.replyUser.ctime)
+
+    return ReplyCommentsNews(fileId, toUser, replyUser, viewed, utime)
+}
