@@ -100,7 +100,7 @@ class ConversationFragment : MvpFragment<ConversationLoader, ConversationView, C
                 is SystemConversationInfo -> when (item.id) {
                     SystemConversationInfo.ID_INTERACTIVE -> ARouter.getInstance().build("/im/interactive").navigation()
                     SystemConversationInfo.ID_FANS -> ARouter.getInstance().build("/me/fans")
-                        .withLong("fromUid", LoginManager.instance.loginUid)
+                        .withLong("fromUid", LoginManager.loginUid)
                         .withInt("selectType", 2).navigation()
                 }
                 is CommonConversationInfo -> {

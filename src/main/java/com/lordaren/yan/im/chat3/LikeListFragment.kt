@@ -102,7 +102,7 @@ class LikeListFragment : BaseFragment() {
         adapter!!.setEmptyView(emptyView)
         // The empty view stays off until a request has finished, so an empty list does not show it
         // while loading.
-        adapter!!.setUseEmpty(false)
+        adapter!!.isUseEmpty = false
 
         view?.findViewById<RecyclerView>(IdResources.rv_like_list)?.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -136,7 +136,7 @@ class LikeListFragment : BaseFragment() {
                 view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishLoadMore()
                 // This runs whether the request succeeds or fails, so the empty view becomes
                 // allowed either way.
-                adapter?.setUseEmpty(true)
+                adapter?.isUseEmpty = true
             })
             .subscribe({ rsp: GetLikeListRsp ->
                 Logger.info(TAG, "getImLikeList rsp: {code=${rsp.retCode},information=${rsp.information},size=${rsp.listList.size}}")
@@ -189,7 +189,7 @@ class LikeListFragment : BaseFragment() {
             .doFinally(Action {
                 view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishRefresh()
                 view?.findViewById<YanRefreshLayout>(IdResources.refreshLayout)?.finishLoadMore()
-                adapter?.setUseEmpty(true)
+                adapter?.isUseEmpty = true
             })
             .subscribe({ rsp: GetLikeListRsp ->
                 Logger.info(TAG, "getImLikeList rsp: {code=${rsp.retCode},information=${rsp.information},size=${rsp.listList.size}}")
