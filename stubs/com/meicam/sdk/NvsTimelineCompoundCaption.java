@@ -1,0 +1,12 @@
+// Stand-in for the Meicam video SDK (com.meicam.sdk), a native renderer that cannot run on a JVM or be had from a registry.
+// It keeps the timeline state the code sets and reads back; it renders nothing.
+package com.meicam.sdk;
+
+public class NvsTimelineCompoundCaption extends NvsCompoundCaption {
+
+    NvsTimelineCompoundCaption(long inPoint, long duration, String packageId) {
+        super(packageId);
+        this.inPoint = inPoint;
+        this.outPoint = inPoint + duration;
+    }
+}
