@@ -9,6 +9,9 @@ import java.util.Map;
 public class NvsFx extends NvsObject {
     private final Map<String, Object> params = new HashMap<>();
     private float filterIntensity = 1f;
+    private boolean regional;
+    private float[] region;
+    private float regionalFeatherWidth;
 
     public void setFloatVal(String name, double value) {
         params.put(name, value);
@@ -60,5 +63,29 @@ public class NvsFx extends NvsObject {
 
     public float getFilterIntensity() {
         return filterIntensity;
+    }
+
+    public void setRegional(boolean regional) {
+        this.regional = regional;
+    }
+
+    public boolean getRegional() {
+        return regional;
+    }
+
+    public void setRegion(float[] region) {
+        this.region = region == null ? null : region.clone();
+    }
+
+    public float[] getRegion() {
+        return region == null ? null : region.clone();
+    }
+
+    public void setRegionalFeatherWidth(float width) {
+        regionalFeatherWidth = width;
+    }
+
+    public float getRegionalFeatherWidth() {
+        return regionalFeatherWidth;
     }
 }

@@ -4,7 +4,7 @@ import com.veltatix.engine.local.lyric.LFixPinYin;
 import com.veltatix.engine.local.lyric.LLyricInfo;
 import com.veltatix.engine.local.lyric.LToneInfo;
 
-import d.f.b.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,30 +16,30 @@ import java.util.List;
  */
 public class LLyricData implements Cloneable, Serializable {
 
-    @c_2("title")
+    @SerializedName("title")
     String title = "";
-    @c_2("musicId")
+    @SerializedName("musicId")
     long musicId = 0L;
-    @c_2("singer")
+    @SerializedName("singer")
     String singer = "";
-    @c_2("musicPath")
+    @SerializedName("musicPath")
     String musicPath = "";
-    @c_2("musicUrl")
+    @SerializedName("musicUrl")
     String musicUrl = "";
-    @c_2("avgBpm")
+    @SerializedName("avgBpm")
     int avgBpm = 0;
-    @c_2("maxTone")
+    @SerializedName("maxTone")
     int maxTone = 0;
-    @c_2("minTone")
+    @SerializedName("minTone")
     int minTone = 0;
 
-    @c_2("fixPinYin")
+    @SerializedName("fixPinYin")
     List<LFixPinYin> fixPinYinList;
 
-    @c_2("lyricInfo")
+    @SerializedName("lyricInfo")
     List<LLyricInfo> lyricInfoList;//歌词列表
 
-    @c_2("toneInfo")
+    @SerializedName("toneInfo")
     LToneInfo toneInfo;
 
 

@@ -4,7 +4,7 @@ import com.veltatix.base.utils.CollectionUtils;
 import com.veltatix.engine.adapter.LocalToTimelineDataAdapter;
 import com.veltatix.engine.bean.MeicamResource;
 
-import d.f.b.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class LMeicamResource implements Cloneable, LocalToTimelineDataAdapter<MeicamResource> {
 
-    @c_2("resourceId")
+    @SerializedName("resourceId")
     private String id;
 
     /**
