@@ -30,24 +30,24 @@ public final class AssetDatabase_Impl extends AssetDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         // The int fields map to NOT NULL INTEGER columns and the String fields to nullable TEXT.
         // This must agree column for column with the AssetEntity map in onValidateSchema.
-        _db.c("CREATE TABLE IF NOT EXISTS `AssetEntity` (`id` TEXT NOT NULL, `name` TEXT, `type` INTEGER NOT NULL, `packageId` TEXT, `assetPath` TEXT, `coverPath` TEXT, `version` INTEGER NOT NULL, `supportedAspectRatio` INTEGER NOT NULL, `ratioFlag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetEntity` (`id` TEXT NOT NULL, `name` TEXT, `type` INTEGER NOT NULL, `packageId` TEXT, `assetPath` TEXT, `coverPath` TEXT, `version` INTEGER NOT NULL, `supportedAspectRatio` INTEGER NOT NULL, `ratioFlag` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // With AUTOINCREMENT, ids are never reused, even after rows are deleted. Inserts pass 0
         // through nullif so SQLite picks the next id.
-        _db.c("CREATE TABLE IF NOT EXISTS `UserAssetsEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `token` TEXT, `paramKey` TEXT, `assetsId` TEXT)");
-        _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserAssetsEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `token` TEXT, `paramKey` TEXT, `assetsId` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first string passed after the delegate. Room compares the
         // stored value with that string when the database opens.
-        _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '66aa90b36e727c1bd8526fd3ee4044b9')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '66aa90b36e727c1bd8526fd3ee4044b9')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.c("DROP TABLE IF EXISTS `AssetEntity`");
-        _db.c("DROP TABLE IF EXISTS `UserAssetsEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserAssetsEntity`");
         // mCallbacks is null when no callbacks were registered, so every loop over it is guarded.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -56,7 +56,7 @@ public final class AssetDatabase_Impl extends AssetDatabase {
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -69,14 +69,14 @@ public final class AssetDatabase_Impl extends AssetDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -103,7 +103,7 @@ public final class AssetDatabase_Impl extends AssetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysAssetEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAssetEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAssetEntity = new TableInfo("AssetEntity", _columnsAssetEntity, _foreignKeysAssetEntity, _indicesAssetEntity);
-        final TableInfo _existingAssetEntity = TableInfo.a(_db, "AssetEntity");
+        final TableInfo _existingAssetEntity = TableInfo.read(_db, "AssetEntity");
         if (! _infoAssetEntity.equals(_existingAssetEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "AssetEntity(com.veltatix.engine.db.AssetEntity).\n"
                   + " Expected:\n" + _infoAssetEntity + "\n"
@@ -117,7 +117,7 @@ public final class AssetDatabase_Impl extends AssetDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUserAssetsEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUserAssetsEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUserAssetsEntity = new TableInfo("UserAssetsEntity", _columnsUserAssetsEntity, _foreignKeysUserAssetsEntity, _indicesUserAssetsEntity);
-        final TableInfo _existingUserAssetsEntity = TableInfo.a(_db, "UserAssetsEntity");
+        final TableInfo _existingUserAssetsEntity = TableInfo.read(_db, "UserAssetsEntity");
         if (! _infoUserAssetsEntity.equals(_existingUserAssetsEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "UserAssetsEntity(com.veltatix.engine.db.UserAssetsEntity).\n"
                   + " Expected:\n" + _infoUserAssetsEntity + "\n"
@@ -127,11 +127,11 @@ public final class AssetDatabase_Impl extends AssetDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "66aa90b36e727c1bd8526fd3ee4044b9", "65e42f559e24d9aeaf46822a0e03d8b0");
-    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.a(config.b);
-    _sqliteConfigBuilder.a(config.c);
-    _sqliteConfigBuilder.a(_openCallback);
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.a();
-    final SupportSQLiteOpenHelper _helper = config.a.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -147,21 +147,21 @@ public final class AssetDatabase_Impl extends AssetDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().a();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // Both deletes share one transaction, so the two tables are emptied together or not at all.
       super.beginTransaction();
-      _db.c("DELETE FROM `AssetEntity`");
-      _db.c("DELETE FROM `UserAssetsEntity`");
+      _db.execSQL("DELETE FROM `AssetEntity`");
+      _db.execSQL("DELETE FROM `UserAssetsEntity`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // This runs even when a delete throws. The checkpoint result is closed at once because only
       // its side effect is wanted.
-      _db.e("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.E()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         // VACUUM cannot run inside a transaction, so it has to come after endTransaction.
-        _db.c("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }

@@ -46,23 +46,23 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, UserAssetsEntity value) {
-        stmt.a(1, value.getId());
+        stmt.bindLong(1, value.getId());
         // token, paramKey and assetsId are nullable columns, so a null value takes its own branch
         // instead of being passed as a string.
         if (value.getToken() == null) {
-          stmt.c(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getToken());
+          stmt.bindString(2, value.getToken());
         }
         if (value.getParamKey() == null) {
-          stmt.c(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getParamKey());
+          stmt.bindString(3, value.getParamKey());
         }
         if (value.getAssetsId() == null) {
-          stmt.c(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getAssetsId());
+          stmt.bindString(4, value.getAssetsId());
         }
       }
     };
@@ -76,7 +76,7 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, UserAssetsEntity value) {
-        stmt.a(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfUserAssetsEntity = new EntityDeletionOrUpdateAdapter<UserAssetsEntity>(__db) {
@@ -89,23 +89,23 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, UserAssetsEntity value) {
-        stmt.a(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getToken() == null) {
-          stmt.c(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getToken());
+          stmt.bindString(2, value.getToken());
         }
         if (value.getParamKey() == null) {
-          stmt.c(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getParamKey());
+          stmt.bindString(3, value.getParamKey());
         }
         if (value.getAssetsId() == null) {
-          stmt.c(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getAssetsId());
+          stmt.bindString(4, value.getAssetsId());
         }
-        stmt.a(5, value.getId());
+        stmt.bindLong(5, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAllAsset = new SharedSQLiteStatement(__db) {
@@ -171,7 +171,7 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAsset.acquire();
     __db.beginTransaction();
     try {
-      _stmt.v();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,13 +185,13 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAsset_1.acquire();
     int _argIndex = 1;
     if (token == null) {
-      _stmt.c(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, token);
+      _stmt.bindString(_argIndex, token);
     }
     __db.beginTransaction();
     try {
-      _stmt.v();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -203,20 +203,20 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
   public List<UserAssetsEntity> getAssetList(final String token) {
     final String _sql = "SELECT * from UserAssetsEntity WHERE token = ?";
     // The 1 is the number of ? placeholders in _sql and must change with it.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (token == null) {
-      _statement.c(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, token);
+      _statement.bindString(_argIndex, token);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-      final int _cursorIndexOfParamKey = CursorUtil.a(_cursor, "paramKey");
-      final int _cursorIndexOfAssetsId = CursorUtil.a(_cursor, "assetsId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+      final int _cursorIndexOfParamKey = CursorUtil.getColumnIndexOrThrow(_cursor, "paramKey");
+      final int _cursorIndexOfAssetsId = CursorUtil.getColumnIndexOrThrow(_cursor, "assetsId");
       final List<UserAssetsEntity> _result = new ArrayList<UserAssetsEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final UserAssetsEntity _item;
@@ -239,7 +239,7 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
     } finally {
       // The cursor is closed and the query released even if a column read throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -247,32 +247,32 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
   public UserAssetsEntity getUserAsset(final String token, final String paramKey,
       final String assetsId) {
     final String _sql = "SELECT * from UserAssetsEntity WHERE token = ? AND paramKey = ? AND assetsId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (token == null) {
-      _statement.c(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, token);
+      _statement.bindString(_argIndex, token);
     }
     _argIndex = 2;
     if (paramKey == null) {
-      _statement.c(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, paramKey);
+      _statement.bindString(_argIndex, paramKey);
     }
     _argIndex = 3;
     if (assetsId == null) {
-      _statement.c(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, assetsId);
+      _statement.bindString(_argIndex, assetsId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfToken = CursorUtil.a(_cursor, "token");
-      final int _cursorIndexOfParamKey = CursorUtil.a(_cursor, "paramKey");
-      final int _cursorIndexOfAssetsId = CursorUtil.a(_cursor, "assetsId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+      final int _cursorIndexOfParamKey = CursorUtil.getColumnIndexOrThrow(_cursor, "paramKey");
+      final int _cursorIndexOfAssetsId = CursorUtil.getColumnIndexOrThrow(_cursor, "assetsId");
       final UserAssetsEntity _result;
       // Only the first row is used and null means no match. The table has no unique index on
       // token, paramKey and assetsId, so duplicates can exist.
@@ -296,7 +296,7 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -306,32 +306,32 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
     // token and paramKey comes back twice. SELECT * returns two columns named id, one from each
     // table, and both index lookups below ask for that same name.
     final String _sql = "SELECT * from AssetEntity INNER JOIN UserAssetsEntity ON UserAssetsEntity.assetsId = AssetEntity.id AND UserAssetsEntity.token = ? AND UserAssetsEntity.paramKey = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (token == null) {
-      _statement.c(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, token);
+      _statement.bindString(_argIndex, token);
     }
     _argIndex = 2;
     if (paramKey == null) {
-      _statement.c(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, paramKey);
+      _statement.bindString(_argIndex, paramKey);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-      final int _cursorIndexOfPackageId = CursorUtil.a(_cursor, "packageId");
-      final int _cursorIndexOfAssetPath = CursorUtil.a(_cursor, "assetPath");
-      final int _cursorIndexOfCoverPath = CursorUtil.a(_cursor, "coverPath");
-      final int _cursorIndexOfVersion = CursorUtil.a(_cursor, "version");
-      final int _cursorIndexOfSupportedAspectRatio = CursorUtil.a(_cursor, "supportedAspectRatio");
-      final int _cursorIndexOfRatioFlag = CursorUtil.a(_cursor, "ratioFlag");
-      final int _cursorIndexOfId_1 = CursorUtil.a(_cursor, "id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageId");
+      final int _cursorIndexOfAssetPath = CursorUtil.getColumnIndexOrThrow(_cursor, "assetPath");
+      final int _cursorIndexOfCoverPath = CursorUtil.getColumnIndexOrThrow(_cursor, "coverPath");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfSupportedAspectRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "supportedAspectRatio");
+      final int _cursorIndexOfRatioFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ratioFlag");
+      final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // This is empty rather than null when nothing matches.
       final List<AssetEntity> _result = new ArrayList<AssetEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -373,7 +373,7 @@ public final class UserAssetsDao_Impl implements UserAssetsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

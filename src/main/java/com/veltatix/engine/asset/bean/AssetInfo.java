@@ -17,6 +17,7 @@ public class AssetInfo extends BaseInfo {
     private int downloadProgress;
     private String author;
     private int category;
+    private int ratioFlag;
 
     public String getId() {
         return id == null ? packageId : id;
@@ -88,6 +89,15 @@ public class AssetInfo extends BaseInfo {
 
     public void setCategory(int category) {
         this.category = category;
+    }
+
+    /** The aspect ratio the asset was applied at (an AssetsConstants flag). */
+    public int getRatioFlag() {
+        return ratioFlag;
+    }
+
+    public void setRatioFlag(int ratioFlag) {
+        this.ratioFlag = ratioFlag;
     }
 
     /** A newer version than the one downloaded is available. */
