@@ -1,8 +1,8 @@
 package app.ui.pager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,23 +10,23 @@ import java.util.List;
  * When titles are given, they must cover every fragment position, because getPageTitle indexes
  * both lists by the same position.
  */
-public class FragmentListAdapter extends m_2 {
+public class FragmentListAdapter extends FragmentPagerAdapter {
     private List<? extends Fragment> fragments;
     private List<String> titles;
 
-    public FragmentListAdapter(j_2 fm, List<? extends Fragment> fragments) {
+    public FragmentListAdapter(FragmentManager fm, List<? extends Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
-    public FragmentListAdapter(j_2 fm, List<? extends Fragment> fragments, List<String> titles) {
+    public FragmentListAdapter(FragmentManager fm, List<? extends Fragment> fragments, List<String> titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
