@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.editor.network.HttpClient;
 import app.editor.network.callback.ResponseCallback;
-import app.editor.network.response.ResponseBody;
+import app.core.net.callback.ResponseBody;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -24,7 +24,7 @@ import app.R;
 import app.adjust.AdjustEventListener;
 import app.beauty.effect.BeautyEffects;
 import app.beauty.view.BeautyView;
-import listadapter.base.BaseRecyclerAdapter;
+import app.ui.widget.adapter.BaseRecyclerAdapter;
 
 /**
  * Shape tab: progress p maps to p/50 − 1, so 0 gives -1, 50 gives 0 and 100 gives 1.

@@ -19,8 +19,8 @@ import com.veltatix.engine.local.LTimelineData;
 import com.veltatix.myvideo.bean.ProjectInfo;
 
 import app.draft2.DraftData;
-import app.studio.net.callback.Response;
-import app.studio.net.callback.ResponseBody;
+import app.core.net.callback.Response;
+import app.core.net.callback.ResponseBody;
 import res.AppResources;
 import res.RequestHelper;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.veltatix.engine.asset.bean.AssetList;
 import com.veltatix.engine.asset.bean.TemplateUploadParam;
 
-import app.editor.network.response.Response;
-import app.editor.network.response.ResponseBody;
+import app.core.net.callback.Response;
+import app.core.net.callback.ResponseBody;
 import app.editor.ui.widget.preview.PreviewHandle;
 
 import java.util.List;

@@ -81,27 +81,27 @@ public class TimelineEvent {
     public static void postType(int type){
         TimelineEvent event = new TimelineEvent();
         event.setType(type);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
     public static void postValue(float value, int type){
         TimelineEvent event = new TimelineEvent();
         event.setType(type);
         event.setValue(value);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     public static void postTypeAndSize(int size, int type){
         TimelineEvent event = new TimelineEvent();
         event.setType(type);
         event.setSize(size);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     public static void postInfo(IBaseInfo info, int type){
         TimelineEvent event = new TimelineEvent();
         event.setType(type);
         event.setInfo(info);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
     /**
      * Any object can travel in payload; subscribers must cast it themselves.
@@ -110,6 +110,6 @@ public class TimelineEvent {
         TimelineEvent event = new TimelineEvent();
         event.setType(type);
         event.setPayload(info);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 }

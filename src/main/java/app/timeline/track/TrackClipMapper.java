@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.timeline.track.view.data.TrackItemInfo;
-import app.timeline.track.view.data.TrackItemInfoImpl;
+import res.view.clip.TrackItemInfo;
+import res.view.clip.TrackItemInfoImpl;
 
 @Deprecated
 public class TrackClipMapper {

@@ -21,10 +21,10 @@ import com.veltatix.engine.asset.bean.AssetList;
 import com.veltatix.engine.asset.bean.AssetsConstants;
 
 import app.core.api.AssetService;
-import app.module.net.http.Response;
-import app.module.net.http.ResponseBody;
-import app.module.third.popup.PopupFactory;
-import app.module.third.popup.core.ContentPopupView;
+import app.core.net.callback.Response;
+import app.core.net.callback.ResponseBody;
+import app.editor.popup.core.PopupFactory;
+import app.editor.popup.core.view.CenterPopupDialog;
 import app.module.user.R;
 import app.module.user.UserManager;
 
@@ -37,7 +37,7 @@ import java.util.Map;
  * Popup that lists unavailable assets grouped by type. Upload reports their package ids and calls
  * onResult; both cancel controls call onCancel. Every click dismisses it.
  */
-public class AssetsUnavailableDialog extends ContentPopupView implements View.OnClickListener {
+public class AssetsUnavailableDialog extends CenterPopupDialog implements View.OnClickListener {
 
     private AssetList assetList;
     private TextView uploadButton;
@@ -154,8 +154,8 @@ public class AssetsUnavailableDialog extends ContentPopupView implements View.On
     }
 
     @Override
-    protected void onCreate() {
-        super.onCreate();
+    protected void initView() {
+        super.initView();
         uploadButton = findViewById(R.id.tv_upload);
         RecyclerView recyclerView = findViewById(R.id.rc_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -167,9 +167,9 @@ public class AssetsUnavailableDialog extends ContentPopupView implements View.On
     }
 
     @Override
-    protected void onDismiss() {
-        super.onDismiss();
-        KeyboardUtils.a(this);
+    protected void onHide() {
+        super.onHide();
+        KeyboardUtils.hideSoftInput(this);
     }
 
     private void bindListeners() {

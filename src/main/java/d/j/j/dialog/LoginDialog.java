@@ -23,8 +23,8 @@ import com.veltatix.base.utils.ScreenUtils;
 import com.veltatix.base.utils.ToastUtils;
 
 import app.core.api.AssetService;
-import app.module.third.popup.PopupFactory;
-import app.module.third.popup.core.InputPopupView;
+import app.editor.popup.core.PopupFactory;
+import app.editor.popup.core.view.CenterPopupDialog;
 import app.module.third.popup.util.ViewUtils;
 import app.module.user.LoginHelper;
 import app.module.user.R;
@@ -34,7 +34,7 @@ import app.module.user.crypto.PasswordEncoder;
  * Login popup with account and password fields, a remember switch and a show/hide password toggle.
  * Login progress and finish are forwarded to loginListener.
  */
-public class LoginDialog extends InputPopupView implements View.OnClickListener {
+public class LoginDialog extends CenterPopupDialog implements View.OnClickListener {
 
     private Switch rememberSwitch;
     private boolean rememberChecked = false;
@@ -140,8 +140,8 @@ public class LoginDialog extends InputPopupView implements View.OnClickListener 
     }
 
     @Override
-    protected void onCreate() {
-        super.onCreate();
+    protected void initView() {
+        super.initView();
         accountInput = findViewById(R.id.et_account);
         passwordInput = findViewById(R.id.et_password);
         loginButton = findViewById(R.id.tv_upload);
@@ -190,9 +190,9 @@ public class LoginDialog extends InputPopupView implements View.OnClickListener 
     }
 
     @Override
-    protected void onDismiss() {
-        super.onDismiss();
-        KeyboardUtils.a(this);
+    protected void onHide() {
+        super.onHide();
+        KeyboardUtils.hideSoftInput(this);
     }
 
     @Override

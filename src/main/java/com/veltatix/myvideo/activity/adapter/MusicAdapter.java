@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 
 import com.veltatix.myvideo.bean.MusicData;
 
-import module.core.adapter.base.BaseItemAdapter;
+import app.ui.widget.adapter.BaseItemAdapter;
 import module.core.adapter.base.ItemViewHolder;
 import res.LayoutRes;
 import module.core.res.MipmapIds;

@@ -8,9 +8,9 @@ import com.veltatix.myvideo.activity.iview.AssetsView;
 
 import java.io.File;
 
-import module.core.net.callback.DownloadCallback;
-import module.core.net.callback.RequestCallback;
-import module.core.net.callback.Response;
+import app.core.net.callback.DownloadCallback;
+import app.core.net.callback.RequestCallback;
+import app.core.net.callback.Response;
 import module.core.net.download.Progress;
 
 public class AssetsDownloadPresenter extends Presenter<AssetsView> {

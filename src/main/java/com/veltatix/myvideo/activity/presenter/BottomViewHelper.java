@@ -44,7 +44,7 @@ import com.veltatix.myvideo.view.editview.VolumeEditView;
 import res.AppResources;
 import app.timeline.event.TimelineEvent;
 import app.editor.base.listener.AdjustEventListener;
-import app.editor.ui.adapter.BaseItemAdapter;
+import app.ui.widget.adapter.BaseItemAdapter;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.veltatix.engine.bean.MeicamVideoTrack;
 import com.veltatix.engine.bean.TimelineData;
 
 import res.AppResources;
-import video.editor.main.fragment.view.BeautyView;
+import app.beauty.view.BeautyView;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.veltatix.myvideo.fragment.presenter
 
 import app.draft.DraftManager
-import app.core.ui.fragment.view.DraftListView
+import app.beauty.view.DraftListView
 import com.veltatix.base.model.Presenter
 import com.veltatix.base.utils.AppInfo
 import com.veltatix.base.utils.ErrorReporter

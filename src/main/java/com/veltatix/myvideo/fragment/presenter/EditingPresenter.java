@@ -8,7 +8,7 @@ import com.veltatix.base.utils.ThreadUtils;
 import com.veltatix.base.utils.AppInfo;
 import com.veltatix.engine.bean.TimelineData;
 
-import video.editor.main.fragment.view.DraftListView;
+import app.beauty.view.DraftListView;
 import app.core.ApiProvider;
 import app.core.api.AssetService;
 import app.draft.DraftManager;

@@ -8,7 +8,7 @@ import com.veltatix.engine.asset.bean.AssetInfo;
 import com.veltatix.engine.asset.bean.AssetList;
 
 import app.core.api.AssetService;
-import app.kit.net.callback.Response;
+import app.core.net.callback.Response;
 import app.kit.timeline.R;
 
 import java.util.ArrayList;

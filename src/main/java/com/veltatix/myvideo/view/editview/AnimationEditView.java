@@ -41,7 +41,7 @@ import app.core.net.callback.DownloadCallback;
 import app.core.net.callback.RequestCallback;
 import app.core.net.callback.Response;
 import app.core.net.model.DownloadTask;
-import app.core.recycler.base.BaseRecyclerAdapter;
+import app.ui.widget.adapter.BaseRecyclerAdapter;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -23,9 +23,9 @@ import com.veltatix.myvideo.view.MYSeekBarView;
 import com.veltatix.myvideo.view.asset.BaseMenuPresenter;
 import com.veltatix.myvideo.view.contract.AdjustView;
 
-import app.kit.recycler.adapter.BaseItemAdapter;
+import app.ui.widget.adapter.BaseItemAdapter;
 import app.kit.timeline.R;
-import app.kit.timeline.adapter.InfoAdapter;
+import res.adapter.InfoAdapter;
 import app.kit.timeline.listener.AdjustEventListener;
 
 import java.util.List;

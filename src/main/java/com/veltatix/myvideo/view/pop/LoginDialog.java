@@ -15,8 +15,8 @@ import com.veltatix.base.utils.ToastUtils;
 import com.veltatix.myvideo.bean.LoginRequest;
 import com.veltatix.myvideo.bean.UserInfo;
 
-import app.editor.net.callback.Response;
-import app.editor.net.callback.ResponseBody;
+import app.core.net.callback.Response;
+import app.core.net.callback.ResponseBody;
 import app.editor.popup.core.PopupFactory;
 import app.editor.popup.core.view.BottomPopupDialog;
 import res.DrawableIds;
