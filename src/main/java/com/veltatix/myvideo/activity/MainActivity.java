@@ -29,7 +29,7 @@ import app.core.dialog.popup.AgreementDialog;
 import app.core.dialog.popup.base.PopupView;
 import app.core.video.R;
 import app.core.video.fragment.BeautyFragment;
-import app.core.video.manager.DraftManager;
+import app.draft.DraftManager;
 
 import java.util.ArrayList;
 import java.util.List;

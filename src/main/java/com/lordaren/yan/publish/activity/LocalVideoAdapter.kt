@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.localvideo.LocalVideoItem
 
-import d.m.a.DrawableIds
-import d.m.a.Id
-import d.m.a.Layout
+import app.res2.DrawableIds
+import app.res2.Id
+import com.lordaren.yan.R.layout as Layout
 
 /**
  * 本地视频列表适配器

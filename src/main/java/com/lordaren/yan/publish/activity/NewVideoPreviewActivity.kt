@@ -7,7 +7,7 @@ import com.tencent.rtmp.TXVodPlayer
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.util.view.setVisible
 
-import d.m.a.Layout
+import com.lordaren.yan.R.layout as Layout
 
 import kotlinx.android.synthetic.main.activity_new_video_preview.*
 

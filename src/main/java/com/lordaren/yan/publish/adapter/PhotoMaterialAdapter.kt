@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.veltatix.base.bean.MediaData
 import com.lordaren.yan.common.util.view.show
-import app.publish.res.DrawableIds
-import app.publish.res.Id
-import app.publish.res.Layout
+import app.res2.DrawableIds
+import app.res2.Id
+import com.lordaren.yan.R.layout as Layout
 
 class PhotoMaterialAdapter : BaseQuickAdapter<MediaData, BaseViewHolder>(Layout.pl_material_photo_card_item),
     LoadMoreModule {

@@ -18,9 +18,9 @@ import com.lordaren.yan.common.view.MagicProgressCircle
 import com.lordaren.yan.download.VideoMaterialDownloadManager
 import com.lordaren.yan.net.protocol.material.Material
 import com.lordaren.yan.publish.fragment.VideoMaterialFragment
-import app.publish.res.DrawableIds
-import app.publish.res.Id
-import app.publish.res.Layout
+import app.res2.DrawableIds
+import app.res2.Id
+import com.lordaren.yan.R.layout as Layout
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.veltatix.myvideo.lyric.info.PinYinInfo
 import res.DrawableIds
-import app.editor.res.LayoutIds
+import com.lordaren.yan.R.layout as LayoutIds
 import res.ViewIds
 
 /**

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.veltatix.myvideo.lyric.info.LyricPinyinInfo
 import com.veltatix.myvideo.lyric.view.PinyinSelectView
 import com.lordaren.yan.common.util.view.setVisible
-import app.editor.res.LayoutIds
+import com.lordaren.yan.R.layout as LayoutIds
 import res.ViewIds
 
 class PinyinLyricAdapter :

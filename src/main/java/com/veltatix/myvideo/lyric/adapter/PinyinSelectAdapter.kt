@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.veltatix.myvideo.lyric.info.PinYinInfo
 import com.veltatix.myvideo.lyric.info.WordInfo
 import com.lordaren.yan.common.util.view.setVisible
-import app.editor.res.LayoutIds
+import com.lordaren.yan.R.layout as LayoutIds
 import res.ViewIds
 
 class PinyinSelectAdapter :

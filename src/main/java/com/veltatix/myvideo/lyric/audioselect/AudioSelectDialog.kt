@@ -7,7 +7,7 @@ import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.view.RoundCornerButton
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
-import app.editor.res.LayoutIds
+import com.lordaren.yan.R.layout as LayoutIds
 import res.ViewIds
 
 /**

@@ -8,7 +8,7 @@ import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.common.view.RoundImageView
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
 import res.DrawableIds
-import app.editor.res.LayoutIds
+import com.lordaren.yan.R.layout as LayoutIds
 import res.ViewIds
 
 class AudioSourceAdapter : BaseQuickAdapter<ToneInfo, BaseViewHolder>(LayoutIds.view_item_audiosource) {

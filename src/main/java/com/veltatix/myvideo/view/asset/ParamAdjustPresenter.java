@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.veltatix.base.utils.CollectionUtils;
 import com.veltatix.engine.interf.IBaseInfo;
-import com.veltatix.myvideo.bean.EffectInfo;
+import app.timeline.snapshot.effect.EffectInfo;
 import com.veltatix.myvideo.view.AdjustMenuPanel;
 
 import app.timeline.event.TimelineEvent;
