@@ -21,7 +21,7 @@ import com.veltatix.myvideo.fragment.adapter.BeautyShapeAdapter;
 import com.veltatix.myvideo.fragment.presenter.BeautyPresenter;
 
 import app.R;
-import app.adjust.AdjustEventListener;
+import res.listener.AdjustEventListener;
 import app.beauty.effect.BeautyEffects;
 import app.beauty.view.BeautyView;
 import app.ui.widget.adapter.BaseRecyclerAdapter;

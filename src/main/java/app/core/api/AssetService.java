@@ -20,6 +20,9 @@ public interface AssetService {
 
     String getString(Context context, int id);
 
+    /** The drawable shown beside the hint that getString gives for the same id. */
+    int getHintIcon(Context context, int id);
+
     boolean isReady();
 
     void reset();

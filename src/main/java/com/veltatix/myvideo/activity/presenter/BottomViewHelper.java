@@ -43,7 +43,7 @@ import com.veltatix.myvideo.view.editview.VolumeEditView;
 
 import res.AppResources;
 import app.timeline.event.TimelineEvent;
-import app.editor.base.listener.AdjustEventListener;
+import res.listener.AdjustEventListener;
 import app.ui.widget.adapter.BaseItemAdapter;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import res.LayoutRes;
 import res.ViewIds;
-import app.editor.res.listener.AdjustEventListener;
+import res.listener.AdjustEventListener;
 
 /**
  * Seek bar with start/end labels, a content label and a confirm button.

@@ -34,7 +34,7 @@ import app.core.api.AssetService;
 import app.core.editor.R;
 import app.core.editor.adapter.AssetAdapter;
 import app.timeline.event.TimelineEvent;
-import app.core.editor.listener.AdjustEventListener;
+import res.listener.AdjustEventListener;
 import app.core.editor.util.TrackFeatures;
 
 import app.core.net.callback.DownloadCallback;

@@ -15,7 +15,7 @@ import com.veltatix.engine.interf.IBaseInfo;
 import com.veltatix.myvideo.bean.ChangeSpeedCurveInfo;
 
 import app.core.editor.R;
-import app.core.editor.listener.AdjustEventListener;
+import res.listener.AdjustEventListener;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import com.veltatix.myvideo.view.contract.AdjustView;
 import app.ui.widget.adapter.BaseItemAdapter;
 import app.kit.timeline.R;
 import res.adapter.InfoAdapter;
-import app.kit.timeline.listener.AdjustEventListener;
+import res.listener.AdjustEventListener;
 
 import java.util.List;
 
