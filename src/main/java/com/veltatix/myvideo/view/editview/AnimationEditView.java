@@ -34,14 +34,14 @@ import app.core.api.AssetService;
 import app.core.editor.R;
 import app.core.editor.adapter.AssetAdapter;
 import app.timeline.event.TimelineEvent;
-import app.core.editor.listener.AdjustEventListener;
+import res.listener.AdjustEventListener;
 import app.core.editor.util.TrackFeatures;
 
 import app.core.net.callback.DownloadCallback;
 import app.core.net.callback.RequestCallback;
 import app.core.net.callback.Response;
 import app.core.net.model.DownloadTask;
-import app.core.recycler.base.BaseRecyclerAdapter;
+import app.ui.widget.adapter.BaseRecyclerAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
