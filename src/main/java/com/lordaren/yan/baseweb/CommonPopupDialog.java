@@ -37,9 +37,9 @@ public class CommonPopupDialog extends Dialog implements View.OnClickListener {
         super(context, -1);
 
         contentView = (ViewGroup) View.inflate(getContext(), WebLayoutRes.layout_common_popup_dialog, null);
-        itemContainer = (ViewGroup) contentView.findViewById(WebIdRes.ll_more);
-        messageView = (TextView) contentView.findViewById(WebIdRes.tv_message);
-        cancelButton = (TextView) contentView.findViewById(WebIdRes.btn_cancel);
+        itemContainer = (ViewGroup) contentView.findViewById(IdRes.ll_more);
+        messageView = (TextView) contentView.findViewById(IdRes.tv_message);
+        cancelButton = (TextView) contentView.findViewById(IdRes.btn_cancel);
         // Both the cancel button and topView run the cancel listener first and then dismiss the
         // dialog.
         cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class CommonPopupDialog extends Dialog implements View.OnClickListener {
                 dismiss();
             }
         });
-        topView = contentView.findViewById(WebIdRes.topView);
+        topView = contentView.findViewById(IdRes.topView);
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,9 +64,9 @@ public class WebActivity  extends FragmentActivity {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).autoDarkModeEnable(true).navigationBarColor(WebColorRes.color_white).init();
 
         WebViewFragment webViewFragment = WebViewFragment.newInstance(mLinkUrl, mPageType, mBizPageKey, mRequestMethod, mPostData);
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-        fragmentTransaction.b(WebIdRes.web_container, webViewFragment);
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(IdRes.web_container, webViewFragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -211,10 +211,10 @@ public class WebViewFragment extends Fragment implements BackPressListener {
 
     private void setupRefresh() {
         refreshLayout.setEnabled(false);
-        refreshLayout.f(false);
-        refreshLayout.a(new com.scwang.smart.refresh.layout.d.g_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a(com.scwang.smart.refresh.layout.a.f_2 layout) {
+            public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
                 loadUrl2();
             }
         });
@@ -349,7 +349,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
     }
 
     public void finishRefresh() {
-        refreshLayout.c();
+        refreshLayout.finishRefresh();
     }
 
 
@@ -396,7 +396,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
             Logger.logErrorFormatted(TAG, "Namespace conflicts: %s, %s, %s", new IllegalArgumentException("Namespace conflicts"),
                     new Object[] { jsObject.getNamespace(), jsObject, ns });
         }
-        webView.a(jsObject, jsObject.getNamespace());
+        webView.addJavascriptObject(jsObject, jsObject.getNamespace());
     }
 
     private JsNamespaceProvider findSameNamespace(JsNamespaceProvider jsObject) {
@@ -413,7 +413,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
     }
 
     private void setupTitleFragment(Bundle savedInstanceState) {
-        titleBarFragment = (TitleBarFragment) getChildFragmentManager().b(WEB_TITLE_TAG);
+        titleBarFragment = (TitleBarFragment) getChildFragmentManager().findFragmentByTag(WEB_TITLE_TAG);
         if (titleBarFragment == null) {
             titleBarFragment = TitleBarFragment.newInstance();
         }
@@ -425,9 +425,9 @@ public class WebViewFragment extends Fragment implements BackPressListener {
             }
         });
         if (savedInstanceState == null) {
-            FragmentTransaction transaction = getChildFragmentManager().b();
-            transaction.b(IdRes.web_title, titleBarFragment, WEB_TITLE_TAG);
-            transaction.b();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(IdRes.web_title, titleBarFragment, WEB_TITLE_TAG);
+            transaction.commit();
         }
     }
 
@@ -513,7 +513,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
         if (getWebView() == null) {
             return;
         }
-        webView.a(handlerName, args);
+        webView.callHandler(handlerName, args);
     }
 
     class MyWebChromeClient extends WebChromeClient {
@@ -535,7 +535,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
                 ImageChooser chooser = new ImageChooser(hostActivity);
                 ((WebActivity) hostActivity).setResultCallback(chooser);
                 chooser.setUrisCallback(filePathCallback);
-                chooser.start((ImageChooser.ChooserListener) null);
+                chooser.chooseImage((ImageChooser.FileChooserCallback) null);
             }
             return true;
         }
@@ -549,7 +549,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
                 ImageChooser chooser = new ImageChooser(hostActivity);
                 ((WebActivity) hostActivity).setResultCallback(chooser);
                 chooser.setUriCallback(uploadMsg);
-                chooser.start((ImageChooser.ChooserListener) null);
+                chooser.chooseImage((ImageChooser.FileChooserCallback) null);
             }
         }
 
@@ -563,5 +563,14 @@ public class WebViewFragment extends Fragment implements BackPressListener {
 
 
     public void setTitleBackVisibility(final boolean visibility) {
+    }
+
+    /**
+     * With true the page reaches under the title bar, whose background turns see-through (the
+     * page's enableTitleBarTransparent).
+     */
+    public void setWebTitleVisible(final boolean visible) {
+        placeView.setVisibility(visible ? View.GONE : View.VISIBLE);
+        titleLayout.setBackgroundColor(visible ? Color.TRANSPARENT : Color.WHITE);
     }
 }

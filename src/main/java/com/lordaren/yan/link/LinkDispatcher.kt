@@ -6,7 +6,7 @@ import cn.jiguang.jmlinksdk.api.JMLinkResponse
 import cn.jiguang.jmlinksdk.api.JMLinkResponseObj
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.log.DebugLog
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import java.net.URLDecoder
 
 /**
@@ -26,7 +26,7 @@ class LinkDispatcher(context: Context) : JMLinkResponse {
         // IllegalArgumentException.
         jumpPath = URLDecoder.decode(jumpPath, "UTF-8")
         Logger.info(TAG, "jumpPath=$jumpPath")
-        a_2.b().a("/main/main").withString("jumpPath", jumpPath)
+        ARouter.getInstance().build("/main/main").withString("jumpPath", jumpPath)
             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
             .navigation()
     }

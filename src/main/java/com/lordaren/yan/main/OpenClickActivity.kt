@@ -47,8 +47,8 @@ class OpenClickActivity : BaseActivity() {
     }
     if (TextUtils.isEmpty(jmData)) {
       if (intent.extras != null) {
-        jmData = intent.extras.getString("JMessageExtra")
-        val jumpJson = intent.extras.getString("jumpJson")
+        jmData = intent.extras!!.getString("JMessageExtra")
+        val jumpJson = intent.extras!!.getString("jumpJson")
         jumpPath = if(jumpJson == null || jumpJson.isEmpty()) {
           handleJMData(jmData)
         } else {

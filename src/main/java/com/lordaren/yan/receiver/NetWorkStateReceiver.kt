@@ -36,7 +36,7 @@ class NetWorkStateReceiver : BroadcastReceiver() {
                 // The class-typed getSystemService exists from API 23 onward. Older devices use
                 // the string name.
                 return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    context.getSystemService(ConnectivityManager::class.java)
+                    context.getSystemService(ConnectivityManager::class.java)!!
                 } else {
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 }

@@ -39,7 +39,7 @@ public class UiBridge implements JsNamespaceProvider {
             try {
                 JSONObject json = new JSONObject(arg.toString());
                 JSONArray array = json.getJSONArray("data");
-                final List<Map> buttons = new ArrayList<>();
+                final List<Map<String, Object>> buttons = new ArrayList<>();
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
                     Object button = array.get(i);
@@ -127,7 +127,7 @@ public class UiBridge implements JsNamespaceProvider {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    fragment.setTitleDividerVisible(((Integer) arg).intValue() == 1);
+                    fragment.setTitleDividerVisibility(((Integer) arg).intValue() == 1);
                     callback.complete();
                 }
             });
@@ -145,7 +145,7 @@ public class UiBridge implements JsNamespaceProvider {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    fragment.setCloseVisible(((Integer) arg).intValue() == 1);
+                    fragment.setCloseButtonVisible(((Integer) arg).intValue() == 1);
                     callback.complete();
                 }
             });
