@@ -43,8 +43,8 @@ import com.veltatix.myvideo.view.editview.VolumeEditView;
 
 import res.AppResources;
 import app.timeline.event.TimelineEvent;
-import app.editor.base.listener.AdjustEventListener;
-import app.editor.ui.adapter.BaseItemAdapter;
+import res.listener.AdjustEventListener;
+import app.ui.widget.adapter.BaseItemAdapter;
 
 import java.util.List;
 
