@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuInfo`
 import com.lordaren.yan.shortvideo.widget.DanmuView
 import master.flame.danmaku.danmaku.model.BaseDanmaku
 import master.flame.danmaku.danmaku.model.Duration
@@ -14,7 +14,7 @@ import master.flame.danmaku.danmaku.model.R2LDanmaku
  * A null list gives an empty result. With a view, items come from its factory and config. Without
  * one, each item is built directly by R2LDanmaku(Duration(3800)).
  */
-fun buildDanmakus(danmuInfoList: List<Danmaku.DanMuInfo>?, danmuView: DanmuView?): List<BaseDanmaku> {
+fun buildDanmakus(danmuInfoList: List<`Danmaku$DanMuInfo`>?, danmuView: DanmuView?): List<BaseDanmaku> {
     val result: MutableList<BaseDanmaku> = ArrayList()
     if (danmuInfoList != null) {
         var danmaku: BaseDanmaku
@@ -40,7 +40,7 @@ fun buildDanmakus(danmuInfoList: List<Danmaku.DanMuInfo>?, danmuView: DanmuView?
  * Only content, uid and offsetTime come from the info. Text size, type and colors take the
  * setDanmaku defaults.
  */
-fun Danmaku.DanMuInfo.setupDanmaku(danmaku: BaseDanmaku): BaseDanmaku {
+fun `Danmaku$DanMuInfo`.setupDanmaku(danmaku: BaseDanmaku): BaseDanmaku {
     setDanmaku(danmaku, content, uid, time = offsetTime)
     return danmaku
 }

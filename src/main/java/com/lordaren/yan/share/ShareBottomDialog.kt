@@ -40,7 +40,7 @@ import com.lordaren.yan.event.DeleteWorkSuccessEvent
 import com.lordaren.yan.event.ShareSuccessEvent
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$DelMyWorkRsp`
 import com.lordaren.yan.share.adapter.ShareAdapter
 import com.lordaren.yan.share.adapter.ShareItem
 import com.lordaren.yan.share.util.ShareHelper
@@ -634,7 +634,7 @@ open class ShareBottomDialog : BaseDialogFragment() {
                     disposable = NetService.delMyWork(vodInfo.fileId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(Consumer<Vod.DelMyWorkRsp> { delMyWorkRsp ->
+                        .subscribe(Consumer<`Vod$DelMyWorkRsp`> { delMyWorkRsp ->
                             this@ShareBottomDialog.let {
                                 // retCode 0 means success. Any other code shows a failure toast,
                                 // is logged, and keeps the dialog open.

@@ -6,8 +6,8 @@ import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.analytics.NetService
 import io.reactivex.functions.Consumer
-import alvonia.MusicxYanFansSrv.RemoveFollowRsp
-import alvonia.MusicxYanFansSrv.SetFollowRsp
+import alvonia.`MusicxYanFansSrv$RemoveFollowRsp` as RemoveFollowRsp
+import alvonia.`MusicxYanFansSrv$SetFollowRsp` as SetFollowRsp
 
 object SubscribeCore {
 

@@ -2,7 +2,7 @@ package com.lordaren.yan.shortvideo.play
 
 import com.lordaren.yan.entity.YanVodInfo
 import com.lordaren.yan.event.LikeSuccessEvent
-import com.lordaren.yan.net.protocol.vod.Vod.AddVodLikeRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$AddVodLikeRsp` as AddVodLikeRsp
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 

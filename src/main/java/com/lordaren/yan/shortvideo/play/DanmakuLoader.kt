@@ -2,7 +2,7 @@ package com.lordaren.yan.shortvideo.play
 
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.common.util.Logger
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuInfo`
 import com.lordaren.yan.playback.buildDanmakus
 import com.lordaren.yan.shortvideo.widget.DanmuView
 import io.reactivex.disposables.Disposable
@@ -177,7 +177,7 @@ class DanmakuLoader {
      * Runs on an io thread. The segment is marked before building, so if building throws it is not
      * requested again.
      */
-    private fun onDanmakuLoaded(videoId: String, startTime: Long, list: MutableList<Danmaku.DanMuInfo>) {
+    private fun onDanmakuLoaded(videoId: String, startTime: Long, list: MutableList<`Danmaku$DanMuInfo`>) {
         Logger.debug(TAG, "onDanmakuLoaded videoId:$videoId startTime:$startTime size:${list.size}")
         // The fileId may have been released while the request was running, and then the result is
         // discarded.

@@ -2,7 +2,7 @@ package com.lordaren.yan.shortvideo.play
 
 import com.lordaren.yan.entity.YanVodInfo
 import com.lordaren.yan.event.UnLikeSuccessEvent
-import com.lordaren.yan.net.protocol.vod.Vod.DelVodLikeRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$DelVodLikeRsp` as DelVodLikeRsp
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 

@@ -43,7 +43,7 @@ import com.lordaren.yan.ids.ViewIds
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginEventBus
 import com.lordaren.yan.login.event.LoginSuccessEvent
-import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.GetMyFollowVideoListRsp
+import com.lordaren.yan.net.protocol.follow.`MusicxYanMyfollow$GetMyFollowVideoListRsp` as GetMyFollowVideoListRsp
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.play.event.PlaySeekBarEvent
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil

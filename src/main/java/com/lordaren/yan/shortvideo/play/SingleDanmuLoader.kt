@@ -2,7 +2,7 @@ package com.lordaren.yan.shortvideo.play
 
 import android.util.SparseBooleanArray
 import com.lordaren.yan.common.util.Logger
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.DanMuInfo
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuInfo` as DanMuInfo
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.shortvideo.widget.DanmuView
 import com.lordaren.yan.playback.buildDanmakus

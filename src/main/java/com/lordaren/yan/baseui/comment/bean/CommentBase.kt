@@ -1,6 +1,6 @@
 package com.lordaren.yan.baseui.comment.bean
 
-import com.lordaren.yan.net.protocol.vod.Comment
+import com.lordaren.yan.net.protocol.vod.`Comment$UserBasicInfo`
 
 /**
  * 评论、回复的基类
@@ -16,7 +16,7 @@ abstract class CommentBase : CommentListItem() {
     var isAuthorPublish: Boolean? = false// 是否作者发布
     var isLike: Boolean? = false// 是否点赞
     var isAuthorLike: Boolean? = false
-    var sendUser: Comment.UserBasicInfo? = null// 用户信息
+    var sendUser: `Comment$UserBasicInfo`? = null// 用户信息
 
     companion object
 }

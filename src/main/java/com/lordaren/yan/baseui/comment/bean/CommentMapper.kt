@@ -1,9 +1,9 @@
 package com.lordaren.yan.baseui.comment.bean
 
-import com.lordaren.yan.net.protocol.vod.Comment.CommentInfo
-import com.lordaren.yan.net.protocol.vod.Comment.GetCommentRsp
-import com.lordaren.yan.net.protocol.vod.Comment.GetReplyRsp
-import com.lordaren.yan.net.protocol.vod.Comment.ReplyInfo
+import com.lordaren.yan.net.protocol.vod.`Comment$CommentInfo` as CommentInfo
+import com.lordaren.yan.net.protocol.vod.`Comment$GetCommentRsp` as GetCommentRsp
+import com.lordaren.yan.net.protocol.vod.`Comment$GetReplyRsp` as GetReplyRsp
+import com.lordaren.yan.net.protocol.vod.`Comment$ReplyInfo` as ReplyInfo
 
 /**
  * 处理评论api 返回层的数据到列表数据模型的转换

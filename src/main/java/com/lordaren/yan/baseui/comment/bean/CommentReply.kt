@@ -1,6 +1,6 @@
 package com.lordaren.yan.baseui.comment.bean
 
-import com.lordaren.yan.net.protocol.vod.Comment.UserBasicInfo
+import com.lordaren.yan.net.protocol.vod.`Comment$UserBasicInfo` as UserBasicInfo
 
 /**
  * Both ids default to 0L, but being nullable they may also be null.
