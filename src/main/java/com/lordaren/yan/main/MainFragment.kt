@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.lordaren.yan.common.base.BaseFragment
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.main.tab.MainTab
-import com.lordaren.yan.main.tab.MainTabs
 
 class MainFragment : BaseFragment() {
 
@@ -66,7 +65,7 @@ class MainFragment : BaseFragment() {
     mMainActivityViewModel = ViewModelProvider(requireActivity(), ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)).get(MainViewModel::class.java)
     val selectedPosition = arguments?.getInt(KEY_SELECTED_POSITION) ?: 0
     showDivider = arguments?.getBoolean(KEY_SHOW_DIVIDER) ?: false
-    currentTab = MainTabs.fromPosition(selectedPosition)
+    currentTab = MainTab.values()[selectedPosition]
   }
 
 

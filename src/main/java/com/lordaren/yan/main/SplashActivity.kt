@@ -29,8 +29,8 @@ class SplashActivity : BaseActivity() {
 
     val mmkv = CommonPrefs.getStore()
     if(mmkv == null || !mmkv.decodeBool("APP_PRIVACY_ACCEPT", false)) {
-      val privacyDialog = PrivacyDialog.newInstance()
-      privacyDialog.setCallback(object : PrivacyDialog.PrivacyDialogListener {
+      val privacyDialog = PrivacyDialog.create()
+      privacyDialog.callback = object : PrivacyDialog.PrivacyDialogListener {
         override fun onConfirm() {
           navigateNext()
         }
@@ -38,7 +38,7 @@ class SplashActivity : BaseActivity() {
         override fun onCancel() {
           exitProcess(0)
         }
-      })
+      }
       privacyDialog.show(supportFragmentManager, "PrivacyDialog")
     } else {
       navigateNext()

@@ -21,7 +21,7 @@ class MainProvider : IMainProvider {
      */
     override fun createMainFragment(mainPageIndex: Int, explorerFeedRequested: Boolean): Fragment {
         // Passes the page index and feed flag straight through to MainFragment.
-        return MainFragment.createMainFragment(mainPageIndex, explorerFeedRequested)
+        return MainFragment.newInstance(mainPageIndex, explorerFeedRequested)
     }
 
     /**

@@ -6,13 +6,32 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import com.lordaren.yan.common.base.back.BackHandlerFragment
+import com.lordaren.yan.common.container.impl.DefaultContainer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.lordaren.yan.R.id as Ids
 
 /**
  * A fragment that inflates [getLayoutResId], then calls [initStubs], [initListener] and
- * [initData] once its view exists.
+ * [initData] once its view exists. Like BaseActivity, it is on the EventBus while it lives, so
+ * its subclasses' @Subscribe methods get their events.
  */
 abstract class BaseFragment : BackHandlerFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun <T> onEvent(event: DefaultContainer<T>) {
+    }
 
     abstract fun getLayoutResId(): Int
 

@@ -14,7 +14,7 @@ object DensityUtil {
     fun dpToPx(dp: Int, context: Context): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
-    fun dp2px(dp: Float): Int = dpToPx(dp)
+    fun dp2px(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
 
     @JvmStatic
     fun dp2px(dp: Int, context: Context): Int = dpToPx(dp, context)

@@ -14,7 +14,7 @@ import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
 import com.lordaren.yan.format.AgreementUpdateUtil
 import com.lordaren.yan.main.R
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.android.synthetic.main.main_dialog_agreement_update_tip.*
 
 class AgreementUpdateDialog : CenterDialogFragment() {
@@ -110,8 +110,8 @@ class AgreementUpdateDialog : CenterDialogFragment() {
                 "https://docs.example/a/policy/user.html" -> AgreementUpdateUtil.updateLocalUserVersion()
                 "https://docs.example/a/policy/index.html" -> AgreementUpdateUtil.updateLocalPrivacyVersion()
             }
-            a_2.b()
-                .a("/Web/WebActPage")
+            ARouter.getInstance()
+                .build("/Web/WebActPage")
                 .withString("extra_web_url", url)
                 .withTransition(R.anim.anim_right_in, android.R.anim.fade_out)
                 .navigation()

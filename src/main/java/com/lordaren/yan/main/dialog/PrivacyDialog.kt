@@ -15,7 +15,7 @@ import com.lordaren.yan.common.util.CommonPrefs
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
 import com.lordaren.yan.main.R
-import d.a.a.a.c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.android.synthetic.main.main_dialog_privacy.*
 
 class PrivacyDialog : CenterDialogFragment() {
@@ -64,8 +64,8 @@ class PrivacyDialog : CenterDialogFragment() {
     private fun createProtocolSpan(color: Int, url: String): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                a_2.b()
-                    .a("/Web/WebActPage")
+                ARouter.getInstance()
+                    .build("/Web/WebActPage")
                     .withString("extra_web_url", url)
                     .withTransition(R.anim.anim_right_in, android.R.anim.fade_out)
                     .navigation()

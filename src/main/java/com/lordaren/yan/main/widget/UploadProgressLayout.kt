@@ -50,12 +50,12 @@ class UploadProgressLayout : RelativeLayout {
      * icon animates in.
      */
     private fun setupRoundViewListener() {
-        findViewById<SelfRoundView>(R.id.self_round_view)?.setMOnAnimListener(object :
+        findViewById<SelfRoundView>(R.id.self_round_view)?.mOnAnimListener = object :
             SelfRoundView.OnAnimListener {
             override fun onAnimFinished() {
                 animateAddIcon()
             }
-        })
+        }
     }
 
     /**
@@ -97,7 +97,7 @@ class UploadProgressLayout : RelativeLayout {
     }
 
     private fun updateRoundProgress() {
-        findViewById<SelfRoundView>(R.id.self_round_view)?.setProgress(progress)
+        findViewById<SelfRoundView>(R.id.self_round_view)?.progress = progress
     }
 
     override fun onDetachedFromWindow() {
