@@ -41,7 +41,7 @@ class TeenPasswordSettingFragment : BaseFragment() {
 
     override fun initData() {
         // Read once at init, so a mode change made while this fragment is alive is not reflected.
-        val enabled = TeenagerMode.isEnabled
+        val enabled = TeenagerMode.isEnabled()
         setErrorVisible(enabled)
     }
 

@@ -19,7 +19,7 @@ class TeenSwitchFragment : BaseFragment() {
     }
 
     override fun initData() {
-        val enabled = TeenagerMode.isEnabled
+        val enabled = TeenagerMode.isEnabled()
         setErrorVisible(enabled)
     }
 
