@@ -21,10 +21,10 @@ import com.veltatix.myvideo.fragment.adapter.BeautyShapeAdapter;
 import com.veltatix.myvideo.fragment.presenter.BeautyPresenter;
 
 import app.R;
-import app.adjust.AdjustEventListener;
+import res.listener.AdjustEventListener;
 import app.beauty.effect.BeautyEffects;
 import app.beauty.view.BeautyView;
-import listadapter.base.BaseRecyclerAdapter;
+import app.ui.widget.adapter.BaseRecyclerAdapter;
 
 /**
  * Shape tab: progress p maps to p/50 − 1, so 0 gives -1, 50 gives 0 and 100 gives 1.

@@ -1,18 +1,8 @@
-/* Stand-in for JShare's WeChat platform (see cn.jiguang.share.android.api.JShareInterface). */
+/*
+ * Stand-in for JiGuang JShare (not served on Maven Central): the WeChat friends platform.
+ */
 package cn.jiguang.share.wechat;
 
-import cn.jiguang.share.android.api.Platform;
-
-public class Wechat extends Platform {
+public class Wechat {
     public static final String Name = "Wechat";
-
-    @Override
-    public String getName() {
-        return Name;
-    }
-
-    @Override
-    protected String getClientPackage() {
-        return "com.tencent.mm";
-    }
 }

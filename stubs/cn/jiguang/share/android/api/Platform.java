@@ -1,25 +1,16 @@
-/* Stand-in for JShare's platform (see JShareInterface): a name and the package of its client app. */
+/*
+ * Stand-in for JiGuang JShare (cn.jiguang.share, share to and sign in with WeChat/Weibo/QQ): the SDK is not
+ * served on Maven Central and needs the platforms' client apps and an app key. A platform, known by its name.
+ */
 package cn.jiguang.share.android.api;
 
-import cn.jiguang.share.wechat.Wechat;
+public class Platform {
+    private final String name;
 
-public abstract class Platform {
-    public static final int ACTION_AUTHORIZING = 1;
-    public static final int ACTION_REMOVE_AUTHORIZING = 7;
+    public Platform(String name) { this.name = name; }
 
-    public abstract String getName();
-
-    protected abstract String getClientPackage();
-
-    static Platform of(String name) {
-        if (Wechat.Name.equals(name)) {
-            return new Wechat();
-        }
-        return null;
-    }
+    public String getName() { return name; }
 
     @Override
-    public String toString() {
-        return getName();
-    }
+    public String toString() { return name; }
 }
