@@ -10,8 +10,23 @@ import com.lordaren.yan.event.AppStartupEvent
 import com.lordaren.yan.login.event.AuthenticationFailedEvent
 import com.lordaren.yan.login.event.LoginFailEvent
 import com.lordaren.yan.login.event.LoginSuccessEvent
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth
-import com.lordaren.yan.net.protocol.startup.MusicxYanStartup
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$AccessToken`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$AnonymousLoginReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$AnonymousLoginRsp`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$FreshAccessTokenReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$FreshAccessTokenRsp`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$FreshToken`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$JiGuangLoginReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$JiGuangLoginRsp`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$PhoneLoginReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$PhoneLoginRsp`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$QQLoginReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$QQLoginRsp`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$RemoveTokenReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$RemoveTokenRsp`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$WxLoginReq`
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$WxLoginRsp`
+import com.lordaren.yan.net.protocol.startup.`MusicxYanStartup$AppStartUpRsp`
 import com.lordaren.yan.user.UserManager
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -86,7 +101,7 @@ object LoginManager : LoginStateListener {
 
     @SuppressLint("CheckResult")
     override fun loginAnonymously() {
-        val request = MusicxYanAuth.AnonymousLoginReq.newBuilder()
+        val request = `MusicxYanAuth$AnonymousLoginReq`.newBuilder()
             .setClientType(AppConfig.getPlatformCode())
             .build()
         // The response is handled on the main thread, where the login fields and MMKV are updated.
@@ -96,8 +111,8 @@ object LoginManager : LoginStateListener {
             .subscribe(AnonymousLoginSuccessConsumer, AnonymousLoginErrorConsumer)
     }
 
-    override fun logout(): Single<MusicxYanAuth.RemoveTokenRsp> {
-        val request = MusicxYanAuth.RemoveTokenReq.newBuilder()
+    override fun logout(): Single<`MusicxYanAuth$RemoveTokenRsp`> {
+        val request = `MusicxYanAuth$RemoveTokenReq`.newBuilder()
             .setUid(loginUid)
             .setSrc(AppConfig.getPlatformCode())
             .build()
@@ -258,7 +273,7 @@ object LoginManager : LoginStateListener {
 
     @SuppressLint("CheckResult")
     fun loginByQQ(logintoken: String) {
-        val request = MusicxYanAuth.QQLoginReq.newBuilder().apply {
+        val request = `MusicxYanAuth$QQLoginReq`.newBuilder().apply {
             token = logintoken
             clientType = AppConfig.getPlatformCode()
             appId = AppConfig.getUserType()
@@ -311,7 +326,7 @@ object LoginManager : LoginStateListener {
 
     @SuppressLint("CheckResult")
     override fun loginByPhone(phoneNum: String, code: String, appid: Int, openId: String, opentype: Int, src: Int) {
-        val request = MusicxYanAuth.PhoneLoginReq.newBuilder()
+        val request = `MusicxYanAuth$PhoneLoginReq`.newBuilder()
             .setPhone(phoneNum)
             .setCode(code)
             .setAppid(appid)
@@ -327,7 +342,7 @@ object LoginManager : LoginStateListener {
 
     private fun freshAccessToken(accessToken: String, freshToken: String, uid: Long, platformCode: Int): Single<Boolean> {
         Logger.debug(TAG, "freshAccessToken ${Thread.currentThread()}")
-        val request = MusicxYanAuth.FreshAccessTokenReq.newBuilder()
+        val request = `MusicxYanAuth$FreshAccessTokenReq`.newBuilder()
             .setAccessToken(accessToken)
             .setFreshToken(freshToken)
             .setUid(uid)
@@ -370,7 +385,7 @@ object LoginManager : LoginStateListener {
 
     @SuppressLint("CheckResult")
     fun loginByJiGuang(logintoken: String) {
-        val request = MusicxYanAuth.JiGuangLoginReq.newBuilder().apply {
+        val request = `MusicxYanAuth$JiGuangLoginReq`.newBuilder().apply {
             token = logintoken
             clientType = AppConfig.getPlatformCode()
             appId = AppConfig.getUserType()
@@ -384,7 +399,7 @@ object LoginManager : LoginStateListener {
 
     @SuppressLint("CheckResult")
     fun loginByWeiXin(token: String, openId: String) {
-        val request = MusicxYanAuth.WxLoginReq.newBuilder().apply {
+        val request = `MusicxYanAuth$WxLoginReq`.newBuilder().apply {
             this.token = token
             this.clientType = AppConfig.getPlatformCode()
             this.appId = AppConfig.getUserType()
@@ -397,7 +412,7 @@ object LoginManager : LoginStateListener {
             .subscribe(WeiXinLoginSuccessConsumer, WeiXinLoginErrorConsumer)
     }
 
-    private fun loginSuccess(loginMethod: LoginMethod, loginUid: Long, accessToken: MusicxYanAuth.AccessToken, freshToken: MusicxYanAuth.FreshToken) {
+    private fun loginSuccess(loginMethod: LoginMethod, loginUid: Long, accessToken: `MusicxYanAuth$AccessToken`, freshToken: `MusicxYanAuth$FreshToken`) {
         Logger.info(TAG, "loginSuccess: method=$loginMethod")
         onLoginSucceeded(loginMethod, loginUid, Token(accessToken.value, accessToken.expireTime), Token(freshToken.value, freshToken.expireTime))
     }
@@ -429,8 +444,8 @@ object LoginManager : LoginStateListener {
      * true reaches the waiting caller. It keeps the current loginMethod but takes the uid from the
      * response. A non-zero code leaves the state unchanged.
      */
-    private object FreshAccessTokenSuccessConsumer : Consumer<MusicxYanAuth.FreshAccessTokenRsp> {
-        override fun accept(rsp: MusicxYanAuth.FreshAccessTokenRsp?) {
+    private object FreshAccessTokenSuccessConsumer : Consumer<`MusicxYanAuth$FreshAccessTokenRsp`> {
+        override fun accept(rsp: `MusicxYanAuth$FreshAccessTokenRsp`?) {
             Logger.info(TAG, "freshAccessToken doOnSuccess rsp={code=${rsp?.code},msg=${rsp?.msg},it=$rsp}")
             if (rsp?.code == 0) {
                 updateLoginInfo(loginMethod, rsp.uid, Token(rsp.accessToken.value, rsp.accessToken.expireTime), Token(rsp.freshToken.value, rsp.freshToken.expireTime))
@@ -438,14 +453,14 @@ object LoginManager : LoginStateListener {
         }
     }
 
-    private object FreshAccessTokenResultMapper : Function<MusicxYanAuth.FreshAccessTokenRsp, Boolean> {
-        override fun apply(it: MusicxYanAuth.FreshAccessTokenRsp): Boolean {
+    private object FreshAccessTokenResultMapper : Function<`MusicxYanAuth$FreshAccessTokenRsp`, Boolean> {
+        override fun apply(it: `MusicxYanAuth$FreshAccessTokenRsp`): Boolean {
             return it.code == 0
         }
     }
 
-    private object AnonymousLoginSuccessConsumer : Consumer<MusicxYanAuth.AnonymousLoginRsp> {
-        override fun accept(rsp: MusicxYanAuth.AnonymousLoginRsp) {
+    private object AnonymousLoginSuccessConsumer : Consumer<`MusicxYanAuth$AnonymousLoginRsp`> {
+        override fun accept(rsp: `MusicxYanAuth$AnonymousLoginRsp`) {
             Logger.info(TAG, "loginByAnonymous rsp : code=${rsp.code},msg=${rsp.msg} ")
             if (rsp.code == 0) {
                 loginSuccess(LoginMethod.Anonymous, rsp.uid, rsp.accessToken, rsp.freshToken)
@@ -471,8 +486,8 @@ object LoginManager : LoginStateListener {
         }
     }
 
-    private object QQLoginSuccessConsumer : Consumer<MusicxYanAuth.QQLoginRsp> {
-        override fun accept(rsp: MusicxYanAuth.QQLoginRsp?) {
+    private object QQLoginSuccessConsumer : Consumer<`MusicxYanAuth$QQLoginRsp`> {
+        override fun accept(rsp: `MusicxYanAuth$QQLoginRsp`?) {
             Logger.info(TAG, "loginByQQ rsp=$rsp")
             if (rsp?.code == 0) {
                 loginSuccess(LoginMethod.QQ, rsp.uid, rsp.accessToken, rsp.freshToken)
@@ -490,8 +505,8 @@ object LoginManager : LoginStateListener {
         }
     }
 
-    private object PhoneLoginSuccessConsumer : Consumer<MusicxYanAuth.PhoneLoginRsp> {
-        override fun accept(rsp: MusicxYanAuth.PhoneLoginRsp?) {
+    private object PhoneLoginSuccessConsumer : Consumer<`MusicxYanAuth$PhoneLoginRsp`> {
+        override fun accept(rsp: `MusicxYanAuth$PhoneLoginRsp`?) {
             Logger.info(TAG, "loginByPhone: rsp={code=${rsp?.code}, msg=${rsp?.msg}}")
             if (rsp?.code == 0) {
                 loginSuccess(LoginMethod.Phone, rsp.uid, rsp.accessToken, rsp.freshToken)
@@ -514,8 +529,8 @@ object LoginManager : LoginStateListener {
         }
     }
 
-    private object JiGuangLoginSuccessConsumer : Consumer<MusicxYanAuth.JiGuangLoginRsp> {
-        override fun accept(rsp: MusicxYanAuth.JiGuangLoginRsp?) {
+    private object JiGuangLoginSuccessConsumer : Consumer<`MusicxYanAuth$JiGuangLoginRsp`> {
+        override fun accept(rsp: `MusicxYanAuth$JiGuangLoginRsp`?) {
             Logger.info(TAG, "loginByJiGuangQuick rsp=$rsp")
             if (rsp?.code == 0) {
                 loginSuccess(LoginMethod.OneKey, rsp.uid, rsp.accessToken, rsp.freshToken)
@@ -532,8 +547,8 @@ object LoginManager : LoginStateListener {
         }
     }
 
-    private object WeiXinLoginSuccessConsumer : Consumer<MusicxYanAuth.WxLoginRsp> {
-        override fun accept(rsp: MusicxYanAuth.WxLoginRsp?) {
+    private object WeiXinLoginSuccessConsumer : Consumer<`MusicxYanAuth$WxLoginRsp`> {
+        override fun accept(rsp: `MusicxYanAuth$WxLoginRsp`?) {
             Logger.info(TAG, "loginByWeiXin rsp=$rsp")
             if (rsp?.code == 0) {
                 loginSuccess(LoginMethod.WeiXin, rsp.uid, rsp.accessToken, rsp.freshToken)
@@ -550,8 +565,8 @@ object LoginManager : LoginStateListener {
         }
     }
 
-    private object AppStartUpSuccessConsumer : Consumer<MusicxYanStartup.AppStartUpRsp> {
-        override fun accept(t: MusicxYanStartup.AppStartUpRsp) {
+    private object AppStartUpSuccessConsumer : Consumer<`MusicxYanStartup$AppStartUpRsp`> {
+        override fun accept(t: `MusicxYanStartup$AppStartUpRsp`) {
             // Only hideAgreement == 0 keeps the agreement visible. The default stays true when the
             // start-up request fails.
             LoginManager.agreementVisible = t.hideAgreement == 0

@@ -1,6 +1,6 @@
 package com.lordaren.yan.login
 
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$RemoveTokenRsp`
 import io.reactivex.Single
 
 /**
@@ -13,7 +13,7 @@ interface LoginStateListener {
 
     fun loginAnonymously()
 
-    fun logout(): Single<MusicxYanAuth.RemoveTokenRsp>
+    fun logout(): Single<`MusicxYanAuth$RemoveTokenRsp`>
 
     fun loginByPhone(phoneNum: String, code: String, appid: Int, openId: String, opentype: Int, src: Int)
 }

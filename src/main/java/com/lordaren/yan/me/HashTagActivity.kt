@@ -27,7 +27,6 @@ import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.ViewUtils
 import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.me.fragment.HashTagFragment
-import com.lordaren.yan.net.protocol.music.MusicxYanVodMusic
 import com.lordaren.yan.tools.Analytics
 import com.lordaren.yan.tools.toStr
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil

@@ -1,7 +1,7 @@
 package com.lordaren.yan.user
 
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetPersonalInfoRsp
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetPersonalInfoRsp` as GetPersonalInfoRsp
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -26,6 +26,7 @@ data class UserInfo(
     val id: Long get() = uid
     val userId: Long get() = uid
     val name: String get() = nickName
+    val nickname: String get() = nickName
     val avatar: String get() = avatarUrl
 
     /** Whether the avatar wears the talent pendant. */

@@ -16,7 +16,7 @@ import com.lordaren.yan.me.DrawableResourceIds
 import com.lordaren.yan.me.MeColorRes
 import com.lordaren.yan.me.MeLayoutRes
 import com.lordaren.yan.me.view.CountDownView
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeRsp`
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -123,7 +123,7 @@ class PhoneAuthActivity : BaseMvpActivity<BaseModel, PhoneAuthActivity, PhoneAut
                 disposable = LoginRequests.sendSmsCode(phone, 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(Consumer<MusicxYanAuth.SendSmsCodeRsp> { rsp ->
+                    .subscribe(Consumer<`MusicxYanAuth$SendSmsCodeRsp`> { rsp ->
                         Logger.info(
                             TAG,
                             "getSendSms: rsp={code=" + rsp.code + ", msg=" + rsp.msg + "}"

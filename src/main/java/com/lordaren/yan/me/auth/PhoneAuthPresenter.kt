@@ -8,7 +8,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.analytics.LoginRequests
 import com.lordaren.yan.format.formatBindPhoneRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$BindPhoneRsp`
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -23,7 +23,7 @@ class PhoneAuthPresenter(mContext: Context) : BasePresenter2<BaseModel, PhoneAut
         LoginRequests.bindPhone(phone, code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer<MusicxYanAuth.BindPhoneRsp> {
+            .subscribe(Consumer<`MusicxYanAuth$BindPhoneRsp`> {
                     rsp ->
                 Logger.info(TAG, "reqAuthPhone rsp = " + rsp.formatBindPhoneRsp() + "}")
                 // Only retCode 0 counts as success and closes the page; any other value keeps the

@@ -1,7 +1,7 @@
 package com.lordaren.yan.me.dialog
 
 import com.lordaren.yan.common.util.Logger
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.RemoveTokenRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$RemoveTokenRsp` as RemoveTokenRsp
 import e.a.d0.d_2
 
 /**

@@ -9,7 +9,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.entity.YanVodInfo
 import com.lordaren.yan.format.formatGetByTagRsp
-import alvonia.MusicxYanVodTag.GetByTagRsp
+import alvonia.`MusicxYanVodTag$GetByTagRsp` as GetByTagRsp
 
 /**
  * The loading flag drops overlapping requests. It is cleared only in the finally callback, so a

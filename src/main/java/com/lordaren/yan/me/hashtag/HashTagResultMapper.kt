@@ -4,7 +4,7 @@ import com.lordaren.yan.api.ApiException
 import e.a.d0.e_2
 import e.a.w
 import e.a.y
-import alvonia.MusicxYanVodTag.GetByTagRsp
+import alvonia.`MusicxYanVodTag$GetByTagRsp` as GetByTagRsp
 
 /**
  * A response passes through only when retCode is 0. Any other code becomes an ApiException

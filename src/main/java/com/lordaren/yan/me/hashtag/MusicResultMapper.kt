@@ -1,7 +1,7 @@
 package com.lordaren.yan.me.hashtag
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.music.MusicxYanVodMusic.GetByMusicRsp
+import com.lordaren.yan.net.protocol.music.`MusicxYanVodMusic$GetByMusicRsp` as GetByMusicRsp
 import e.a.d0.e_2
 import e.a.w
 import e.a.y

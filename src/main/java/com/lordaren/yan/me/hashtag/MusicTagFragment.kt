@@ -37,7 +37,7 @@ import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.me.R
 import com.lordaren.yan.me.adapter.TagPageAdapter
 import com.lordaren.yan.me.decoration.SpacingItemDecoration
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo`
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil
 import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.fragment_music_tag.appbar
@@ -105,7 +105,7 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
     }
 
     @SuppressLint("SetTextI18n")
-    fun bindMusicInfo(musicInfo: Vod.MusicInfo) {
+    fun bindMusicInfo(musicInfo: `Vod$MusicInfo`) {
         rlUserInfo.setVisible(true)
         tvMusicName?.text = musicInfo.name
         tvAuthor?.text = musicInfo.singer

@@ -12,15 +12,15 @@ import com.lordaren.yan.entity.MusicInfo
 import com.lordaren.yan.entity.YanVodInfo
 import com.lordaren.yan.format.formatGetByMusicRsp
 import com.lordaren.yan.format.formatVodMusicInfo
-import com.lordaren.yan.net.protocol.music.MusicxYanVodMusic.GetByMusicRsp
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.music.`MusicxYanVodMusic$GetByMusicRsp` as GetByMusicRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo`
 import com.lordaren.yan.b.MusicPlayer
 
 class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseModel, MusicTagFragment>(context4) {
 
     private var pageSize = 20
 
-    private var vodMusicInfo: Vod.MusicInfo? = null
+    private var vodMusicInfo: `Vod$MusicInfo`? = null
 
     @Volatile
     private var playing = false
@@ -145,7 +145,7 @@ class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseMode
         }
     }
 
-    private fun updateMusicInfo(vodMusic: Vod.MusicInfo?) {
+    private fun updateMusicInfo(vodMusic: `Vod$MusicInfo`?) {
         Logger.debug("MusicTagPresenter", "updateMusicInfo: music=$vodMusic")
         // A null music keeps the previous vodMusicInfo and leaves the view as it was.
         if (vodMusic == null) {

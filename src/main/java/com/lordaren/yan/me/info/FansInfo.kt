@@ -1,6 +1,6 @@
 package com.lordaren.yan.me.info
 
-import alvonia.MusicxYanFansSrv.FansUserInfo
+import alvonia.`MusicxYanFansSrv$FansUserInfo` as FansUserInfo
 
 /**
  * followed is var so it can change locally after a follow action.

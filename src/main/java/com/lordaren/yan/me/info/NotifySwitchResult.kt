@@ -1,6 +1,6 @@
 package com.lordaren.yan.me.info
 
-import alvonia.MusicxYanPushSrv.SetPushSettingRsp
+import alvonia.`MusicxYanPushSrv$SetPushSettingRsp` as SetPushSettingRsp
 
 /**
  * Pairs the server response with its channel and the requested state.

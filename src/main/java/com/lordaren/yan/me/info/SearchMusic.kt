@@ -1,6 +1,6 @@
 package com.lordaren.yan.me.info
 
-import alvonia.MusicxYanSearch.SearchMusicInfo
+import alvonia.`MusicxYanSearch$SearchMusicInfo` as SearchMusicInfo
 
 /**
  * Type code 3; the "3_" prefix keeps music ids apart from user ids.

@@ -1,6 +1,6 @@
 package com.lordaren.yan.me.info
 
-import alvonia.MusicxYanSearch.SearchUserInfo
+import alvonia.`MusicxYanSearch$SearchUserInfo` as SearchUserInfo
 
 /**
  * Type code 2; uid 7 gives id "2_7", distinct from music 7.

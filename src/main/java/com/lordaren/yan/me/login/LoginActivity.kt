@@ -42,7 +42,7 @@ import com.lordaren.yan.me.MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.StringIds
 import com.lordaren.yan.me.view.CountDownView
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeRsp`
 
 import androidx.core.content.ContextCompat
 
@@ -246,8 +246,8 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
                     smsDisposable?.a()
                     // smsDisposable always refers to the latest SMS request only.
                     smsDisposable =
-                        sendSmsCode(phone).a(object : d_2<MusicxYanAuth.SendSmsCodeRsp>{
-                            override fun accept(rsp: MusicxYanAuth.SendSmsCodeRsp){
+                        sendSmsCode(phone).a(object : d_2<`MusicxYanAuth$SendSmsCodeRsp`>{
+                            override fun accept(rsp: `MusicxYanAuth$SendSmsCodeRsp`){
                                 Logger.info("LoginActivity", "getSendSms: rsp={code=${rsp.code}, msg=${rsp.msg}}")
                                 // The countdown starts for any response, including a non-zero
                                 // code. Only the error path through SmsErrorConsumer leaves it
@@ -325,7 +325,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
 
     override fun createPresenter() = LoginPresenter(this)
 
-    private fun sendSmsCode(phone: String): w<MusicxYanAuth.SendSmsCodeRsp> {
+    private fun sendSmsCode(phone: String): w<`MusicxYanAuth$SendSmsCodeRsp`> {
         return LoginRequests.sendSmsCode(phone,0)
             .b(e.a.j0.b_2.b())
             .a(e.a.a0.c.a_2.a())

@@ -3,7 +3,7 @@ package com.lordaren.yan.me.push
 import com.lordaren.yan.me.info.NotifySetting
 import io.reactivex.Observable
 import io.reactivex.Single
-import alvonia.MusicxYanPushSrv
+import alvonia.`MusicxYanPushSrv$SetPushSettingRsp`
 
 /**
  * 推送设置
@@ -17,7 +17,7 @@ interface PushSettingRepository {
     /**
      * 设置推送设置
      */
-    fun setPushSetting(type: Int, isOpen: Boolean): Single<MusicxYanPushSrv.SetPushSettingRsp>
+    fun setPushSetting(type: Int, isOpen: Boolean): Single<`MusicxYanPushSrv$SetPushSettingRsp`>
 
     /**
      * Empty companion so extensions can be called as PushSettingRepository.name().

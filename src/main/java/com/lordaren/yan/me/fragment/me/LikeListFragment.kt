@@ -30,7 +30,7 @@ import com.lordaren.yan.me.MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.adapter.TagPageAdapter
 import com.lordaren.yan.me.decoration.SpacingItemDecoration
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$ListUserLikeRsp`
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -160,7 +160,7 @@ class LikeListFragment : BaseFragment() {
                 }
                 loading = false
             })
-            .a(e.a.d0.d_2<Vod.ListUserLikeRsp> { rsp ->
+            .a(e.a.d0.d_2<`Vod$ListUserLikeRsp`> { rsp ->
                 Logger.info(TAG, "loadMoreData[isInit=$isInit] rsp=${rsp.formatListUserLikeRsp()}")
                 if (rsp.retCode == 0) {
                     val paging = rsp.paging
@@ -355,9 +355,9 @@ class LikeListFragment : BaseFragment() {
     /**
      * Only retCode 0 passes through. Any other code becomes an ApiException carrying errMsg.
      */
-    private object LikeRspMapper : e.a.d0.e_2<Vod.ListUserLikeRsp,
-            e.a.n<out Vod.ListUserLikeRsp>> {
-        override fun apply(rsp: Vod.ListUserLikeRsp): e.a.n<out Vod.ListUserLikeRsp> {
+    private object LikeRspMapper : e.a.d0.e_2<`Vod$ListUserLikeRsp`,
+            e.a.n<out `Vod$ListUserLikeRsp`>> {
+        override fun apply(rsp: `Vod$ListUserLikeRsp`): e.a.n<out `Vod$ListUserLikeRsp`> {
             if (rsp.retCode == 0) {
                 return e.a.j_2.a(rsp)
             } else {

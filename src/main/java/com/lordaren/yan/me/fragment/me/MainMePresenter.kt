@@ -7,7 +7,8 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.format.formatGetPersonalInfoRsp
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetPersonalInfoRsp`
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetUserInfoRsp`
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.user.UserInfo
 import com.trello.rxlifecycle3.android.FragmentEvent
@@ -15,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import alvonia.MusicxYanFansSrv
+import alvonia.`MusicxYanFansSrv$GetUserSummaryInfoRsp`
 
 class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeFragment>(mContext) {
 
@@ -43,8 +44,8 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
                 NetService.getPersonalInfo()
                     .b(Schedulers.b())
                     .a(AndroidSchedulers.mainThread())
-                    .compose(view?.bindUntilEvent<UserInfoOuterClass.GetPersonalInfoRsp>(FragmentEvent.DESTROY))
-                    .subscribe(Consumer<UserInfoOuterClass.GetPersonalInfoRsp> {
+                    .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetPersonalInfoRsp`>(FragmentEvent.DESTROY))
+                    .subscribe(Consumer<`UserInfoOuterClass$GetPersonalInfoRsp`> {
                         Logger.info(TAG, "getPersonalInfo rps: " + it.formatGetPersonalInfoRsp())
                         val userModel = UserInfo(LoginManager.instance.getLoginUid(),it)
                         // Always bound as the user's own profile.
@@ -58,8 +59,8 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
             NetService.getUserInfo(fromUid)
                 .b(Schedulers.b())
                 .a(AndroidSchedulers.mainThread())
-                .compose(view?.bindUntilEvent<UserInfoOuterClass.GetUserInfoRsp>(FragmentEvent.DESTROY))
-                .subscribe(Consumer<UserInfoOuterClass.GetUserInfoRsp> {
+                .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetUserInfoRsp`>(FragmentEvent.DESTROY))
+                .subscribe(Consumer<`UserInfoOuterClass$GetUserInfoRsp`> {
                     Logger.info(TAG, "getUserInfo rsp: $it")
                     // The first entry whose uid matches is used; if none matches, nothing is
                     // bound.
@@ -92,7 +93,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
         disposable = NetService.getUserSummaryInfo(fromUid = loginUid, toUid = uid)
             .b(Schedulers.b())
             .a(AndroidSchedulers.mainThread())
-            .subscribe(Consumer<MusicxYanFansSrv.GetUserSummaryInfoRsp> {
+            .subscribe(Consumer<`MusicxYanFansSrv$GetUserSummaryInfoRsp`> {
                 Logger.info(TAG, "getUserSummaryInfo rsp = {code=${it.retCode},fans=${it.fansCount}," +
                         "follows=${it.followCount},follow=${it.follow}}")
 

@@ -26,9 +26,9 @@ import com.lordaren.yan.me.info.EmptyItem
 import com.lordaren.yan.me.info.ListItem
 import com.lordaren.yan.me.bean.NormalWorkInfo
 import com.lordaren.yan.me.decoration.SpacingItemDecoration
-import com.lordaren.yan.net.protocol.vod.Vod.ListMyWorkRsp
-import com.lordaren.yan.net.protocol.vod.Vod.ListUserWorkRsp
-import com.lordaren.yan.net.protocol.vod.Vod.VodInfo
+import com.lordaren.yan.net.protocol.vod.`Vod$ListMyWorkRsp` as ListMyWorkRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$ListUserWorkRsp` as ListUserWorkRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$VodInfo` as VodInfo
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.utils.formatListMyWorkRsp
 import com.lordaren.yan.utils.formatListUserWorkRsp

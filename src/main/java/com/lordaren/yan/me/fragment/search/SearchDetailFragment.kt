@@ -36,13 +36,15 @@ import com.lordaren.yan.me.info.SearchResult
 import com.lordaren.yan.me.info.SearchUser
 import com.lordaren.yan.me.info.SearchVideo
 import com.lordaren.yan.b.MusicPlayer
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$AddVodLikeRsp`
+import com.lordaren.yan.net.protocol.vod.`Vod$DelVodLikeRsp`
 import com.lordaren.yan.subscribe.SubscribeCore
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
-import alvonia.MusicxYanSearch
+import alvonia.`MusicxYanSearch$SearchItem`
+import alvonia.`MusicxYanSearch$SearchRsp`
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -265,7 +267,7 @@ class SearchDetailFragment : BaseFragment() {
                     currentAdapter.notifyDataSetChanged()
                 }
             }
-            .subscribe({ rsp: MusicxYanSearch.SearchRsp ->
+            .subscribe({ rsp: `MusicxYanSearch$SearchRsp` ->
                 Logger.info(tag, "searchContent rsp: code=${rsp.retCode},size=${rsp.itemsList.size},msg=${rsp.errMsg}")
                 // On a non-zero retCode, startIndex, the list contents and the footer are left as
                 // they are.
@@ -276,7 +278,7 @@ class SearchDetailFragment : BaseFragment() {
                     // pageSize.
                     startIndex = searchInfo.next
 
-                    val filteredResults = ArrayList<MusicxYanSearch.SearchItem>()
+                    val filteredResults = ArrayList<`MusicxYanSearch$SearchItem`>()
                     for (item in rsp.itemsList) {
                         // Only types listed in itemTypes are kept, so the else branch below is
                         // reached only if itemTypes gains a type that the when does not handle.
@@ -508,16 +510,16 @@ class SearchDetailFragment : BaseFragment() {
     /**
      * A nested, non-inner class, so it holds only the video info and no reference to the fragment.
      */
-    private class UnlikeConsumer(private val yanVodInfo: YanVodInfo) : Consumer<Vod.DelVodLikeRsp> {
-        override fun accept(rsp: Vod.DelVodLikeRsp) {
+    private class UnlikeConsumer(private val yanVodInfo: YanVodInfo) : Consumer<`Vod$DelVodLikeRsp`> {
+        override fun accept(rsp: `Vod$DelVodLikeRsp`) {
             if (rsp.retCode == 0) {
                 EventBus.getDefault().post(UnLikeSuccessEvent(yanVodInfo))
             }
         }
     }
 
-    private class LikeConsumer(private val yanVodInfo: YanVodInfo) : Consumer<Vod.AddVodLikeRsp> {
-        override fun accept(rsp: Vod.AddVodLikeRsp) {
+    private class LikeConsumer(private val yanVodInfo: YanVodInfo) : Consumer<`Vod$AddVodLikeRsp`> {
+        override fun accept(rsp: `Vod$AddVodLikeRsp`) {
             if (rsp.retCode == 0) {
                 EventBus.getDefault().post(LikeSuccessEvent(yanVodInfo))
             }

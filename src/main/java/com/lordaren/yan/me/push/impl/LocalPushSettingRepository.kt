@@ -8,7 +8,7 @@ import com.lordaren.yan.me.info.NotifySetting
 import com.lordaren.yan.me.push.PushSettingRepository
 import io.reactivex.Observable
 import io.reactivex.Single
-import alvonia.MusicxYanPushSrv
+import alvonia.`MusicxYanPushSrv$SetPushSettingRsp`
 
 /**
  * Reads only the per-user cache that RemotePushSettingRepository writes, with no network call.
@@ -31,7 +31,7 @@ class LocalPushSettingRepository : PushSettingRepository {
         return Observable.just(notifySettings)
     }
 
-    override fun setPushSetting(type: Int, isOpen: Boolean): Single<MusicxYanPushSrv.SetPushSettingRsp> {
+    override fun setPushSetting(type: Int, isOpen: Boolean): Single<`MusicxYanPushSrv$SetPushSettingRsp`> {
         TODO("Not yet implemented")
     }
 

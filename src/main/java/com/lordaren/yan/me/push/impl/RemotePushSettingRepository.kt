@@ -13,7 +13,11 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import alvonia.MusicxYanPushSrv
+import alvonia.`MusicxYanPushSrv$GetPushSettingReq`
+import alvonia.`MusicxYanPushSrv$GetPushSettingRsp`
+import alvonia.`MusicxYanPushSrv$PushSetting`
+import alvonia.`MusicxYanPushSrv$SetPushSettingReq`
+import alvonia.`MusicxYanPushSrv$SetPushSettingRsp`
 
 /**
  * Talks to the server and mirrors results into the per-user prefs cache.
@@ -21,7 +25,7 @@ import alvonia.MusicxYanPushSrv
 class RemotePushSettingRepository : PushSettingRepository {
 
     override fun getPushSettings(): Observable<List<NotifySetting>> {
-        val request = MusicxYanPushSrv.GetPushSettingReq.newBuilder().build()
+        val request = `MusicxYanPushSrv$GetPushSettingReq`.newBuilder().build()
 
         return NetService.sendRequestObservable(
             request, ApiEndpoints.getPushSettingPath(), GetPushSettingRspParser
@@ -31,14 +35,14 @@ class RemotePushSettingRepository : PushSettingRepository {
     /**
      * Turns raw response bytes into GetPushSettingRsp for NetService.
      */
-    private object GetPushSettingRspParser : Function1<ByteString, MusicxYanPushSrv.GetPushSettingRsp> {
-        override fun invoke(it: ByteString): MusicxYanPushSrv.GetPushSettingRsp {
-            return MusicxYanPushSrv.GetPushSettingRsp.parseFrom(it)
+    private object GetPushSettingRspParser : Function1<ByteString, `MusicxYanPushSrv$GetPushSettingRsp`> {
+        override fun invoke(it: ByteString): `MusicxYanPushSrv$GetPushSettingRsp` {
+            return `MusicxYanPushSrv$GetPushSettingRsp`.parseFrom(it)
         }
     }
 
-    private object GetPushSettingMapper : Function<MusicxYanPushSrv.GetPushSettingRsp, ObservableSource<List<NotifySetting>>> {
-        override fun apply(response: MusicxYanPushSrv.GetPushSettingRsp): ObservableSource<List<NotifySetting>> {
+    private object GetPushSettingMapper : Function<`MusicxYanPushSrv$GetPushSettingRsp`, ObservableSource<List<NotifySetting>>> {
+        override fun apply(response: `MusicxYanPushSrv$GetPushSettingRsp`): ObservableSource<List<NotifySetting>> {
             val pushSettings = arrayListOf<NotifySetting>()
             // Only retCode 0 fills the list and rewrites the cache. Any other code emits an empty
             // list and leaves the cache as it was.
@@ -61,18 +65,18 @@ class RemotePushSettingRepository : PushSettingRepository {
         }
     }
 
-    override fun setPushSetting(type: Int, isOpen: Boolean): Single<MusicxYanPushSrv.SetPushSettingRsp> {
+    override fun setPushSetting(type: Int, isOpen: Boolean): Single<`MusicxYanPushSrv$SetPushSettingRsp`> {
         // 保存到服务器
-        val pushSetting = MusicxYanPushSrv.PushSetting.newBuilder().apply {
+        val pushSetting = `MusicxYanPushSrv$PushSetting`.newBuilder().apply {
             this.channel = type
             // On is sent as 1 and off as 0, the same encoding the cache keeps in isOpen.
             this.switch = if (isOpen) 1 else 0
         }.build()
-        val request = MusicxYanPushSrv.SetPushSettingReq.newBuilder().apply {
+        val request = `MusicxYanPushSrv$SetPushSettingReq`.newBuilder().apply {
             this.setting = pushSetting
         }.build()
         return NetService.sendRequestSingleV2(request, ApiEndpoints.setPushSettingPath()) { responseData ->
-            val response = MusicxYanPushSrv.SetPushSettingRsp.parseFrom(responseData)
+            val response = `MusicxYanPushSrv$SetPushSettingRsp`.parseFrom(responseData)
             // The cache changes only after the server accepts with retCode 0.
             if (response.retCode == 0) {
                 val kv = CommonPrefs.getStore()
