@@ -40,8 +40,8 @@ class PermissionMangerActivity : BaseActivity() {
         startActivityForResult(intent, 100)
     }
 
-    private var disposable: e.a.b0.b_2? = null
-    private val permissionChecker = d.l.a.b_2(this)
+    private var disposable: io.reactivex.disposables.Disposable? = null
+    private val permissionChecker = com.tbruyelle.rxpermissions2.RxPermissions(this)
 
     override fun initData() {
         val permissionList = mutableListOf<PermissionInfo>()
@@ -70,7 +70,7 @@ class PermissionMangerActivity : BaseActivity() {
         // These names must match the ones added in initData. A name with no matching item is
         // skipped, because find returns null.
         spList.forEach { name ->
-            val grant = permissionChecker.a(name)
+            val grant = permissionChecker.isGranted(name)
             Logger.info("PermissionMangerActivity", "updatePermissionStatus: name=$name,grant=$grant")
             adapter.data.find { it.name == name }?.apply { allow = grant }
         }

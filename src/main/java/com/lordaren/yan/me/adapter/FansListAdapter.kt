@@ -7,7 +7,7 @@ import com.lordaren.yan.baseui.comment.widget.avatar.AvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.baseui.widget.FollowButton
 import com.lordaren.yan.format.ImageUrlHelper
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.info.FanInfo
 

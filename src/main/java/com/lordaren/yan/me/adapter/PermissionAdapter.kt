@@ -3,7 +3,7 @@ package com.lordaren.yan.me.adapter
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.info.PermissionInfo
 
@@ -15,7 +15,7 @@ class PermissionAdapter: BaseQuickAdapter<PermissionInfo, BaseViewHolder>(MeLayo
 
         // Allowed is shown in white at alpha 0x66 (about 40%), and not allowed in red. Both
         // branches set the colour so recycled rows don't inherit it.
-        if(permission.isAllow) {
+        if(permission.allow) {
             holder.setText(MeResourceIds.tv_allow, "允许访问")
                 .setTextColor(MeResourceIds.tv_allow, Color.parseColor("#66FFFFFF"))
         }else {

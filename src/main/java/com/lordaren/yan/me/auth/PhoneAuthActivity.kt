@@ -5,16 +5,16 @@ import android.text.TextWatcher
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
-import com.lordaren.yan.common.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.common.base.BaseMvpActivity
 import com.lordaren.yan.common.mvp.BaseModel
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.analytics.LoginRequests
 import com.lordaren.yan.format.StatisticsReporter
-import com.lordaren.yan.me.DrawableResourceIds
-import com.lordaren.yan.me.MeColorRes
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.drawable as DrawableResourceIds
+import com.lordaren.yan.R.color as MeColorRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.view.CountDownView
 import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeRsp`
 import io.reactivex.android.schedulers.AndroidSchedulers

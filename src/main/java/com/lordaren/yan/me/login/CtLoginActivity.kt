@@ -9,7 +9,7 @@ import com.tencent.tauth.Tencent
 import com.lordaren.yan.common.env.EnvConfig
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 
 /**
  * describe: QQ 第三方登录

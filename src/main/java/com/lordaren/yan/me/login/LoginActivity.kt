@@ -21,7 +21,7 @@ import cn.jiguang.share.wechat.Wechat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.lordaren.yan.analytics.LoginRequests
-import com.lordaren.yan.common.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.common.base.BaseMvpActivity
 import com.lordaren.yan.common.env.AppConfig
 import com.lordaren.yan.common.util.CommonPrefs
@@ -35,10 +35,10 @@ import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginFailEvent
 import com.lordaren.yan.login.event.LoginSuccessEvent
-import com.lordaren.yan.me.DrawableResourceIds
+import com.lordaren.yan.R.drawable as DrawableResourceIds
 import com.lordaren.yan.me.MeAnimResources
-import com.lordaren.yan.me.MeColorRes
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.color as MeColorRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.StringIds
 import com.lordaren.yan.me.view.CountDownView

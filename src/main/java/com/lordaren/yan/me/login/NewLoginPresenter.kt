@@ -24,8 +24,8 @@ import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.me.DrawableResourceIds
-import com.lordaren.yan.me.MeColorRes
+import com.lordaren.yan.R.drawable as DrawableResourceIds
+import com.lordaren.yan.R.color as MeColorRes
 
 /** 登录页  */
 class NewLoginPresenter(mContext: Context) : BasePresenter2<LoginModel, NewLoginActivity>(mContext),

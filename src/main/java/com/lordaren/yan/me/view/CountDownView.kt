@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.lordaren.yan.me.MeColorRes
+import com.lordaren.yan.R.color as MeColorRes
 
 /**
  * The view posts itself as the tick, so removeCallbacks(this) cancels the pending one.

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import com.lordaren.yan.baseui.widget.FollowButton
 import com.lordaren.yan.common.util.DensityUtil
-import com.lordaren.yan.me.DrawableResourceIds
+import com.lordaren.yan.R.drawable as DrawableResourceIds
 
 class MeFollowButton @JvmOverloads constructor(
     context: Context,

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.lordaren.yan.common.util.view.setVisible
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
-import com.lordaren.yan.me.MeStyleableRes
+import com.lordaren.yan.R.styleable as MeStyleableRes
 import com.lordaren.yan.me.info.SettingItem
 
 class SettingItemView : RelativeLayout {

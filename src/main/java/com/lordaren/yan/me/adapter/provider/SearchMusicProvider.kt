@@ -4,8 +4,8 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lordaren.yan.me.DrawableResourceIds
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.drawable as DrawableResourceIds
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.info.SearchMusic
 import com.lordaren.yan.me.info.SearchResult

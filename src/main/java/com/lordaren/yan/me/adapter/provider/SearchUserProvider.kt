@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.loadAvatar
 import com.lordaren.yan.baseui.widget.FollowButton
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.info.SearchResult
 import com.lordaren.yan.me.info.SearchUser

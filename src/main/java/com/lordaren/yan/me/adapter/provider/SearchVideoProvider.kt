@@ -15,8 +15,8 @@ import com.lordaren.yan.common.util.TextFormatUtil
 import com.lordaren.yan.entity.TagInfo
 import com.lordaren.yan.entity.YanVodInfo
 import com.lordaren.yan.format.ImageUrlHelper
-import com.lordaren.yan.me.DrawableResourceIds
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.drawable as DrawableResourceIds
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.info.SearchResult
 import com.lordaren.yan.me.info.SearchVideo

@@ -19,7 +19,7 @@ import com.lordaren.yan.event.LongPair
 import com.lordaren.yan.event.SubscribeEvent
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginSuccessEvent
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.adapter.FansListAdapter
 import com.lordaren.yan.me.cover.BgCoverProvider

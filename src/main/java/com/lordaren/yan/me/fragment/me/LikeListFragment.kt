@@ -26,7 +26,7 @@ import com.lordaren.yan.event.UnLikeSuccessEvent
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.format.formatListUserLikeRsp
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.adapter.TagPageAdapter
 import com.lordaren.yan.me.decoration.SpacingItemDecoration

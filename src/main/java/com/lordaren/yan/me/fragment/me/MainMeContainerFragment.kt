@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.lordaren.yan.common.base.BaseFragment
 import com.lordaren.yan.common.provider.IMainProvider
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 
 class MainMeContainerFragment : BaseFragment() {

@@ -28,7 +28,7 @@ import com.lordaren.yan.event.SubscribeEvent
 import com.lordaren.yan.event.UnLikeSuccessEvent
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.adapter.SearchResultMultiAdapter
 import com.lordaren.yan.me.info.SearchMusic

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ScrollView
 
-import com.lordaren.yan.api.Styleable
+import com.lordaren.yan.R.styleable as Styleable
 
 /**
  * ScrollView that caps its measured size by android:maxWidth and android:maxHeight; an absent or

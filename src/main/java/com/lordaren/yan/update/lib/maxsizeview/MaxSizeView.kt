@@ -3,7 +3,7 @@ package com.lordaren.yan.update.lib.maxsizeview
 import android.content.res.TypedArray
 import android.view.View
 
-import com.lordaren.yan.api.Styleable
+import com.lordaren.yan.R.styleable as Styleable
 
 /**
  * Implementers store the limits and route measuring through superOnMeasure, so the sizing rule

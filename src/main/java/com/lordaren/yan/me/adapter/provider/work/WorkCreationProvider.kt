@@ -2,7 +2,7 @@ package com.lordaren.yan.me.adapter.provider.work
 
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.info.ListItem
 
 /**

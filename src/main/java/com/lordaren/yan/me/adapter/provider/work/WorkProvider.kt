@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.TextFormatUtil
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.entity.YanVodInfo
-import com.lordaren.yan.me.DrawableResourceIds
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.drawable as DrawableResourceIds
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.info.ListItem
 import com.lordaren.yan.me.info.VodItem
