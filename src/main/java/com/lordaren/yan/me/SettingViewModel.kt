@@ -23,7 +23,7 @@ class SettingViewModel : ViewModel() {
         // Errors are only logged. notifySettingLiveData gets a value only on success, and it
         // carries notifyId and switch so the observer knows which toggle it answers.
         val disposable = notifySettingRemote
-            .setNotifySetting(notifyId, switch)
+            .setPushSetting(notifyId, switch)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -72,7 +72,7 @@ class SettingViewModel : ViewModel() {
 
     fun getNotifySettingLocal() {
         val disposable = notifySettingLocal
-            .getNotifySettings()
+            .getPushSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -104,7 +104,7 @@ class SettingViewModel : ViewModel() {
 
     fun getNotifySettingRemote() {
         val disposable = notifySettingRemote
-            .getNotifySettings()
+            .getPushSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t -> remoteNotifyListLiveData.value = t }, GetNotifyErrorHandler)

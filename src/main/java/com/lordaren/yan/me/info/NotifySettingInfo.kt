@@ -1,6 +1,6 @@
 package com.lordaren.yan.me.info
 
 /**
- * state is var so a toggle can update this entry in place.
+ * isOpen (1 on, 0 off) is var so a toggle can update this entry in place.
  */
-data class NotifySettingInfo(val channel: Int, var state: Int)
+data class NotifySetting(val type: Int, var isOpen: Int)

@@ -3,4 +3,4 @@ package com.lordaren.yan.me.info
 /**
  * Skipping name means rightIconRes must then be passed by name.
  */
-data class SettingItemBean(val leftIconRes: Int, val name: String = "", val rightIconRes: Int, val status: String = "")
+data class SettingItem(val leftIconRes: Int, val name: String = "", val rightIconRes: Int, val status: String = "")

@@ -20,7 +20,7 @@ class LocalPushSettingRepository : PushSettingRepository {
         val kv = CommonPrefs.getStore()
         // The key is loginUid followed by "notify_setting_config", so each account has its own
         // entry.
-        val dataString = kv?.decodeString(LoginManager.loginUid + "notify_setting_config")
+        val dataString = kv?.decodeString("${LoginManager.loginUid}notify_setting_config")
         // A null store or a missing or empty value yields an empty list.
         if (dataString?.isNotEmpty() == true) {
             val type = object : TypeToken<ArrayList<NotifySetting>>() {}.type

@@ -58,7 +58,7 @@ class RemotePushSettingRepository : PushSettingRepository {
                 val kv = CommonPrefs.getStore()
                 // The whole cached list is replaced, so channels the server no longer returns are
                 // dropped.
-                kv?.putString(LoginManager.loginUid + "notify_setting_config", Gson().toJson(pushSettings))
+                kv?.putString("${LoginManager.loginUid}notify_setting_config", Gson().toJson(pushSettings))
             }
 
             return Observable.just(pushSettings)
@@ -75,12 +75,12 @@ class RemotePushSettingRepository : PushSettingRepository {
         val request = `MusicxYanPushSrv$SetPushSettingReq`.newBuilder().apply {
             this.setting = pushSetting
         }.build()
-        return NetService.sendRequestSingleV2(request, ApiEndpoints.setPushSettingPath()) { responseData ->
+        return NetService.sendRequestSingle2(request, ApiEndpoints.setPushSettingPath()) { responseData ->
             val response = `MusicxYanPushSrv$SetPushSettingRsp`.parseFrom(responseData)
             // The cache changes only after the server accepts with retCode 0.
             if (response.retCode == 0) {
                 val kv = CommonPrefs.getStore()
-                val dataString = kv?.decodeString(LoginManager.loginUid + "notify_setting_config")
+                val dataString = kv?.decodeString("${LoginManager.loginUid}notify_setting_config")
                 // With nothing cached yet, nothing is written; the new value shows up after the
                 // next getPushSettings fetch.
                 if (dataString?.isNotEmpty() == true) {
@@ -93,12 +93,12 @@ class RemotePushSettingRepository : PushSettingRepository {
                             notifySetting.isOpen = if (isOpen) 1 else 0
                         }
                     }
-                    CommonPrefs.getStore()?.putString(LoginManager.loginUid + "notify_setting_config", Gson().toJson(notifySettings))
+                    CommonPrefs.getStore()?.putString("${LoginManager.loginUid}notify_setting_config", Gson().toJson(notifySettings))
                 }
             }
 
             // The response is returned whatever its retCode, so callers must check it themselves.
-            return@sendRequestSingleV2 response
+            return@sendRequestSingle2 response
         }
     }
 }
