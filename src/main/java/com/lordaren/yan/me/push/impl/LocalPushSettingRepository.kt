@@ -8,7 +8,7 @@ import com.lordaren.yan.me.info.NotifySetting
 import com.lordaren.yan.me.push.PushSettingRepository
 import io.reactivex.Observable
 import io.reactivex.Single
-import alvonia.MusicxYanPushSrv
+import alvonia.`MusicxYanPushSrv$SetPushSettingRsp`
 
 /**
  * Reads only the per-user cache that RemotePushSettingRepository writes, with no network call.
@@ -20,7 +20,7 @@ class LocalPushSettingRepository : PushSettingRepository {
         val kv = CommonPrefs.getStore()
         // The key is loginUid followed by "notify_setting_config", so each account has its own
         // entry.
-        val dataString = kv?.decodeString(LoginManager.loginUid + "notify_setting_config")
+        val dataString = kv?.decodeString("${LoginManager.loginUid}notify_setting_config")
         // A null store or a missing or empty value yields an empty list.
         if (dataString?.isNotEmpty() == true) {
             val type = object : TypeToken<ArrayList<NotifySetting>>() {}.type
@@ -31,7 +31,7 @@ class LocalPushSettingRepository : PushSettingRepository {
         return Observable.just(notifySettings)
     }
 
-    override fun setPushSetting(type: Int, isOpen: Boolean): Single<MusicxYanPushSrv.SetPushSettingRsp> {
+    override fun setPushSetting(type: Int, isOpen: Boolean): Single<`MusicxYanPushSrv$SetPushSettingRsp`> {
         TODO("Not yet implemented")
     }
 
