@@ -21,6 +21,7 @@ import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.adapter.InteractiveNewsAdapter
+import com.lordaren.yan.im.bean.interactive.InteractiveNews
 import com.lordaren.yan.im.bean.interactive.LikeCommentNews
 import com.lordaren.yan.im.bean.interactive.LikeVodNews
 import com.lordaren.yan.im.bean.interactive.NoMoreNews
@@ -111,7 +112,7 @@ class InteractiveActivity : BaseActivity() {
                     "getInteractiveNewsList(offset=$offset) rsp: {code=${it.retCode},information=${it.information},size=${it.listList?.size}}"
                 )
                 if (it.retCode == 0) {
-                    val interMsgs = mutableListOf<Any>()
+                    val interMsgs = mutableListOf<InteractiveNews>()
                     it.listList?.forEach {
                         // Only isRead == 0 counts as unread. Any other value is treated as read.
                         val nowUnread = it.isRead == 0

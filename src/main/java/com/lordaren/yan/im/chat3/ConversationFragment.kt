@@ -8,7 +8,6 @@ import com.lordaren.yan.common.base.MvpFragment
 import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
-import com.lordaren.yan.im.R
 import com.lordaren.yan.im.adapter.ConversationAdapter
 import com.lordaren.yan.im.bean.CommonConversationInfo
 import com.lordaren.yan.im.bean.ConversationInfo
@@ -59,10 +58,7 @@ class ConversationFragment : MvpFragment<ConversationLoader, ConversationView, C
 
     override fun initListener() {
         super.initListener()
-        requireView().findViewById<TitleLayout>(IdResources.title_layout).apply {
-            setTitle(getString(R.string.im_title_messages))
-            setLeftBtnOnClickListener { finishActivity() }
-        }
+        requireView().findViewById<TitleLayout>(IdResources.title_layout).setLeftBtnOnClickListener { activity?.finish() }
     }
 
     /**

@@ -38,7 +38,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
     }
 
     /**
-     * Lazy, so setView and clearView give ChatManagerKit the same provider instance.
+     * Lazy, so attachView and destroy give ChatManagerKit the same provider instance.
      */
     private val mChatProviderLazy = lazy {
         createChatProvider()
@@ -56,8 +56,8 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
         return false
     }
 
-    override fun clearView() {
-        super.clearView()
+    override fun destroy() {
+        super.destroy()
         ChatManagerKit.instance.removeProvider(getChatProvider())
         EventBus.getDefault().unregister(this)
     }
@@ -229,10 +229,10 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
     }
 
     /**
-     * Paired with clearView, which removes the same provider and unregisters from EventBus.
+     * Paired with destroy, which removes the same provider and unregisters from EventBus.
      */
-    override fun setView(view: ChatView) {
-        super.setView(view)
+    override fun attachView(view: ChatView) {
+        super.attachView(view)
         ChatManagerKit.instance.setProvider(getChatProvider())
         EventBus.getDefault().register(this)
     }

@@ -41,8 +41,8 @@ class ConversationPresenter(context: Context) :
     /**
      * 记得在资源回收处，手动调用此方法，避免内存泄露
      */
-    override fun clearView() {
-        super.clearView()
+    override fun destroy() {
+        super.destroy()
         // Pairs with the registration in attachView; without it EventBus keeps a reference to this
         // presenter.
         EventBus.getDefault().unregister(this)
