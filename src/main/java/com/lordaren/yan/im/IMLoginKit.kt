@@ -11,7 +11,7 @@ import com.lordaren.yan.im.conversation.ConversationManager
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginEventBus
 import com.lordaren.yan.login.event.LoginSuccessEvent
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetUserSigRsp
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetUserSigRsp` as GetUserSigRsp
 import com.lordaren.yan.analytics.NetService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

@@ -1,6 +1,6 @@
 package com.lordaren.yan.im
 
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetUserSigRsp
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetUserSigRsp` as GetUserSigRsp
 
 /**
  * recordTime is in epoch seconds, the base that sig's expire is added to.

@@ -1,5 +1,6 @@
 package com.lordaren.yan.im.activity
 
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetInterMsgListRsp`
 import android.annotation.SuppressLint
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +37,6 @@ import com.lordaren.yan.im.interactive.VideoCommentItemBinder
 import com.lordaren.yan.im.widget.CustomLinearLayoutManager
 import com.lordaren.yan.net.protocol.im.ImEventType
 import com.lordaren.yan.net.protocol.im.ImMsgType
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv
 
 @Route(name = "互动消息页面", path = "/im/interactive")
 class InteractiveActivity : BaseActivity() {
@@ -106,7 +106,7 @@ class InteractiveActivity : BaseActivity() {
                 // checks the item count after the response.
                 toggleEmptyView(adapter.itemCount == 0)
             })
-            .subscribe(Consumer<MusicxYanImSrv.GetInterMsgListRsp> {
+            .subscribe(Consumer<`MusicxYanImSrv$GetInterMsgListRsp`> {
                 Logger.info(
                     TAG,
                     "getInteractiveNewsList(offset=$offset) rsp: {code=${it.retCode},information=${it.information},size=${it.listList?.size}}"

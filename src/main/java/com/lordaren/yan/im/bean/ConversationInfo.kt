@@ -1,7 +1,7 @@
 package com.lordaren.yan.im.bean
 
 import android.content.Context
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.UserInfo
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$UserInfo` as UserInfo
 
 open class ConversationInfo(val id: String, userId: String) {
 

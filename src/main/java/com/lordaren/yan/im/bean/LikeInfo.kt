@@ -1,6 +1,6 @@
 package com.lordaren.yan.im.bean
 
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.LikeUserInfo
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$LikeUserInfo` as LikeUserInfo
 
 /**
  *  点赞信息

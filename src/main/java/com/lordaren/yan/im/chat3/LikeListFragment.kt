@@ -17,7 +17,7 @@ import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.adapter.IMLikeListAdapter
 import com.lordaren.yan.im.bean.LikeInfo
 import com.lordaren.yan.net.protocol.im.ImLikeMsgType
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetLikeListRsp
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetLikeListRsp` as GetLikeListRsp
 import com.lordaren.yan.analytics.NetService
 import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers

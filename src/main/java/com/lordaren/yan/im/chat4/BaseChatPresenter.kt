@@ -1,5 +1,6 @@
 package com.lordaren.yan.im.chat4
 
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$UserInfo`
 import android.content.Context
 import com.lordaren.yan.common.mvp.BasePresenter2
 import com.lordaren.yan.common.util.Logger
@@ -13,7 +14,6 @@ import com.lordaren.yan.im.model.MessageSender
 import com.lordaren.yan.im.presenter.ChatView
 import com.lordaren.yan.im.storage.IMProfileKit
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
 import com.lordaren.yan.user.UserInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -38,7 +38,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
     }
 
     /**
-     * Lazy, so attachView and destroy give ChatManagerKit the same provider instance.
+     * Lazy, so setView and clearView give ChatManagerKit the same provider instance.
      */
     private val mChatProviderLazy = lazy {
         createChatProvider()
@@ -56,8 +56,8 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
         return false
     }
 
-    override fun destroy() {
-        super.destroy()
+    override fun clearView() {
+        super.clearView()
         ChatManagerKit.instance.removeProvider(getChatProvider())
         EventBus.getDefault().unregister(this)
     }
@@ -91,7 +91,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
         }
     }
 
-    protected open fun onUserInfoLoaded(userInfo: UserInfoOuterClass.UserInfo) {
+    protected open fun onUserInfoLoaded(userInfo: `UserInfoOuterClass$UserInfo`) {
 
     }
 
@@ -229,10 +229,10 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
     }
 
     /**
-     * Paired with destroy, which removes the same provider and unregisters from EventBus.
+     * Paired with clearView, which removes the same provider and unregisters from EventBus.
      */
-    override fun attachView(view: ChatView) {
-        super.attachView(view)
+    override fun setView(view: ChatView) {
+        super.setView(view)
         ChatManagerKit.instance.setProvider(getChatProvider())
         EventBus.getDefault().register(this)
     }

@@ -1,5 +1,6 @@
 package com.lordaren.yan.im.chat4
 
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$MsgSummary`
 import android.content.Context
 import com.lordaren.yan.common.mvp.BasePresenter2
 import com.lordaren.yan.common.util.Logger
@@ -14,7 +15,6 @@ import com.lordaren.yan.im.event.IMUserInfoUpdateEvent
 import com.lordaren.yan.im.event.NewConversationEvent
 import com.lordaren.yan.im.presenter.ConversationView
 import com.lordaren.yan.im.model.ConversationLoader
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -41,8 +41,8 @@ class ConversationPresenter(context: Context) :
     /**
      * 记得在资源回收处，手动调用此方法，避免内存泄露
      */
-    override fun destroy() {
-        super.destroy()
+    override fun clearView() {
+        super.clearView()
         // Pairs with the registration in attachView; without it EventBus keeps a reference to this
         // presenter.
         EventBus.getDefault().unregister(this)
@@ -191,7 +191,7 @@ class ConversationPresenter(context: Context) :
         dataList.removeAll { it is CommonConversationInfo }
     }
 
-    private fun upsertSystemConversation(summary: MusicxYanImSrv.MsgSummary, id: String) {
+    private fun upsertSystemConversation(summary: `MusicxYanImSrv$MsgSummary`, id: String) {
         var found: SystemConversationInfo? = null
         for (item in dataList) {
             if (item is SystemConversationInfo) {

@@ -1,9 +1,9 @@
 package com.lordaren.yan.im.chat4
 
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$UserInfo`
 import android.content.Context
 import com.lordaren.yan.entity.ChatInfo
 import com.lordaren.yan.im.model.MessageSender
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
 
 class DefaultChatPresenter(context: Context, chatInfo: ChatInfo) : BaseChatPresenter<MessageSender>(context, chatInfo) {
 
@@ -11,7 +11,7 @@ class DefaultChatPresenter(context: Context, chatInfo: ChatInfo) : BaseChatPrese
      * Copies the peer's nickname and logo into chatInfo, so getDisplayName prefers them, then
      * refreshes the view.
      */
-    override fun onUserInfoLoaded(userInfo: UserInfoOuterClass.UserInfo) {
+    override fun onUserInfoLoaded(userInfo: `UserInfoOuterClass$UserInfo`) {
         chatInfo.chatName = userInfo.nickName
         chatInfo.senderIcon = userInfo.userLogo
         view?.onUserInfoChanged()

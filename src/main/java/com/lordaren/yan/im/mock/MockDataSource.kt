@@ -1,5 +1,7 @@
 package com.lordaren.yan.im.mock
 
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetMsgSummaryRsp`
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$MsgSummary`
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
@@ -8,7 +10,6 @@ import com.lordaren.yan.im.bean.ConversationInfo
 import com.lordaren.yan.im.bean.ConversationResult
 import com.lordaren.yan.im.bean.IMSystemData
 import com.lordaren.yan.im.bean.MessageInfo
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv
 import io.reactivex.Single
 
 /**
@@ -26,7 +27,7 @@ object MockDataSource {
         return Single.error<ConversationResult>(Throwable(""))
     }
 
-    fun getSummary(): Single<MusicxYanImSrv.GetMsgSummaryRsp> {
+    fun getSummary(): Single<`MusicxYanImSrv$GetMsgSummaryRsp`> {
         return Single.just(createSummaryRsp())
     }
 
@@ -65,18 +66,18 @@ object MockDataSource {
         return conversationResult
     }
 
-    private fun createSummaryRsp(): MusicxYanImSrv.GetMsgSummaryRsp {
-        val rspBuilder = MusicxYanImSrv.GetMsgSummaryRsp.newBuilder()
+    private fun createSummaryRsp(): `MusicxYanImSrv$GetMsgSummaryRsp` {
+        val rspBuilder = `MusicxYanImSrv$GetMsgSummaryRsp`.newBuilder()
 
         // The interaction summary reports 1 unread and the fans summary reports 10.
-        rspBuilder.inter2 = MusicxYanImSrv.MsgSummary.newBuilder().run {
+        rspBuilder.inter2 = `MusicxYanImSrv$MsgSummary`.newBuilder().run {
             content3 = "进击的面包等99人评论了你的作品"
             logo2 = "https://ns-strategy.cdn.bcebos.com/ns-strategy/upload/fc_big_pic/part-00738-3770.jpg"
             name2 = "互动消息"
             unread2 = 1
             build()
         }
-        rspBuilder.fans2 = MusicxYanImSrv.MsgSummary.newBuilder().run {
+        rspBuilder.fans2 = `MusicxYanImSrv$MsgSummary`.newBuilder().run {
             content3 = "人工湖水怪关注了你"
             logo2 = "https://ns-strategy.cdn.bcebos.com/ns-strategy/upload/fc_big_pic/part-00738-3770.jpg"
             name2 = "粉丝"

@@ -1,5 +1,7 @@
 package com.lordaren.yan.im.model
 
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetUserInfoRsp`
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetMsgSummaryRsp`
 import android.annotation.SuppressLint
 import android.content.Context
 import com.lordaren.yan.analytics.NetService
@@ -9,8 +11,6 @@ import com.lordaren.yan.im.bean.ConversationResult
 import com.lordaren.yan.im.conversation.ConversationManager
 import com.lordaren.yan.im.mock.MockDataSource
 import com.lordaren.yan.im.storage.IMProfileKit
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,11 +30,11 @@ class ConversationLoader(context: Context) : BaseModel(context) {
     private var useDirect = false
     private var mockError = false
 
-    private fun fetchUserInfo(targetUids: List<Long>): Maybe<UserInfoOuterClass.GetUserInfoRsp> {
+    private fun fetchUserInfo(targetUids: List<Long>): Maybe<`UserInfoOuterClass$GetUserInfoRsp`> {
         return NetService.getUserInfoList(targetUids, false)
     }
 
-    fun getMsgSummary(): Single<MusicxYanImSrv.GetMsgSummaryRsp> {
+    fun getMsgSummary(): Single<`MusicxYanImSrv$GetMsgSummaryRsp`> {
         if (useMock) {
             return MockDataSource.getSummary()
         }
@@ -127,7 +127,7 @@ class ConversationLoader(context: Context) : BaseModel(context) {
     /**
      * Entries with a non-zero retCode are dropped. If every entry failed, an empty list is saved.
      */
-    private fun cacheUserInfo(userInfos: UserInfoOuterClass.GetUserInfoRsp) {
+    private fun cacheUserInfo(userInfos: `UserInfoOuterClass$GetUserInfoRsp`) {
         userInfos.retInfosList.mapNotNull { item ->
             if (item.retCode == 0) {
                 item.userInfo

@@ -11,8 +11,8 @@ import com.lordaren.yan.event.GetPersonalInfoEvent
 import com.lordaren.yan.event.GetUserInfoEvent
 import com.lordaren.yan.im.event.IMUserInfoUpdateEvent
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserInfoRsp
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.UserInfo
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetUserInfoRsp` as GetUserInfoRsp
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$UserInfo` as UserInfo
 import com.lordaren.yan.analytics.NetService
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers

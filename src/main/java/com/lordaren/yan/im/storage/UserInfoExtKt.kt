@@ -1,6 +1,6 @@
 package com.lordaren.yan.im.storage
 
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.UserInfo
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$UserInfo` as UserInfo
 
 /**
  * 通过 Builder 复制一份 UserInfo

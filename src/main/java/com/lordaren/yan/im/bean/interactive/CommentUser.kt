@@ -1,7 +1,7 @@
 package com.lordaren.yan.im.bean.interactive
 
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.LikeUserInfo
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$LikeUserInfo` as LikeUserInfo
 import com.lordaren.yan.user.UserInfo
 import kotlinx.android.parcel.Parcelize
 

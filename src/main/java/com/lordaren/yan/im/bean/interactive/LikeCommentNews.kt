@@ -1,6 +1,6 @@
 package com.lordaren.yan.im.bean.interactive
 
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.LikeCommentMsgInfo
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$LikeCommentMsgInfo` as LikeCommentMsgInfo
 
 /**
  * viewed and utime are supplied by the caller, not read from the protocol message; likeList comes

@@ -1,6 +1,6 @@
 package com.lordaren.yan.im.bean.interactive
 
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.LikeVodMsgInfo
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$LikeVodMsgInfo` as LikeVodMsgInfo
 
 /**
  * Same shape as LikeCommentNews without the comment fields; viewed and utime come from the caller.

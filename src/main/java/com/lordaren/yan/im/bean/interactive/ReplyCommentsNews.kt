@@ -1,7 +1,7 @@
 package com.lordaren.yan.im.bean.interactive
 
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.ReplyMsgInfo
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$ReplyMsgInfo` as ReplyMsgInfo
 import kotlinx.android.parcel.Parcelize
 
 /**

@@ -1,6 +1,6 @@
 package com.lordaren.yan.im.bean.interactive
 
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.CommentMsgInfo
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$CommentMsgInfo` as CommentMsgInfo
 
 data class VideoCommentNews(
     val commentNick: String,
