@@ -94,10 +94,14 @@ public final class LocalIMServer {
         deliver(fromUserID, toUserID, null, new V2TIMCustomElem(data));
     }
 
-    /** Forgets every message, conversation and session (a fresh service, as after a restart). */
-    public synchronized void reset() {
-        boxes.clear();
-        sessions.clear();
+    /** Forgets every message and conversation and logs every client out (a fresh service, as after a restart). */
+    public void reset() {
+        List<V2TIMManager> online;
+        synchronized (this) {
+            boxes.clear();
+            online = new ArrayList<>(sessions);
+        }
+        for (V2TIMManager client : online) client.logout(null);
     }
 
     synchronized String newMsgID() {
