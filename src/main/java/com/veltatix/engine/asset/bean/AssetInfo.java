@@ -9,7 +9,7 @@ import com.veltatix.engine.interf.IBaseInfo;
  */
 public class AssetInfo extends BaseInfo {
     private String id;
-    private String remotePackageUrl;
+    private String downloadUrl;
     private int version;
     private int localVersion;
     private long assetSize;
@@ -27,12 +27,12 @@ public class AssetInfo extends BaseInfo {
         this.id = id;
     }
 
-    public String getRemotePackageUrl() {
-        return remotePackageUrl;
+    public String getDownloadUrl() {
+        return downloadUrl;
     }
 
-    public void setRemotePackageUrl(String url) {
-        this.remotePackageUrl = url;
+    public void setDownloadUrl(String url) {
+        this.downloadUrl = url;
     }
 
     public int getVersion() {

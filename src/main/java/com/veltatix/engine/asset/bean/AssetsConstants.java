@@ -20,4 +20,10 @@ public final class AssetsConstants {
 
     private AssetsConstants() {
     }
+
+    /** The name of an asset type to show, e.g. "滤镜" for filters. */
+    public static String getAssetsTypeName(android.content.Context context, int type) {
+        String[] names = {"主题", "滤镜", "字幕", "贴纸", "转场", "字体", "组合字幕", "动画"};
+        return type >= 1 && type <= names.length ? names[type - 1] : String.valueOf(type);
+    }
 }
