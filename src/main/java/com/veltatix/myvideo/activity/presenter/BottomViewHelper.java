@@ -99,7 +99,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
         // Despite the method name, this refreshes the color panel. It requires a ColorPanel to be
         // on display.
         ColorPanel colorPanel = (ColorPanel) getContainer().getShowView();
-        int colorIndex = realPresenter.getColorIndex(videoClip);
+        String colorIndex = realPresenter.getColorIndex(videoClip);
         colorPanel.selectColor(colorIndex);
     }
 
@@ -111,7 +111,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
     public void updateCanvasStyleView(MeicamVideoClip videoClip) {
         // A CanvasStylePanel must be on display, or the cast throws.
         CanvasStylePanel canvasStylePanel = (CanvasStylePanel) getContainer().getShowView();
-        int styleIndex = realPresenter.getCanvasStyleIndex(videoClip);
+        String styleIndex = realPresenter.getCanvasStyleIndex(videoClip);
         canvasStylePanel.selectStyle(styleIndex);
     }
 
@@ -182,7 +182,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
         CanvasStylePanel mCanvasStylePanel = new CanvasStylePanel(getContainer().getContext());
         mCanvasStylePanel.setListener(listener);
         mCanvasStylePanel.setCanvasStyleList(realPresenter.getCanvasStyleList());
-        int styleIndex = realPresenter.getCanvasStyleIndex(videoClip);
+        String styleIndex = realPresenter.getCanvasStyleIndex(videoClip);
         mCanvasStylePanel.selectStyle(styleIndex);
         getContainer().showView(mCanvasStylePanel);
     }
@@ -197,7 +197,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
         // This shows the color panel, preselecting the clip's color index.
         ColorPanel colorPanel = new ColorPanel(getContainer().getContext());
         colorPanel.setListener(listener);
-        int colorIndex = realPresenter.getColorIndex(videoClip);
+        String colorIndex = realPresenter.getColorIndex(videoClip);
         colorPanel.selectColor(colorIndex);
         getContainer().showView(colorPanel);
     }
@@ -412,7 +412,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
         captionEditView.show(videoClip.getObject().getText(curStickView), realPresenter.getCaptionColorList(getContainer().getContext()), curIndex);
         captionEditView.setListener(new CaptionEditView.CaptionEditListener() {
             @Override
-            public void onTextChanged3(String text) {
+            public void onCaptionTextChanged(String text) {
                 ((NvsTimelineCompoundCaption)videoClip.getObject()).setText(curStickView, text);
                 // The engine caption and the item are kept in step on every change. Updating only
                 // one would make them disagree until the next cancel.
@@ -452,7 +452,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
             }
 
             @Override
-            public void onFontSelected(IBaseInfo info, boolean fontChanged) {
+            public void onItemSelected(IBaseInfo info, boolean fontChanged) {
                 String fontFamily = EditorEngine.getInstance().setCompoundCaptionFont(
                         (NvsTimelineCompoundCaption) videoClip.getObject(),curStickView,info.getAssetPath());
                 compoundCaptionItem.setFont(fontFamily);

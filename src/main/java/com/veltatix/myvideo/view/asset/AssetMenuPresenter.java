@@ -136,7 +136,7 @@ public class AssetMenuPresenter extends BaseMenuPresenter<FilterMenuView> {
             event.setValue(progress / 100.0f);
         }
         event.setType(type);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -144,11 +144,11 @@ public class AssetMenuPresenter extends BaseMenuPresenter<FilterMenuView> {
         if (getView().isTopMenuShown()) {
             TimelineEvent event = new TimelineEvent();
             event.setType(1040);
-            EventBus.getDefault().a(event);
+            EventBus.getDefault().post(event);
         } else {
             TimelineEvent event1 = new TimelineEvent();
             event1.setType(1039);
-            EventBus.getDefault().a(event1);
+            EventBus.getDefault().post(event1);
         }
     }
 

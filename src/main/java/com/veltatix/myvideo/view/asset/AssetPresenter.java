@@ -36,8 +36,8 @@ public class AssetPresenter extends BaseMenuPresenter<TransitionListView> {
     }
 
     @Override
-    public void unbindView() {
-        super.unbindView();
+    public void detachView() {
+        super.detachView();
         // Pairs with the registration in bindView so the observer stops touching the view once it
         // is unbound.
         AssetsManager.get().unregisterAssetObserver(assetObserver);
@@ -93,8 +93,8 @@ public class AssetPresenter extends BaseMenuPresenter<TransitionListView> {
     }
 
     @Override
-    public void bindView(TransitionListView view) {
-        super.bindView(view);
+    public void attachView(TransitionListView view) {
+        super.attachView(view);
         // Registered here and removed in unbindView. Each call replaces the field, so only the
         // latest observer can be unregistered.
         assetObserver = new AssetObserver() {

@@ -17,14 +17,14 @@ public abstract class BaseMenuPresenter<V extends BaseAdjustMenuView> implements
 
     public void attachView(V view) {
         this.view = view;
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
      * The view reference is kept after detaching, so getView still returns it.
      */
     public void detachView() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public V getView() {

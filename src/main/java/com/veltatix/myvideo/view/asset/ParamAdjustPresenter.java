@@ -45,7 +45,7 @@ public class ParamAdjustPresenter extends BaseMenuPresenter<AdjustMenuPanel> {
         }
         TimelineEvent timelineEvent = new TimelineEvent();
         timelineEvent.setType(1096);
-        EventBus.getDefault().a(timelineEvent);
+        EventBus.getDefault().post(timelineEvent);
     }
 
     @Override
@@ -61,14 +61,14 @@ public class ParamAdjustPresenter extends BaseMenuPresenter<AdjustMenuPanel> {
     public void onApplyAll() {
         TimelineEvent event = new TimelineEvent();
         event.setType(1097);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
     public void onSeekStart() {
         TimelineEvent event = new TimelineEvent();
         event.setType(1041);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ParamAdjustPresenter extends BaseMenuPresenter<AdjustMenuPanel> {
         event.setIndex((int) progress);
         event.setTag(effectId);
         event.setType(1026);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override

@@ -1,0 +1,20 @@
+package res;
+
+import com.lordaren.yan.R;
+
+/** The layouts the editor's classes name through this table: the app's own. */
+public final class LayoutRes {
+    private LayoutRes() {
+    }
+
+    public static final int compound_caption_edit_view = R.layout.compound_caption_edit_view;
+    public static final int item_canvas_blur = R.layout.item_canvas_blur;
+    public static final int item_canvas_style = R.layout.item_canvas_style;
+    public static final int view_adjust_seek_bar = R.layout.view_adjust_seek_bar;
+    public static final int view_canvas_blur = R.layout.view_canvas_blur;
+    public static final int view_canvas_color = R.layout.view_canvas_color;
+    public static final int view_canvas_style = R.layout.view_canvas_style;
+    public static final int view_compound_caption = R.layout.view_compound_caption;
+    public static final int view_menu_adjust = R.layout.view_menu_adjust;
+    public static final int view_middle_operation = R.layout.view_middle_operation;
+}
