@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.ViewGroup
 import app.R
-import com.veltatix.myvideo.activity.view.DownloadView
+import com.veltatix.myvideo.activity.iview.DownloadView
 import com.veltatix.myvideo.activity.presenter.CompilePresenter2
 import com.lordaren.yan.common.util.DisplayUtil
 import com.lordaren.yan.common.util.view.dpToPx
@@ -42,7 +42,7 @@ class EditProcessDialog : BaseDialogFragment(), DownloadView {
     override fun initData() {
         super.initData()
         mPresenter.init()
-        mPresenter.configure(null, false)
+        mPresenter.estimateSizeText(null, false)
         mPresenter.startCompile()
     }
 
