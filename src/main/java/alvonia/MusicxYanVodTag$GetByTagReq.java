@@ -52,19 +52,19 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
             super(MusicxYanVodTag$GetByTagReq.DEFAULT_INSTANCE);
         }
 
-        public Builder setStart8(int value) {
+        public Builder setStart(int value) {
             copyOnWrite();
             ((MusicxYanVodTag$GetByTagReq) this.instance).setStart(value);
             return this;
         }
 
-        public Builder setSize5(int value) {
+        public Builder setSize(int value) {
             copyOnWrite();
             ((MusicxYanVodTag$GetByTagReq) this.instance).setSize(value);
             return this;
         }
 
-        public Builder setTag2(String value) {
+        public Builder setTag(String value) {
             copyOnWrite();
             ((MusicxYanVodTag$GetByTagReq) this.instance).setTag(value);
             return this;

@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.vod.Comment.AddCommentLikeRsp
+import com.lordaren.yan.net.protocol.vod.`Comment$AddCommentLikeRsp` as AddCommentLikeRsp
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
@@ -16,7 +16,7 @@ object AddCommentLikeResultMapper : Function<AddCommentLikeRsp, CompletableSourc
         return if (it.retCode != 0) {
             Completable.error(ApiException(it.retCode, it.errMsg))
         } else {
-            Completable.c()
+            Completable.complete()
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.vod.Comment.AddCommentLikeRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.vod.`Comment$AddCommentLikeRsp` as AddCommentLikeRsp
 
 /**
  * Only decodes; AddCommentLikeResultMapper applies the retCode check afterwards.
  */
-object AddCommentLikeRspParser : (f_2) -> AddCommentLikeRsp {
+object AddCommentLikeRspParser : (ByteString) -> AddCommentLikeRsp {
 
-    override fun invoke(it: f_2): AddCommentLikeRsp {
+    override fun invoke(it: ByteString): AddCommentLikeRsp {
         return AddCommentLikeRsp.parseFrom(it)
     }
 }

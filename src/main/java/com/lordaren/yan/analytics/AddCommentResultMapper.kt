@@ -1,8 +1,8 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.vod.Comment.AddCommentRsp
-import com.lordaren.yan.net.protocol.vod.Comment.CommentInfo
+import com.lordaren.yan.net.protocol.vod.`Comment$AddCommentRsp` as AddCommentRsp
+import com.lordaren.yan.net.protocol.vod.`Comment$CommentInfo` as CommentInfo
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function

@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.AddDanMuRsp
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$AddDanMuRsp` as AddDanMuRsp
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
@@ -14,6 +14,6 @@ object AddDanMuResultMapper : Function<AddDanMuRsp, CompletableSource> {
 
     // retCode 0 means success; anything else fails with the server's error
     override fun apply(it: AddDanMuRsp): CompletableSource {
-        return if (it.retCode == 0) Completable.c() else Completable.error(ApiException(it.retCode, it.errMsg))
+        return if (it.retCode == 0) Completable.complete() else Completable.error(ApiException(it.retCode, it.errMsg))
     }
 }

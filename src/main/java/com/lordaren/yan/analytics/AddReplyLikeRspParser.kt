@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.vod.Comment.AddReplyLikeRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.vod.`Comment$AddReplyLikeRsp` as AddReplyLikeRsp
 
 /**
  * Payload parser for AddReplyLikeRsp. Malformed bytes make parseFrom throw.
  */
-object AddReplyLikeRspParser : (f_2) -> AddReplyLikeRsp {
-    override fun invoke(it: f_2): AddReplyLikeRsp {
+object AddReplyLikeRspParser : (ByteString) -> AddReplyLikeRsp {
+    override fun invoke(it: ByteString): AddReplyLikeRsp {
         return AddReplyLikeRsp.parseFrom(it)
     }
 

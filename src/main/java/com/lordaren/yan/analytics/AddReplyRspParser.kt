@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.vod.Comment.AddReplyRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.vod.`Comment$AddReplyRsp` as AddReplyRsp
 
 /**
  * Only decodes; a failed reply is still returned as a value, not an error.
  */
-object AddReplyRspParser : (f_2) -> AddReplyRsp {
+object AddReplyRspParser : (ByteString) -> AddReplyRsp {
 
-    override fun invoke(it: f_2): AddReplyRsp {
+    override fun invoke(it: ByteString): AddReplyRsp {
         return AddReplyRsp.parseFrom(it)
     }
 }

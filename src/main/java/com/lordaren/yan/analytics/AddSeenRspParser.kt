@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import alvonia.MusicxYanStatistics.AddSeenRsp
+import com.google.protobuf.ByteString
+import alvonia.`MusicxYanStatistics$AddSeenRsp` as AddSeenRsp
 
 /**
  * Payload parser for AddSeenRsp. Malformed bytes make parseFrom throw.
  */
-object AddSeenRspParser : (f_2) -> AddSeenRsp {
-    override fun invoke(it: f_2): AddSeenRsp {
+object AddSeenRspParser : (ByteString) -> AddSeenRsp {
+    override fun invoke(it: ByteString): AddSeenRsp {
         return AddSeenRsp.parseFrom(it)
     }
 }

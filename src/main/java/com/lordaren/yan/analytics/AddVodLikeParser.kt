@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.vod.Vod.AddVodLikeRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.vod.`Vod$AddVodLikeRsp` as AddVodLikeRsp
 
 /**
  * Only decodes; nothing here checks retCode.
  */
-internal object AddVodLikeParser : (f_2) -> AddVodLikeRsp {
-    override fun invoke(it: f_2): AddVodLikeRsp {
+internal object AddVodLikeParser : (ByteString) -> AddVodLikeRsp {
+    override fun invoke(it: ByteString): AddVodLikeRsp {
         val rsp = AddVodLikeRsp.parseFrom(it)
         return rsp
     }

@@ -1,8 +1,8 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.DanMuHistogram
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku.GetDanMuHistogramRsp
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuHistogram` as DanMuHistogram
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$GetDanMuHistogramRsp` as GetDanMuHistogramRsp
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

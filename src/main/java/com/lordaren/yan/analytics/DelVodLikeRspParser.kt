@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.vod.Vod.DelVodLikeRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.vod.`Vod$DelVodLikeRsp` as DelVodLikeRsp
 
 /**
  * Only decodes; no retCode check is made, so a failed reply still comes back as a result.
  */
-object DelVodLikeRspParser : (f_2) -> DelVodLikeRsp {
+object DelVodLikeRspParser : (ByteString) -> DelVodLikeRsp {
 
-    override fun invoke(it: f_2): DelVodLikeRsp {
+    override fun invoke(it: ByteString): DelVodLikeRsp {
         return DelVodLikeRsp.parseFrom(it)
     }
 }

@@ -1,20 +1,20 @@
 package com.lordaren.yan.analytics
 
-import com.lordaren.yan.api.BizException
-import com.lordaren.yan.net.protocol.follow.YanFollowRecommend.GetFollowRecommendListRsp
-import com.lordaren.yan.net.protocol.follow.YanFollowRecommend.RecommendUserInfo
-import e.a.d0.e_2
-import e.a.w
-import e.a.y
+import com.lordaren.yan.api.ApiException
+import com.lordaren.yan.net.protocol.follow.`YanFollowRecommend$GetFollowRecommendListRsp` as GetFollowRecommendListRsp
+import com.lordaren.yan.net.protocol.follow.`YanFollowRecommend$RecommendUserInfo` as RecommendUserInfo
+import io.reactivex.functions.Function
+import io.reactivex.Single
+import io.reactivex.SingleSource
 
-object FollowRecommendListMapper : e_2<GetFollowRecommendListRsp, y<out List<RecommendUserInfo>>> {
-    override fun apply(it: GetFollowRecommendListRsp): y<out List<RecommendUserInfo>> {
+object FollowRecommendListMapper : Function<GetFollowRecommendListRsp, SingleSource<out List<RecommendUserInfo>>> {
+    override fun apply(it: GetFollowRecommendListRsp): SingleSource<out List<RecommendUserInfo>> {
         // A zero retCode yields infosList as is, possibly empty. Any other code becomes a
-        // BizException carrying errMsg.
+        // ApiException carrying errMsg.
         return if (it.retCode == 0) {
-            w.a(it.infosList)
+            Single.just(it.infosList)
         } else {
-            w.a(BizException(it.retCode, it.errMsg))
+            Single.error(ApiException(it.retCode, it.errMsg))
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.follow.YanFollowRecommend.GetFollowRecommendListRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.follow.`YanFollowRecommend$GetFollowRecommendListRsp` as GetFollowRecommendListRsp
 
 /**
  * Payload parser for GetFollowRecommendListRsp. Malformed bytes make parseFrom throw.
  */
-object FollowRecommendRspParser : (f_2) -> GetFollowRecommendListRsp {
-    override fun invoke(it: f_2): GetFollowRecommendListRsp {
+object FollowRecommendRspParser : (ByteString) -> GetFollowRecommendListRsp {
+    override fun invoke(it: ByteString): GetFollowRecommendListRsp {
         return GetFollowRecommendListRsp.parseFrom(it)
     }
 

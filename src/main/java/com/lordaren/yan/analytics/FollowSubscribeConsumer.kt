@@ -2,17 +2,17 @@ package com.lordaren.yan.analytics
 
 import com.lordaren.yan.common.util.LoggerHolder
 import com.lordaren.yan.event.SubscribeEvent
-import e.a.d0.d_2
-import alvonia.MusicxYanFansSrv
-import org.greenrobot.eventbus.c_2
+import io.reactivex.functions.Consumer
+import alvonia.`MusicxYanFansSrv$SetFollowRsp`
+import org.greenrobot.eventbus.EventBus
 
-class FollowSubscribeConsumer<T>(val uid: Long, val followUid: Long) : d_2<MusicxYanFansSrv.SetFollowRsp> {
-    override fun accept(response: MusicxYanFansSrv.SetFollowRsp) {
+class FollowSubscribeConsumer(val uid: Long, val followUid: Long) : Consumer<`MusicxYanFansSrv$SetFollowRsp`> {
+    override fun accept(response: `MusicxYanFansSrv$SetFollowRsp`) {
         LoggerHolder.DebugLog.info("NetService", "subscribe rsp={code=" + response.retCode + ",info=" + response.information + "}")
-        // Only a zero retCode hands SubscribeEvent(uid, followUid) to c_2. Any other code is only
+        // Only a zero retCode posts SubscribeEvent(uid, followUid) on EventBus. Any other code is only
         // logged.
         if (response.retCode == 0) {
-            c_2.c().a(SubscribeEvent(uid, followUid))
+            EventBus.getDefault().post(SubscribeEvent(uid, followUid))
         }
     }
 

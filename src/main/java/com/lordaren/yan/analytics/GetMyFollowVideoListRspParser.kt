@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.GetMyFollowVideoListRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.follow.`MusicxYanMyfollow$GetMyFollowVideoListRsp` as GetMyFollowVideoListRsp
 
 /**
  * Holds no state, so one instance can decode every reply of this type.
  */
-object GetMyFollowVideoListRspParser : (f_2) -> GetMyFollowVideoListRsp {
+object GetMyFollowVideoListRspParser : (ByteString) -> GetMyFollowVideoListRsp {
 
-    override fun invoke(it: f_2): GetMyFollowVideoListRsp {
+    override fun invoke(it: ByteString): GetMyFollowVideoListRsp {
         return GetMyFollowVideoListRsp.parseFrom(it)
     }
 }

@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserInfoRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetUserInfoRsp` as GetUserInfoRsp
 
 /**
  * Decoding alone; UserInfoPoster decides afterwards whether an event is built from the result.
  */
-object GetUserInfoRspParser : (f_2) -> GetUserInfoRsp {
+object GetUserInfoRspParser : (ByteString) -> GetUserInfoRsp {
 
-    override fun invoke(it: f_2): GetUserInfoRsp {
+    override fun invoke(it: ByteString): GetUserInfoRsp {
         return GetUserInfoRsp.parseFrom(it)
     }
 }

@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetInterMsgListRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetInterMsgListRsp` as GetInterMsgListRsp
 
 /**
  * Payload parser for GetInterMsgListRsp. Malformed bytes make parseFrom throw.
  */
-object InterMsgListRspParser : (f_2) -> GetInterMsgListRsp {
-    override fun invoke(it: f_2): GetInterMsgListRsp {
+object InterMsgListRspParser : (ByteString) -> GetInterMsgListRsp {
+    override fun invoke(it: ByteString): GetInterMsgListRsp {
         return GetInterMsgListRsp.parseFrom(it)
     }
 

@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetLikeListRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetLikeListRsp` as GetLikeListRsp
 
 /**
  * Payload parser for GetLikeListRsp. Malformed bytes make parseFrom throw.
  */
-object LikeListRspParser : (f_2) -> GetLikeListRsp {
-    override fun invoke(it: f_2): GetLikeListRsp {
+object LikeListRspParser : (ByteString) -> GetLikeListRsp {
+    override fun invoke(it: ByteString): GetLikeListRsp {
         return GetLikeListRsp.parseFrom(it)
     }
 

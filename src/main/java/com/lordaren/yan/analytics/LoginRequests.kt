@@ -2,22 +2,22 @@ package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiEndpoints
 import com.lordaren.yan.api.Protocol
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.AnonymousLoginReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.AnonymousLoginRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.BindPhoneReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.BindPhoneRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.JiGuangLoginReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.JiGuangLoginRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.PhoneLoginReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.PhoneLoginRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.QQLoginReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.QQLoginRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.RemoveTokenReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.RemoveTokenRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.SendSmsCodeReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.SendSmsCodeRsp
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.WxLoginReq
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.WxLoginRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$AnonymousLoginReq` as AnonymousLoginReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$AnonymousLoginRsp` as AnonymousLoginRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$BindPhoneReq` as BindPhoneReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$BindPhoneRsp` as BindPhoneRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$JiGuangLoginReq` as JiGuangLoginReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$JiGuangLoginRsp` as JiGuangLoginRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$PhoneLoginReq` as PhoneLoginReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$PhoneLoginRsp` as PhoneLoginRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$QQLoginReq` as QQLoginReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$QQLoginRsp` as QQLoginRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$RemoveTokenReq` as RemoveTokenReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$RemoveTokenRsp` as RemoveTokenRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeReq` as SendSmsCodeReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeRsp` as SendSmsCodeRsp
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$WxLoginReq` as WxLoginReq
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$WxLoginRsp` as WxLoginRsp
 import io.reactivex.Single
 
 /**
@@ -31,12 +31,12 @@ object LoginRequests {
     fun sendSmsCode(
         phoneNum: String,
         busType: Int,
-        param: Protocol = ApiEndpoints.getSendCaptchaPath()
+        param: Protocol = ApiEndpoints.sendCaptchaPath
     ): Single<SendSmsCodeRsp> {
         // Only the phone number and business type are set; every other field keeps its protobuf
         // default.
         val req = SendSmsCodeReq.newBuilder().apply {
-            setPhoneNum(phoneNum)
+            setPhone(phoneNum)
             setBusType(busType)
         }.build()
         // The lambda parses the raw response into the typed message; bytes that don't match the
@@ -51,7 +51,7 @@ object LoginRequests {
      */
     fun phoneLogin(
         req: PhoneLoginReq,
-        param: Protocol = ApiEndpoints.phoneLoginPath()
+        param: Protocol = ApiEndpoints.phoneLoginPath
     ): Single<PhoneLoginRsp> {
 
         return NetService.sendRequestSingle2<PhoneLoginReq, PhoneLoginRsp>(req, param) {
@@ -64,7 +64,7 @@ object LoginRequests {
      */
     fun anonymousLogin(
         req: AnonymousLoginReq,
-        param: Protocol = ApiEndpoints.getAnonymousLoginPath()
+        param: Protocol = ApiEndpoints.anonymousLoginPath
     ): Single<AnonymousLoginRsp> {
         return NetService.sendRequestSingle2<AnonymousLoginReq, AnonymousLoginRsp>(req, param) {
             AnonymousLoginRsp.parseFrom(it)
@@ -76,7 +76,7 @@ object LoginRequests {
      */
     fun jiGuangLogin(
         req: JiGuangLoginReq,
-        param: Protocol = ApiEndpoints.jgLoginPath()
+        param: Protocol = ApiEndpoints.jgLoginPath
     ): Single<JiGuangLoginRsp> {
         return NetService.sendRequestSingle2<JiGuangLoginReq, JiGuangLoginRsp>(req, param) {
             JiGuangLoginRsp.parseFrom(it)
@@ -88,7 +88,7 @@ object LoginRequests {
      */
     fun wxLogin(
         req: WxLoginReq,
-        param: Protocol = ApiEndpoints.wxLoginPath()
+        param: Protocol = ApiEndpoints.wxLoginPath
     ): Single<WxLoginRsp> {
         return NetService.sendRequestSingle2<WxLoginReq, WxLoginRsp>(req, param) {
             WxLoginRsp.parseFrom(it)
@@ -100,7 +100,7 @@ object LoginRequests {
      */
     fun qqLogin(
         req: QQLoginReq,
-        param: Protocol = ApiEndpoints.qqLoginPath()
+        param: Protocol = ApiEndpoints.qqLoginPath
     ): Single<QQLoginRsp> {
         return NetService.sendRequestSingle2<QQLoginReq, QQLoginRsp>(req, param) {
             QQLoginRsp.parseFrom(it)
@@ -112,7 +112,7 @@ object LoginRequests {
      */
     fun removeToken(
         req: RemoveTokenReq,
-        param: Protocol = ApiEndpoints.removeTokenPath()
+        param: Protocol = ApiEndpoints.removeTokenPath
     ): Single<RemoveTokenRsp> {
         // The response is passed on unchecked, as in the login calls; any server return code is
         // for the caller to inspect.
@@ -133,7 +133,7 @@ object LoginRequests {
             setCode(code)
         }.build()
         // The endpoint is fixed here, with no param to send this request elsewhere.
-        return NetService.sendRequestSingle2<BindPhoneReq, BindPhoneRsp>(req, ApiEndpoints.getBindPhonePath()) {
+        return NetService.sendRequestSingle2<BindPhoneReq, BindPhoneRsp>(req, ApiEndpoints.bindPhonePath) {
             BindPhoneRsp.parseFrom(it)
         }
     }

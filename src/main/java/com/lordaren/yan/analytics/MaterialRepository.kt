@@ -1,17 +1,17 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiEndpoints
-import com.lordaren.yan.net.protocol.material.Material.GetTagListReq
-import com.lordaren.yan.net.protocol.material.Material.ReportMaterialStatReq
-import com.lordaren.yan.net.protocol.material.Material.ReportMaterialStatRsp
-import com.lordaren.yan.net.protocol.material.Material.SearchMaterialReq
-import com.lordaren.yan.net.protocol.material.Material.SearchMaterialRsp
-import com.lordaren.yan.net.protocol.material.Material.TagTabInfo
-import com.lordaren.yan.net.protocol.publish.Publish.GetMusicListReq
-import com.lordaren.yan.net.protocol.publish.Publish.GetMusicListRsp
-import com.lordaren.yan.net.protocol.publish.Publish.GetTemplateInfoReq
-import com.lordaren.yan.net.protocol.publish.Publish.MusicTab
-import com.lordaren.yan.net.protocol.publish.Publish.VodTemplate
+import com.lordaren.yan.net.protocol.material.`Material$GetTagListReq` as GetTagListReq
+import com.lordaren.yan.net.protocol.material.`Material$ReportMaterialStatReq` as ReportMaterialStatReq
+import com.lordaren.yan.net.protocol.material.`Material$ReportMaterialStatRsp` as ReportMaterialStatRsp
+import com.lordaren.yan.net.protocol.material.`Material$SearchMaterialReq` as SearchMaterialReq
+import com.lordaren.yan.net.protocol.material.`Material$SearchMaterialRsp` as SearchMaterialRsp
+import com.lordaren.yan.net.protocol.material.`Material$TagTabInfo` as TagTabInfo
+import com.lordaren.yan.net.protocol.publish.`Publish$GetMusicListReq` as GetMusicListReq
+import com.lordaren.yan.net.protocol.publish.`Publish$GetMusicListRsp` as GetMusicListRsp
+import com.lordaren.yan.net.protocol.publish.`Publish$GetTemplateInfoReq` as GetTemplateInfoReq
+import com.lordaren.yan.net.protocol.publish.`Publish$MusicTab` as MusicTab
+import com.lordaren.yan.net.protocol.publish.`Publish$VodTemplate` as VodTemplate
 import io.reactivex.Single
 
 /**
@@ -21,7 +21,7 @@ import io.reactivex.Single
 object MaterialRepository {
 
     fun fetchMusicList(tabId: Long, offset: Long, count: Long): Single<GetMusicListRsp> {
-        return NetService.sendRequestSingle(
+        return NetService.sendRequestSingle2(
             GetMusicListReq.newBuilder().apply {
                 setTabId(tabId)
                 setOffset(offset)
@@ -35,7 +35,7 @@ object MaterialRepository {
     fun fetchMusicTabs(): Single<List<MusicTab>> {
         // Sends the same empty GetTemplateInfoReq as fetchVodTemplates; only the path and parser
         // differ.
-        return NetService.sendRequestSingle(
+        return NetService.sendRequestSingle2(
             GetTemplateInfoReq.newBuilder().build(),
             ApiEndpoints.tabInfoPath,
             TabInfoParser
@@ -43,7 +43,7 @@ object MaterialRepository {
     }
 
     fun fetchVodTemplates(): Single<List<VodTemplate>> {
-        return NetService.sendRequestSingle(
+        return NetService.sendRequestSingle2(
             GetTemplateInfoReq.newBuilder().build(),
             ApiEndpoints.templateInfoPath,
             TemplateInfoParser
@@ -51,7 +51,7 @@ object MaterialRepository {
     }
 
     fun fetchMaterialTags(): Single<List<TagTabInfo>> {
-        return NetService.sendRequestSingle(
+        return NetService.sendRequestSingle2(
             GetTagListReq.newBuilder().build(),
             ApiEndpoints.tagListPath,
             TagListParser
@@ -69,7 +69,7 @@ object MaterialRepository {
         start: Int,
         size: Int
     ): Single<SearchMaterialRsp> {
-        return NetService.sendRequestSingle(
+        return NetService.sendRequestSingle2(
             SearchMaterialReq.newBuilder().apply {
                 tagId?.let { setTagId(it) }
                 keyword?.let { setKeyword(it) }
@@ -93,7 +93,7 @@ object MaterialRepository {
     }
 
     fun reportMaterialStat(id: Long): Single<ReportMaterialStatRsp> {
-        return NetService.sendRequestSingle(
+        return NetService.sendRequestSingle2(
             ReportMaterialStatReq.newBuilder().apply { setId(id) }.build(),
             ApiEndpoints.reportMaterialStatPath,
             ReportStatParser

@@ -2,8 +2,8 @@ package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiEndpoints
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.material.Material.GetSpecialEffectReq
-import com.lordaren.yan.net.protocol.material.Material.GetSpecialEffectRsp
+import com.lordaren.yan.net.protocol.material.`Material$GetSpecialEffectReq` as GetSpecialEffectReq
+import com.lordaren.yan.net.protocol.material.`Material$GetSpecialEffectRsp` as GetSpecialEffectRsp
 import io.reactivex.Single
 
 object MaterialRequests {
@@ -30,7 +30,7 @@ object MaterialRequests {
             setPageSize(pageSize)
             setKind(kind)
         }.build()
-        return NetService.sendRequestSingle2<GetSpecialEffectReq, GetSpecialEffectRsp>(req, ApiEndpoints.getSpecialEffectPath())
+        return NetService.sendRequestSingle2<GetSpecialEffectReq, GetSpecialEffectRsp>(req, ApiEndpoints.specialEffectPath)
         { GetSpecialEffectRsp.parseFrom(it) }.flatMap {
             // Only retCode 0 counts as success and yields just the data string; any other code
             // becomes an ApiException with the server's code and message.

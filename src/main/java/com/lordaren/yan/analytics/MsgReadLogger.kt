@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.common.util.Logger
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.SetMsgReadRsp
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$SetMsgReadRsp` as SetMsgReadRsp
 import io.reactivex.functions.Consumer
 
 object MsgReadLogger : Consumer<SetMsgReadRsp> {

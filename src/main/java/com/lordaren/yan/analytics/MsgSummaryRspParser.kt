@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.GetMsgSummaryRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetMsgSummaryRsp` as GetMsgSummaryRsp
 
 /**
  * Payload parser for GetMsgSummaryRsp. Malformed bytes make parseFrom throw.
  */
-object MsgSummaryRspParser : (f_2) -> GetMsgSummaryRsp {
-    override fun invoke(it: f_2): GetMsgSummaryRsp {
+object MsgSummaryRspParser : (ByteString) -> GetMsgSummaryRsp {
+    override fun invoke(it: ByteString): GetMsgSummaryRsp {
         return GetMsgSummaryRsp.parseFrom(it)
     }
 }

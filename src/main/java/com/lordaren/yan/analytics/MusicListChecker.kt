@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.publish.Publish.GetMusicListRsp
+import com.lordaren.yan.net.protocol.publish.`Publish$GetMusicListRsp` as GetMusicListRsp
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.publish.Publish.GetMusicListRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.publish.`Publish$GetMusicListRsp` as GetMusicListRsp
 
 /**
  * Only decodes with parseFrom; MusicListChecker checks retCode.
  */
-internal object MusicListParser : (f_2) -> GetMusicListRsp {
-    override fun invoke(it: f_2): GetMusicListRsp {
+internal object MusicListParser : (ByteString) -> GetMusicListRsp {
+    override fun invoke(it: ByteString): GetMusicListRsp {
         return GetMusicListRsp.parseFrom(it)
     }
 }

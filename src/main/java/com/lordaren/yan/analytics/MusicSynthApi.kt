@@ -2,8 +2,22 @@ package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiEndpoints
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth
-import com.lordaren.yan.net.protocol.publish.Publish
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ArrangeMusicRequest`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ArrangeMusicResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$EditorSynthStatusReq`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$EditorSynthStatusRsp`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$FixPinyin`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailRequest`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicExtInfoRequest`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicExtInfoResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicInfoRequest`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicInfoResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$LyricInfo`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PreArrangeMusicRequest`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PreArrangeMusicResponse`
+import com.lordaren.yan.net.protocol.publish.`Publish$UploadExportVodEventReq`
+import com.lordaren.yan.net.protocol.publish.`Publish$UploadExportVodEventRsp`
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -14,23 +28,23 @@ import io.reactivex.Single
  */
 object MusicSynthApi {
 
-    fun getMusicExtInfo(musicId: Long): Single<MusicxKuwaMusicSynth.GetMusicExtInfoResponse> {
+    fun getMusicExtInfo(musicId: Long): Single<`MusicxKuwaMusicSynth$GetMusicExtInfoResponse`> {
         return NetService.sendRequestSingle2(
-            MusicxKuwaMusicSynth.GetMusicExtInfoRequest.newBuilder()
+            `MusicxKuwaMusicSynth$GetMusicExtInfoRequest`.newBuilder()
                 .setMusicId(musicId)
                 .build(),
             ApiEndpoints.musicExtInfoPath,
-            MusicxKuwaMusicSynth.GetMusicExtInfoResponse::parseFrom
+            `MusicxKuwaMusicSynth$GetMusicExtInfoResponse`::parseFrom
         )
     }
 
-    fun getMusicInfo(musicId: Long): Single<MusicxKuwaMusicSynth.GetMusicInfoResponse> {
+    fun getMusicInfo(musicId: Long): Single<`MusicxKuwaMusicSynth$GetMusicInfoResponse`> {
         return NetService.sendRequestSingle2(
-            MusicxKuwaMusicSynth.GetMusicInfoRequest.newBuilder()
+            `MusicxKuwaMusicSynth$GetMusicInfoRequest`.newBuilder()
                 .setMusicId(musicId)
                 .build(),
             ApiEndpoints.musicInfoPath,
-            MusicxKuwaMusicSynth.GetMusicInfoResponse::parseFrom
+            `MusicxKuwaMusicSynth$GetMusicInfoResponse`::parseFrom
         )
     }
 
@@ -39,11 +53,11 @@ object MusicSynthApi {
         toneType: Int,
         bpm: Int,
         upDownTone: Int,
-        lyricList: List<MusicxKuwaMusicSynth.LyricInfo>
-    ): Single<MusicxKuwaMusicSynth.PreArrangeMusicResponse> {
+        lyricList: List<`MusicxKuwaMusicSynth$LyricInfo`>
+    ): Single<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`> {
         // An empty lyricList adds no lyric entries, and the list order is kept in the request.
         return NetService.sendRequestSingle2(
-            MusicxKuwaMusicSynth.PreArrangeMusicRequest.newBuilder()
+            `MusicxKuwaMusicSynth$PreArrangeMusicRequest`.newBuilder()
                 .setMusicId(musicId)
                 .setToneType(toneType)
                 .setBpm(bpm)
@@ -51,7 +65,7 @@ object MusicSynthApi {
                 .addAllNewLyricList(lyricList)
                 .build(),
             ApiEndpoints.preArrangeMusicPath,
-            MusicxKuwaMusicSynth.PreArrangeMusicResponse::parseFrom
+            `MusicxKuwaMusicSynth$PreArrangeMusicResponse`::parseFrom
         )
     }
 
@@ -64,13 +78,13 @@ object MusicSynthApi {
         toneType: Int,
         bpm: Int,
         upDownTone: Int,
-        lyricList: List<MusicxKuwaMusicSynth.LyricInfo>,
-        pinyinList: List<MusicxKuwaMusicSynth.FixPinyin>,
+        lyricList: List<`MusicxKuwaMusicSynth$LyricInfo`>,
+        pinyinList: List<`MusicxKuwaMusicSynth$FixPinyin`>,
         arrangeId: String,
         isAddAc: Int
-    ): Single<MusicxKuwaMusicSynth.ArrangeMusicResponse> {
+    ): Single<`MusicxKuwaMusicSynth$ArrangeMusicResponse`> {
         return NetService.sendRequestSingle2(
-            MusicxKuwaMusicSynth.ArrangeMusicRequest.newBuilder()
+            `MusicxKuwaMusicSynth$ArrangeMusicRequest`.newBuilder()
                 .setMusicId(musicId)
                 .setToneType(toneType)
                 .setBpm(bpm)
@@ -81,31 +95,31 @@ object MusicSynthApi {
                 .setIsAddAc(isAddAc)
                 .build(),
             ApiEndpoints.arrangeMusicPath,
-            MusicxKuwaMusicSynth.ArrangeMusicResponse::parseFrom
+            `MusicxKuwaMusicSynth$ArrangeMusicResponse`::parseFrom
         )
     }
 
     /**
      * Both ids are Strings, so passing paramId and taskId in the wrong order still compiles.
      */
-    fun getEditorSynthStatus(taskId: String, paramId: String): Single<MusicxKuwaMusicSynth.EditorSynthStatusRsp> {
+    fun getEditorSynthStatus(taskId: String, paramId: String): Single<`MusicxKuwaMusicSynth$EditorSynthStatusRsp`> {
         return NetService.sendRequestSingle2(
-            MusicxKuwaMusicSynth.EditorSynthStatusReq.newBuilder()
+            `MusicxKuwaMusicSynth$EditorSynthStatusReq`.newBuilder()
                 .setParamId(paramId)
                 .setTaskId(taskId)
                 .build(),
             ApiEndpoints.editorSynthStatusPath,
-            MusicxKuwaMusicSynth.EditorSynthStatusRsp::parseFrom
+            `MusicxKuwaMusicSynth$EditorSynthStatusRsp`::parseFrom
         )
     }
 
-    fun getArrangeDetail(arrangeId: String): Single<MusicxKuwaMusicSynth.GetArrangeDetailResponse> {
+    fun getArrangeDetail(arrangeId: String): Single<`MusicxKuwaMusicSynth$GetArrangeDetailResponse`> {
         return NetService.sendRequestSingle2(
-            MusicxKuwaMusicSynth.GetArrangeDetailRequest.newBuilder()
+            `MusicxKuwaMusicSynth$GetArrangeDetailRequest`.newBuilder()
                 .setArrangeId(arrangeId)
                 .build(),
             ApiEndpoints.arrangeDetailPath,
-            MusicxKuwaMusicSynth.GetArrangeDetailResponse::parseFrom
+            `MusicxKuwaMusicSynth$GetArrangeDetailResponse`::parseFrom
         )
     }
 
@@ -114,12 +128,12 @@ object MusicSynthApi {
      */
     fun uploadExportVod(musicId: Long, tempId: Long): Completable {
         return NetService.sendRequestSingle2(
-            Publish.UploadExportVodEventReq.newBuilder()
+            `Publish$UploadExportVodEventReq`.newBuilder()
                 .setMusicId(musicId)
                 .setTempId(tempId)
                 .build(),
             ApiEndpoints.uploadExportVodEventPath,
-            Publish.UploadExportVodEventRsp::parseFrom
+            `Publish$UploadExportVodEventRsp`::parseFrom
         )
             .flatMapCompletable { rsp ->
                 if (rsp.retCode == 0) {

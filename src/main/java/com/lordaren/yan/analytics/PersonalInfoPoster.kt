@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.event.GetPersonalInfoEvent
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetPersonalInfoRsp
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetPersonalInfoRsp` as GetPersonalInfoRsp
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 
@@ -12,6 +12,6 @@ object PersonalInfoPoster : Consumer<GetPersonalInfoRsp> {
      * signals failure.
      */
     override fun accept(rsp: GetPersonalInfoRsp) {
-        EventBus.getDefault().a(GetPersonalInfoEvent(rsp))
+        EventBus.getDefault().post(GetPersonalInfoEvent(rsp))
     }
 }

@@ -1,6 +1,6 @@
 package com.lordaren.yan.analytics
 
-import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.GetMyFollowRedDotInfoRsp
+import com.lordaren.yan.net.protocol.follow.`MusicxYanMyfollow$GetMyFollowRedDotInfoRsp` as GetMyFollowRedDotInfoRsp
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

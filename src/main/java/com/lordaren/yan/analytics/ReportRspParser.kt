@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import alvonia.MusicxYanStatistics
+import com.google.protobuf.ByteString
+import alvonia.`MusicxYanStatistics$ReportRsp`
 
 /**
  * Payload parser for ReportRsp. Malformed bytes make parseFrom throw.
  */
-object ReportRspParser : (f_2) -> MusicxYanStatistics.ReportRsp {
-    override fun invoke(it: f_2): MusicxYanStatistics.ReportRsp {
-        return MusicxYanStatistics.ReportRsp.parseFrom(it)
+object ReportRspParser : (ByteString) -> `MusicxYanStatistics$ReportRsp` {
+    override fun invoke(it: ByteString): `MusicxYanStatistics$ReportRsp` {
+        return `MusicxYanStatistics$ReportRsp`.parseFrom(it)
     }
 
 }

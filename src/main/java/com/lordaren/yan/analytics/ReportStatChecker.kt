@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.material.Material.ReportMaterialStatRsp
+import com.lordaren.yan.net.protocol.material.`Material$ReportMaterialStatRsp` as ReportMaterialStatRsp
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

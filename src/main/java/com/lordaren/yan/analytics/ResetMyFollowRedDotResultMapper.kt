@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow.ResetMyFollowRedDotRsp
+import com.lordaren.yan.net.protocol.follow.`MusicxYanMyfollow$ResetMyFollowRedDotRsp` as ResetMyFollowRedDotRsp
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
@@ -13,6 +13,6 @@ object ResetMyFollowRedDotResultMapper : Function<ResetMyFollowRedDotRsp, Comple
 
     // retCode 0 means success; anything else fails with the server's error
     override fun apply(it: ResetMyFollowRedDotRsp): CompletableSource {
-        return if (it.retCode == 0) Completable.c() else Completable.error(ApiException(it.retCode, it.errMsg))
+        return if (it.retCode == 0) Completable.complete() else Completable.error(ApiException(it.retCode, it.errMsg))
     }
 }

@@ -1,36 +1,36 @@
 package com.lordaren.yan.analytics
 
 import com.google.protobuf.GeneratedMessageLite
-import com.google.protobuf.f_2
-import com.lordaren.yan.api.BizException
+import com.google.protobuf.ByteString
+import com.lordaren.yan.api.ApiException
 import com.lordaren.yan.common.util.LoggerHolder
-import com.lordaren.yan.net.protocol.YanRspOuterClass.YanRsp
-import e.a.d0.e_2
-import e.a.p
-import e.a.s
+import com.lordaren.yan.net.protocol.`YanRspOuterClass$YanRsp` as YanRsp
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 
 /**
  * Turns a YanRsp envelope into the typed reply by running parser on its payload. req is used only
  * in the debug log.
  */
-class RspToMaybeMapper(
+class RspToMaybeMapper<R : Any>(
         private val req: GeneratedMessageLite<*, *>,
-        private val parser: (f: f_2) -> GeneratedMessageLite<*, *>
-) : e_2<YanRsp, s<*>> {
-    override fun apply(yanRsp: YanRsp): s<out GeneratedMessageLite<*, *>?> {
+        private val parser: (f: ByteString) -> R
+) : Function<YanRsp, ObservableSource<R>> {
+    override fun apply(yanRsp: YanRsp): ObservableSource<R> {
         LoggerHolder.DebugLog.debug("NetService", "sendRequestSingle: yanRsp={code=" + yanRsp.retCode + ",msg=" + yanRsp.errMsg + ",req=" + req.toString() + "}")
-        // A nonzero retCode first goes to NetService's handlers, then becomes a BizException with
+        // A nonzero retCode first goes to NetService's handlers, then becomes a ApiException with
         // the server's code and message.
         if (yanRsp.retCode != 0) {
             NetService.notifyBizHandles(yanRsp.retCode)
-            return p.b(BizException(yanRsp.retCode, yanRsp.errMsg))
+            return Observable.error(ApiException(yanRsp.retCode, yanRsp.errMsg))
         }
-        val payload: f_2? = yanRsp.payload
+        val payload: ByteString? = yanRsp.payload
         val actual = payload?.let { parser(it) }
         // A null payload skips parser and fails with code -1.
         if (actual == null) {
-            return p.b(BizException(-1, "payload is empty"))
+            return Observable.error(ApiException(-1, "payload is empty"))
         }
-        return p.c(actual)
+        return Observable.just(actual)
     }
 }

@@ -1,7 +1,7 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.material.Material.SearchMaterialRsp
+import com.lordaren.yan.net.protocol.material.`Material$SearchMaterialRsp` as SearchMaterialRsp
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.material.Material.SearchMaterialRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.material.`Material$SearchMaterialRsp` as SearchMaterialRsp
 
 /**
  * Only decodes with parseFrom; SearchResultChecker checks retCode.
  */
-internal object SearchResultParser : (f_2) -> SearchMaterialRsp {
-    override fun invoke(it: f_2): SearchMaterialRsp {
+internal object SearchResultParser : (ByteString) -> SearchMaterialRsp {
+    override fun invoke(it: ByteString): SearchMaterialRsp {
         return SearchMaterialRsp.parseFrom(it)
     }
 }

@@ -1,15 +1,15 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv.SetMsgReadRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$SetMsgReadRsp` as SetMsgReadRsp
 
-object SetMsgReadRspParser : (f_2) -> SetMsgReadRsp {
+object SetMsgReadRspParser : (ByteString) -> SetMsgReadRsp {
 
     /**
      * Only decodes the payload; retCode is not checked here, so failed replies still come back as
      * a value.
      */
-    override fun invoke(it: f_2): SetMsgReadRsp {
+    override fun invoke(it: ByteString): SetMsgReadRsp {
         return SetMsgReadRsp.parseFrom(it)
     }
 }

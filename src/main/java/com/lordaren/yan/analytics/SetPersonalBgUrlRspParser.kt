@@ -1,14 +1,14 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.SetPersonalBgUrlRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$SetPersonalBgUrlRsp` as SetPersonalBgUrlRsp
 
 /**
  * Holds no state; the same object can be shared across concurrent requests safely.
  */
-object SetPersonalBgUrlRspParser : (f_2) -> SetPersonalBgUrlRsp {
+object SetPersonalBgUrlRspParser : (ByteString) -> SetPersonalBgUrlRsp {
 
-    override fun invoke(it: f_2): SetPersonalBgUrlRsp {
+    override fun invoke(it: ByteString): SetPersonalBgUrlRsp {
         return SetPersonalBgUrlRsp.parseFrom(it)
     }
 }

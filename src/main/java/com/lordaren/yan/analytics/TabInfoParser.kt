@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.publish.Publish.GetTabInfoRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.publish.`Publish$GetTabInfoRsp` as GetTabInfoRsp
 
 /**
  * Only decodes with parseFrom; TabListMapper checks retCode.
  */
-internal object TabInfoParser : (f_2) -> GetTabInfoRsp {
-    override fun invoke(it: f_2): GetTabInfoRsp {
+internal object TabInfoParser : (ByteString) -> GetTabInfoRsp {
+    override fun invoke(it: ByteString): GetTabInfoRsp {
         return GetTabInfoRsp.parseFrom(it)
     }
 }

@@ -1,8 +1,8 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.publish.Publish.GetTabInfoRsp
-import com.lordaren.yan.net.protocol.publish.Publish.MusicTab
+import com.lordaren.yan.net.protocol.publish.`Publish$GetTabInfoRsp` as GetTabInfoRsp
+import com.lordaren.yan.net.protocol.publish.`Publish$MusicTab` as MusicTab
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

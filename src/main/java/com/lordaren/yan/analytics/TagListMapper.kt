@@ -1,8 +1,8 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.material.Material.GetTagListRsp
-import com.lordaren.yan.net.protocol.material.Material.TagTabInfo
+import com.lordaren.yan.net.protocol.material.`Material$GetTagListRsp` as GetTagListRsp
+import com.lordaren.yan.net.protocol.material.`Material$TagTabInfo` as TagTabInfo
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

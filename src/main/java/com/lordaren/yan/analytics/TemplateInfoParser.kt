@@ -1,13 +1,13 @@
 package com.lordaren.yan.analytics
 
-import com.google.protobuf.f_2
-import com.lordaren.yan.net.protocol.publish.Publish.GetTemplateInfoRsp
+import com.google.protobuf.ByteString
+import com.lordaren.yan.net.protocol.publish.`Publish$GetTemplateInfoRsp` as GetTemplateInfoRsp
 
 /**
  * Only decodes with parseFrom; TemplateListMapper checks retCode.
  */
-internal object TemplateInfoParser : (f_2) -> GetTemplateInfoRsp {
-    override fun invoke(it: f_2): GetTemplateInfoRsp {
+internal object TemplateInfoParser : (ByteString) -> GetTemplateInfoRsp {
+    override fun invoke(it: ByteString): GetTemplateInfoRsp {
         return GetTemplateInfoRsp.parseFrom(it)
     }
 }

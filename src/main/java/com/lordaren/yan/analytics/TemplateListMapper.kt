@@ -1,8 +1,8 @@
 package com.lordaren.yan.analytics
 
 import com.lordaren.yan.api.ApiException
-import com.lordaren.yan.net.protocol.publish.Publish.GetTemplateInfoRsp
-import com.lordaren.yan.net.protocol.publish.Publish.VodTemplate
+import com.lordaren.yan.net.protocol.publish.`Publish$GetTemplateInfoRsp` as GetTemplateInfoRsp
+import com.lordaren.yan.net.protocol.publish.`Publish$VodTemplate` as VodTemplate
 import io.reactivex.Single
 import io.reactivex.SingleSource
 

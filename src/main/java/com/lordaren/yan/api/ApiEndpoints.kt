@@ -12,7 +12,7 @@ object ApiEndpoints {
      * string changes every request that reads it.
      */
     val addSeenPath = Protocol("/api/v1/yan/vod/add_seen")
-    val getUploadSignPath = Protocol("/api/v1/yan/vod/get_upload_sign")
+    val uploadSignPath = Protocol("/api/v1/yan/vod/get_upload_sign")
     
     // 认证相关
     val sendCaptchaPath = Protocol("/api/v1/yan/auth/send_captcha")
@@ -38,18 +38,18 @@ object ApiEndpoints {
      * Despite the group heading, these two read from the /user segment while the rest of the group
      * uses /vod.
      */
-    val getPersonalInfoPath = Protocol("/api/v1/yan/user/get_personal_info")
-    val getUserInfoPath = Protocol("/api/v1/yan/user/get_user_info")
+    val personalInfoPath = Protocol("/api/v1/yan/user/get_personal_info")
+    val userInfoPath = Protocol("/api/v1/yan/user/get_user_info")
     val listUserLikePath = Protocol("/api/v1/yan/vod/list_user_like")
-    val getPublicVodInfoPath = Protocol("/api/v1/yan/vod/get_public_vod_info")
+    val publicVodInfoPath = Protocol("/api/v1/yan/vod/get_public_vod_info")
     val listUserWorkPath = Protocol("/api/v1/yan/vod/list_user_work")
     val listMyWorkPath = Protocol("/api/v1/yan/vod/list_my_work")
     val delMyWorkPath = Protocol("/api/v1/yan/vod/del_my_work")
     
     // 弹幕相关
     val addDanMuPath = Protocol("/api/v1/yan/vod/add_dan_mu")
-    val getDanMuPath = Protocol("/api/v1/yan/vod/get_dan_mu")
-    val getDanHistogramPath = Protocol("/api/v1/yan/vod/get_dan_histogram")
+    val danMuPath = Protocol("/api/v1/yan/vod/get_dan_mu")
+    val danHistogramPath = Protocol("/api/v1/yan/vod/get_dan_histogram")
     
     // 点赞相关
     val addVodLikePath = Protocol("/api/v1/yan/vod/add_vod_like")
@@ -60,25 +60,25 @@ object ApiEndpoints {
     /**
      * This credential path sits under /user even though it is grouped with the report path.
      */
-    val getUserCredentialPath = Protocol("/api/v1/yan/user/get_user_credential")
+    val userCredentialPath = Protocol("/api/v1/yan/user/get_user_credential")
     
     // 用户相关
     val setPersonalInfoPath = Protocol("/api/v1/yan/user/set_personal_info")
     
     // 评论相关
     val addCommentPath = Protocol("/api/v1/yan/vod/add_comment")
-    val getCommentPath = Protocol("/api/v1/yan/vod/get_comment")
+    val commentPath = Protocol("/api/v1/yan/vod/get_comment")
     val delCommentPath = Protocol("/api/v1/yan/vod/del_comment")
     val addCommentLikePath = Protocol("/api/v1/yan/vod/add_comment_like")
     
     // 回复相关
     val addReplyPath = Protocol("/api/v1/yan/vod/add_reply")
-    val getReplyPath = Protocol("/api/v1/yan/vod/get_reply")
+    val replyPath = Protocol("/api/v1/yan/vod/get_reply")
     val delReplyPath = Protocol("/api/v1/yan/vod/del_reply")
     val addReplyLikePath = Protocol("/api/v1/yan/vod/add_reply_like")
     
     // 标签相关
-    val getByTagPath = Protocol("/api/v1/yan/vod/get_by_tag")
+    val byTagPath = Protocol("/api/v1/yan/vod/get_by_tag")
     
     // 音乐相关
     val musicVodPath = Protocol("/api/v1/yan/music/vod")
@@ -94,16 +94,16 @@ object ApiEndpoints {
     val checkUpgradePath = Protocol("/api/v1/yan/upgrade/check_upgrade")
     
     // IM相关
-    val getUserSigPath = Protocol("/api/v1/yan/im/get_user_sig")
-    val getMsgSummaryPath = Protocol("/api/v1/yan/im/get_msg_summary")
+    val userSigPath = Protocol("/api/v1/yan/im/get_user_sig")
+    val msgSummaryPath = Protocol("/api/v1/yan/im/get_msg_summary")
     
     // 关注相关
-    val getFansListPath = Protocol("/api/v1/yan/fans/get_list")
+    val fansListPath = Protocol("/api/v1/yan/fans/get_list")
     /**
      * Follow state is read in bulk through batchGetFollowStatusPath rather than through one path
      * per user.
      */
-    val getUserSummaryInfoPath = Protocol("/api/v1/yan/fans/get_user_summary_info")
+    val userSummaryInfoPath = Protocol("/api/v1/yan/fans/get_user_summary_info")
     val setFollowPath = Protocol("/api/v1/yan/fans/set_follow")
     val removeFollowPath = Protocol("/api/v1/yan/fans/remove_follow")
     val batchGetFollowStatusPath = Protocol("/api/v1/yan/fans/batch_get_follow_status")
@@ -118,7 +118,7 @@ object ApiEndpoints {
     val resetRedDotPath = Protocol("/api/v1/yan/my_follow/reset_red_dot")
     
     // 消息相关
-    val getInterMsgListPath = Protocol("/api/v1/yan/im/get_inter_msg_list")
+    val interMsgListPath = Protocol("/api/v1/yan/im/get_inter_msg_list")
     /**
      * The property name drops the "get" that the path carries: likeListPath maps to get_like_list.
      */
@@ -129,7 +129,7 @@ object ApiEndpoints {
     val statReportPath = Protocol("/api/v1/yan/stat/report")
 
     // 创作相关
-    val getMusicInfoPath = Protocol("/api/v1/yan/kuwa/get_music_info")
+    val musicInfoPath = Protocol("/api/v1/yan/kuwa/get_music_info")
     /**
      * Several names here drop the "get_" prefix, so musicExtInfoPath maps to get_music_ext_info
      * and arrangeDetailPath to get_arrange_detail. Search by path string, not by name.
@@ -142,16 +142,16 @@ object ApiEndpoints {
 
     //发布
      val  uploadExportVodEventPath = Protocol("/api/v1/yan/publish/upload_export_vod_event")
-     val getTemplateInfoPath = Protocol("/api/v1/yan/publish/get_template_info")
-     val getTabInfoPath = Protocol("/api/v1/yan/publish/get_tab_info")
-    val  getMusicListPath = Protocol("/api/v1/yan/publish/get_music_list")
+     val templateInfoPath = Protocol("/api/v1/yan/publish/get_template_info")
+     val tabInfoPath = Protocol("/api/v1/yan/publish/get_tab_info")
+    val  musicListPath = Protocol("/api/v1/yan/publish/get_music_list")
 
     //push
     val getPushSettingPath = Protocol("/api/v1/yan/push/get_push_setting")
     val  setPushSettingPath = Protocol("/api/v1/yan/push/set_push_setting")
 
     //素材
-    val getTagListPath = Protocol("/api/v1/yan/material/get_tag_list")
+    val tagListPath = Protocol("/api/v1/yan/material/get_tag_list")
     /**
      * These share the /material segment with the special effect path below.
      */

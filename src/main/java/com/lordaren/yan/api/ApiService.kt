@@ -1,12 +1,12 @@
 package com.lordaren.yan.api
 
-import com.lordaren.yan.net.protocol.YanReqOuterClass.YanReq
-import com.lordaren.yan.net.protocol.YanRspOuterClass.YanRsp
-import e.a.p
-import l.s.a_2
-import l.s.i_2
-import l.s.l_2
-import l.s.u
+import com.lordaren.yan.net.protocol.`YanReqOuterClass$YanReq` as YanReq
+import com.lordaren.yan.net.protocol.`YanRspOuterClass$YanRsp` as YanRsp
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 interface ApiService {
 
@@ -15,14 +15,14 @@ interface ApiService {
     /**
      * Both headers declare protobuf bodies, so request and response must be protobuf messages.
      */
-    @i_2(
+    @Headers(
         "Content-Type:application/x-protobuf",
         "Accept:application/x-protobuf"
     )
-    @l_2("")
-    fun postRequest(
-        @u url: String,
-        @a_2 request: YanReq,
-    ): p<YanRsp>
+    @POST("")
+    fun sendRequest(
+        @Url url: String,
+        @Body request: YanReq,
+    ): Observable<YanRsp>
 
 }

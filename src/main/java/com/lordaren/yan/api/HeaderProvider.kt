@@ -4,8 +4,8 @@ package com.lordaren.yan.api
  * An implementation is handed to RetrofitClient.init and kept in its headerProvider.
  */
 interface HeaderProvider {
-    val userId: Long
-    val appId: Int
-    val platform: Int
+    val deviceId: String
+    val appKey: String
+    val clientType: Int
     val version: Int
 }

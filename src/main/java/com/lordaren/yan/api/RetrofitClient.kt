@@ -3,11 +3,13 @@ package com.lordaren.yan.api
 import android.content.Context
 import com.lordaren.yan.common.env.AppConfig
 import com.lordaren.yan.common.env.EnvConfig
-import i.i0.a_2
-import i.k_2
-import i.x
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
-import l.n
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
  * 网络请求客户端
@@ -24,41 +26,41 @@ object RetrofitClient {
      * Runs on first access to RetrofitClient, so BASE_URL must be configured before then.
      */
     init {
-        val retrofit = n.b_2()
-            .a(EnvConfig.getString("BASE_URL"))
-            .a(createOkHttpClient())
-            .a(l.r.a.a_2.a(com.google.protobuf.l_2.b()))
-            .a(l.q.a.h_2.a())
-            .a()
+        val retrofit = Retrofit.Builder()
+            .baseUrl(EnvConfig.getString("BASE_URL"))
+            .client(createOkHttpClient())
+            .addConverterFactory(ProtoConverterFactory.createWithRegistry(com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
 
-        apiService = retrofit.a(ApiService::class.java)
+        apiService = retrofit.create(ApiService::class.java)
     }
 
     fun init(context: Context, headerProvider: HeaderProvider) {
         this.headerProvider = headerProvider
     }
 
-    private fun createOkHttpClient(): x {
-        val protocolList = mutableListOf(k_2.g, k_2.h)
+    private fun createOkHttpClient(): OkHttpClient {
+        val protocolList = mutableListOf(Protocol.HTTP_1_1, Protocol.HTTP_2)
         // The extra protocol is added only for a plain http base URL.
         if (EnvConfig.getString("BASE_URL").startsWith("http://")) {
-            protocolList.add(k_2.i_4)
+            protocolList.add(Protocol.QUIC)
         }
 
-        return x.b_2()
-            .a(protocolList)
-            .c(true)
-            .a(10, TimeUnit.SECONDS)
-            .b(20, TimeUnit.SECONDS)
-            .c(5, TimeUnit.SECONDS)
+        return OkHttpClient.Builder()
+            .protocols(protocolList)
+            .retryOnConnectionFailure(true)
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(20, TimeUnit.SECONDS)
+            .writeTimeout(5, TimeUnit.SECONDS)
             .apply {
                 // The interceptor is attached only in overseas builds.
                 if (!AppConfig.isOverseasBuild()) return@apply
-                val httpLoggingInterceptor = a_2().apply {
-                    a(a_2.a_3.BASIC)
+                val httpLoggingInterceptor = HttpLoggingInterceptor().apply {
+                    level = HttpLoggingInterceptor.Level.BASIC
                 }
-                a(httpLoggingInterceptor)
+                addInterceptor(httpLoggingInterceptor)
             }
-            .a()
+            .build()
     }
 }

@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku
+import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuHistogram`
 import java.io.Serializable
 
 data class DanmuHistogramInfo(val fieldId: String, val isShow: Boolean, val danmuCuont: List<DanmuCountInfo>): Serializable, Parcelable {
@@ -20,7 +20,7 @@ data class DanmuHistogramInfo(val fieldId: String, val isShow: Boolean, val danm
     /**
      * isShow is true only when show is exactly 1; any other value gives false.
      */
-    constructor(danmuHistogram: Danmaku.DanMuHistogram): this(
+    constructor(danmuHistogram: `Danmaku$DanMuHistogram`): this(
         danmuHistogram.fileId,
         danmuHistogram.show == 1,
         danmuHistogram.dataList.map { DanmuCountInfo(it.time, it.count) }

@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$DownloadInfo`
 import java.io.Serializable
 
 /**
@@ -41,7 +41,7 @@ data class DownloadInfo(
      * rawUrl and rawMd5 take the protocol's originDownloadUrl and originDownloadMd5, kept separate
      * from url and md5.
      */
-    constructor(downloadInfo: Vod.DownloadInfo) : this(
+    constructor(downloadInfo: `Vod$DownloadInfo`) : this(
         downloadInfo.downloadUrl,
         downloadInfo.md5,
         downloadInfo.originDownloadUrl,

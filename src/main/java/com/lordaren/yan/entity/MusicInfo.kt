@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo`
 import java.io.Serializable
 
 /**
@@ -19,7 +19,7 @@ data class MusicInfo(
     /**
      * Maps the protocol's raw URL and raw MD5 into musicUrl and md5.
      */
-    constructor(music: Vod.MusicInfo) : this(
+    constructor(music: `Vod$MusicInfo`) : this(
         music.id, music.name, music.singer, music.rawUrl, music.rawMd5
     )
 

@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$DescExtra`
 import java.io.Serializable
 
 /**
@@ -30,7 +30,7 @@ data class TagInfo(
     /**
      * Copies the protocol's start and end offsets unchanged, with no range or ordering check.
      */
-    constructor(descExtra: Vod.DescExtra) : this(
+    constructor(descExtra: `Vod$DescExtra`) : this(
         descExtra.type, descExtra.start, descExtra.end, descExtra.text
     )
 

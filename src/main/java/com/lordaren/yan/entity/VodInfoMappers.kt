@@ -1,22 +1,22 @@
 package com.lordaren.yan.entity
 
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$VodInfo`
 
 /**
  * Maps each play entry to one YanPlayInfo, keeping order; an empty list gives an empty list.
  */
-internal fun Vod.VodInfo.toPlayInfo(): List<YanPlayInfo> {
+internal fun `Vod$VodInfo`.toPlayInfo(): List<YanPlayInfo> {
     return playInfoList.map { YanPlayInfo(it) }
 }
 
-internal fun Vod.VodInfo.toDownloadInfo(): DownloadInfo {
+internal fun `Vod$VodInfo`.toDownloadInfo(): DownloadInfo {
     return DownloadInfo(downloadInfo)
 }
 
 /**
  * A talent flag counts as true only when isTalent is exactly 1; any other value gives false.
  */
-internal fun Vod.VodInfo.toUserInfo(): VodUserInfo {
+internal fun `Vod$VodInfo`.toUserInfo(): VodUserInfo {
     return VodUserInfo(
         author.uid,
         author.nickName,
@@ -31,7 +31,7 @@ internal fun Vod.VodInfo.toUserInfo(): VodUserInfo {
  * Returns null when the message has no meta data set, instead of building one from default field
  * values.
  */
-internal fun Vod.VodInfo.toMetaData(): VideoMetaData? {
+internal fun `Vod$VodInfo`.toMetaData(): VideoMetaData? {
     if (!hasMetaData()) {
         return null
     }
@@ -42,7 +42,7 @@ internal fun Vod.VodInfo.toMetaData(): VideoMetaData? {
     )
 }
 
-internal fun Vod.VodInfo.toVodControl(): VodControl {
+internal fun `Vod$VodInfo`.toVodControl(): VodControl {
     return VodControl(
         control.banPlay,
         control.banPlayMsg,
@@ -50,12 +50,12 @@ internal fun Vod.VodInfo.toVodControl(): VodControl {
     )
 }
 
-internal fun Vod.VodInfo.toTagInfos(): List<TagInfo>? {
+internal fun `Vod$VodInfo`.toTagInfos(): List<TagInfo>? {
     // Null only when descExtraList is null; an empty list stays empty.
     return descExtraList?.map { TagInfo(it) }
 }
 
-internal fun Vod.VodInfo.toMusicInfo(): MusicInfo? {
+internal fun `Vod$VodInfo`.toMusicInfo(): MusicInfo? {
     // Null when no music info is set, as with meta data.
     if (!hasMusicInfo()) {
         return null
@@ -71,7 +71,7 @@ internal fun Vod.VodInfo.toMusicInfo(): MusicInfo? {
     }
 }
 
-internal fun Vod.VodInfo.toStatistics(): VodStatistics {
+internal fun `Vod$VodInfo`.toStatistics(): VodStatistics {
     return stats.run {
         VodStatistics(
             commentCount,

@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.publish.Publish
+import com.lordaren.yan.net.protocol.publish.`Publish$VodTemplate`
 
 data class VodTemplateInfo(
     val id: Long,
@@ -15,9 +15,9 @@ data class VodTemplateInfo(
 ) : Parcelable {
 
     /**
-     * index comes from the caller. It is the only field not taken from Publish.VodTemplate.
+     * index comes from the caller. It is the only field not taken from `Publish$VodTemplate`.
      */
-    constructor(vodTemple: Publish.VodTemplate, index: Int) : this(
+    constructor(vodTemple: `Publish$VodTemplate`, index: Int) : this(
         id = vodTemple.id,
         musicId = vodTemple.musicId,
         fileId = vodTemple.fileId,

@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$PlayInfo`
 import java.io.Serializable
 
 /**
@@ -16,9 +16,9 @@ data class YanPlayInfo(var level:Int = 0,
                        var url:String? = null,
                        var bitrate:Int = 0):Serializable, Parcelable {
     /**
-     * Builds from a Vod.PlayInfo by copying its six fields by name.
+     * Builds from a `Vod$PlayInfo` by copying its six fields by name.
      */
-    constructor(playInfo: Vod.PlayInfo): this(level = playInfo.level,
+    constructor(playInfo: `Vod$PlayInfo`): this(level = playInfo.level,
                                                   levelDesc = playInfo.levelDesc,
                                                   width = playInfo.width,
                                                   height = playInfo.height,

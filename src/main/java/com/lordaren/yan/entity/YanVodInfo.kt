@@ -2,7 +2,7 @@ package com.lordaren.yan.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.vod.`Vod$VodInfo`
 
 /**
  * 视频信息类
@@ -93,7 +93,7 @@ data class YanVodInfo(
     /**
      * danmuHistogramInfo is not mapped here, so it keeps its null default.
      */
-    constructor(vodInfo: Vod.VodInfo) : this(
+    constructor(vodInfo: `Vod$VodInfo`) : this(
         fileId = vodInfo.fileId,
         uploaderUid = vodInfo.uploaderUid,
         coverUrl = vodInfo.coverUrl,
@@ -104,14 +104,14 @@ data class YanVodInfo(
         duration = vodInfo.duration,
         durationMs = (vodInfo.metaData.duration * 1000).toInt(),
         isLike = vodInfo.isLike,
-        playInfoList = toPlayInfo(vodInfo),
-        vodControl = toVodControl(vodInfo),
-        downloadInfo = toDownloadInfo(vodInfo),
-        statistics = toStatistics(vodInfo),
-        userInfo = toUserInfo(vodInfo),
-        musicInfo = toMusicInfo(vodInfo),
-        videoMetaData = toMetaData(vodInfo),
-        tagInfos = toTagInfos(vodInfo),
+        playInfoList = vodInfo.toPlayInfo().toMutableList(),
+        vodControl = vodInfo.toVodControl(),
+        downloadInfo = vodInfo.toDownloadInfo(),
+        statistics = vodInfo.toStatistics(),
+        userInfo = vodInfo.toUserInfo(),
+        musicInfo = vodInfo.toMusicInfo(),
+        videoMetaData = vodInfo.toMetaData(),
+        tagInfos = vodInfo.toTagInfos()?.toMutableList(),
         digest = vodInfo.digest,
         publishTime = vodInfo.publicUnixTime,
         coverRemainSec = vodInfo.coverRemainSec

@@ -1,6 +1,6 @@
 package com.lordaren.yan.event
 
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetUserInfoRsp
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetUserInfoRsp` as GetUserInfoRsp
 
 /**
  * Wraps the full user info response without copying its fields out.

@@ -21,6 +21,7 @@ object ImageUrlHelper {
             ImageRate.R_144 -> replaceWithStr = "_144_144$replaceStr"
             ImageRate.R_96 -> replaceWithStr = "_96_96$replaceStr"
             ImageRate.R_64 -> replaceWithStr = "_64_64$replaceStr"
+            ImageRate.R_DEFAULT -> {}
         }
         return rawUrl.replace(replaceStr, replaceWithStr)
     }

@@ -1,27 +1,27 @@
 package com.lordaren.yan.format
 
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ArrangeMusicResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.FixPinyin
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.GetArrangeDetailResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.GetMusicInfoResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.LyricInfo
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.MusicArrangeInfo
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.MusicBasicInfo
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.MusicEditInfo
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.PitchList
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.PolyphonicInfo
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.PreArrangeMusicResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth.BindPhoneRsp
-import com.lordaren.yan.net.protocol.music.MusicxYanVodMusic.GetByMusicRsp
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass.GetPersonalInfoRsp
-import com.lordaren.yan.net.protocol.vod.Vod.ListMyWorkRsp
-import com.lordaren.yan.net.protocol.vod.Vod.ListUserLikeRsp
-import com.lordaren.yan.net.protocol.vod.Vod.ListUserWorkRsp
-import com.lordaren.yan.net.protocol.vod.Vod.MusicInfo
-import alvonia.MusicxYanVodTag.GetByTagRsp
-import alvonia.MusicxYanVodTag.TagInfo
-import alvonia.MusicxYanVodTag.TagStat
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ArrangeMusicResponse` as ArrangeMusicResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$FixPinyin` as FixPinyin
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailResponse` as GetArrangeDetailResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicInfoResponse` as GetMusicInfoResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$LyricInfo` as LyricInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$MusicArrangeInfo` as MusicArrangeInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$MusicBasicInfo` as MusicBasicInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$MusicEditInfo` as MusicEditInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PitchList` as PitchList
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PolyphonicInfo` as PolyphonicInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PreArrangeMusicResponse` as PreArrangeMusicResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$BindPhoneRsp` as BindPhoneRsp
+import com.lordaren.yan.net.protocol.music.`MusicxYanVodMusic$GetByMusicRsp` as GetByMusicRsp
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$GetPersonalInfoRsp` as GetPersonalInfoRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$ListMyWorkRsp` as ListMyWorkRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$ListUserLikeRsp` as ListUserLikeRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$ListUserWorkRsp` as ListUserWorkRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo` as MusicInfo
+import alvonia.`MusicxYanVodTag$GetByTagRsp` as GetByTagRsp
+import alvonia.`MusicxYanVodTag$TagInfo` as TagInfo
+import alvonia.`MusicxYanVodTag$TagStat` as TagStat
 
 /**
  * Builds a multi-line summary of a tag response; each field fragment ends with a comma, so every

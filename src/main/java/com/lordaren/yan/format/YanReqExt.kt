@@ -1,6 +1,6 @@
 package com.lordaren.yan.format
 
-import com.lordaren.yan.net.protocol.YanReqOuterClass.YanReq
+import com.lordaren.yan.net.protocol.`YanReqOuterClass$YanReq` as YanReq
 
 /**
  * Prints the header fields on one line, each followed by a comma, e.g.

@@ -35,9 +35,13 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
   
   public static final int XKEY_FIELD_NUMBER = 4;
   
+  public static final int TOKEN_FIELD_NUMBER = 7;
+  
+  public static final int MID_FIELD_NUMBER = 8;
+  
   /**
    * Presence bits, in field-number order: 0x1 uid, 0x2 version, 0x4 clientType, 0x8 xkey, 0x10
-   * seq, 0x20 deviceId, 0x40 payload. A field set to its default value still counts as present and
+   * seq, 0x20 deviceId, 0x40 payload, 0x80 token, 0x100 mid. A field set to its default value still counts as present and
    * is still written.
    */
   private int bitField0;
@@ -55,6 +59,10 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
   private int version_;
   
   private String xkey_ = "";
+  
+  private String token_ = "";
+  
+  private String mid_ = "";
   
   static {
     // The default instance is made immutable once and shared as the prototype for builders and
@@ -184,6 +192,24 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
     throw new NullPointerException();
   }
   
+  private void setToken(String token) {
+    if (token != null) {
+      this.bitField0 |= 0x80;
+      this.token_ = token;
+      return;
+    } 
+    throw new NullPointerException();
+  }
+  
+  private void setMid(String mid) {
+    if (mid != null) {
+      this.bitField0 |= 0x100;
+      this.mid_ = mid;
+      return;
+    } 
+    throw new NullPointerException();
+  }
+  
   private void setXkeyBytes(ByteString xkeyBytes) {
     if (xkeyBytes != null) {
       this.bitField0 |= 0x8;
@@ -226,6 +252,8 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
         this.seq_ = visitor.visitInt(hasSeq(), this.seq_, other.hasSeq(), other.seq_);
         this.deviceId_ = visitor.visitString(hasDeviceId(), this.deviceId_, other.hasDeviceId(), other.deviceId_);
         this.payload_ = visitor.visitByteString(hasPayload(), this.payload_, other.hasPayload(), other.payload_);
+        this.token_ = visitor.visitString(hasToken(), this.token_, other.hasToken(), other.token_);
+        this.mid_ = visitor.visitString(hasMid(), this.mid_, other.hasMid(), other.mid_);
         // Only a merge ORs in the other message's presence bits, so fields present there become
         // present here. Other visitors leave bitField0 unchanged.
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
@@ -264,6 +292,12 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
               String deviceId = input.readString();
               this.bitField0 |= 0x20;
               this.deviceId_ = deviceId;
+            } else if (tag == 58) {
+              this.bitField0 |= 0x80;
+              this.token_ = input.readStringRequireUtf8();
+            } else if (tag == 66) {
+              this.bitField0 |= 0x100;
+              this.mid_ = input.readStringRequireUtf8();
             } else if (tag == 162) {
               this.bitField0 |= 0x40;
               this.payload_ = input.readBytes();
@@ -339,6 +373,10 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
     j = i;
     if ((this.bitField0 & 0x20) == 32)
       j = i + CodedOutputStream.computeStringSize(6, getDeviceId()); 
+    if ((this.bitField0 & 0x80) == 128)
+      j += CodedOutputStream.computeStringSize(7, this.token_);
+    if ((this.bitField0 & 0x100) == 256)
+      j += CodedOutputStream.computeStringSize(8, this.mid_);
     i = j;
     if ((this.bitField0 & 0x40) == 64)
       i = j + CodedOutputStream.computeBytesSize(20, this.payload_); 
@@ -353,6 +391,22 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
   
   public int getVersion() {
     return this.version_;
+  }
+  
+  public String getToken() {
+    return this.token_;
+  }
+  
+  public boolean hasToken() {
+    return (this.bitField0 & 0x80) == 128;
+  }
+  
+  public String getMid() {
+    return this.mid_;
+  }
+  
+  public boolean hasMid() {
+    return (this.bitField0 & 0x100) == 256;
   }
   
   public String getXkey() {
@@ -449,6 +503,10 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
       output.writeUInt32(5, this.seq_); 
     if ((this.bitField0 & 0x20) == 32)
       output.writeString(6, getDeviceId()); 
+    if ((this.bitField0 & 0x80) == 128)
+      output.writeString(7, this.token_);
+    if ((this.bitField0 & 0x100) == 256)
+      output.writeString(8, this.mid_);
     if ((this.bitField0 & 0x40) == 64)
       output.writeBytes(20, this.payload_); 
     this.unknownFields.writeTo(output);
@@ -504,43 +562,55 @@ public final class YanReqOuterClass$YanReq extends GeneratedMessageLite<YanReqOu
       super(YanReqOuterClass$YanReq.DEFAULT_INSTANCE);
     }
     
-    public YanReqBuilder setClientType2(int clientType) {
+    public YanReqBuilder setClientType(int clientType) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setClientType(clientType);
       return this;
     }
     
-    public YanReqBuilder setDeviceId2(String deviceId) {
+    public YanReqBuilder setDeviceId(String deviceId) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setDeviceId(deviceId);
       return this;
     }
     
-    public YanReqBuilder setPayload2(ByteString payload) {
+    public YanReqBuilder setPayload(ByteString payload) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setPayload(payload);
       return this;
     }
     
-    public YanReqBuilder setSeq2(int seq) {
+    public YanReqBuilder setSeq(int seq) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setSeq(seq);
       return this;
     }
     
-    public YanReqBuilder setUid2(long uid) {
+    public YanReqBuilder setToken(String token) {
+      copyOnWrite();
+      ((YanReqOuterClass$YanReq)this.instance).setToken(token);
+      return this;
+    }
+    
+    public YanReqBuilder setMid(String mid) {
+      copyOnWrite();
+      ((YanReqOuterClass$YanReq)this.instance).setMid(mid);
+      return this;
+    }
+    
+    public YanReqBuilder setUid(long uid) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setUid(uid);
       return this;
     }
     
-    public YanReqBuilder setVersion2(int version) {
+    public YanReqBuilder setVersion(int version) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setVersion(version);
       return this;
     }
     
-    public YanReqBuilder setXkey2(String xkey) {
+    public YanReqBuilder setXkey(String xkey) {
       copyOnWrite();
       ((YanReqOuterClass$YanReq)this.instance).setXkey(xkey);
       return this;

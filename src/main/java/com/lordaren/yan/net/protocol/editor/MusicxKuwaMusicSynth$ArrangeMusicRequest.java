@@ -665,7 +665,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @param value The musicId to set.
      * @return This builder for chaining.
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setMusicId2(long value) {
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setMusicId(long value) {
       // Every builder setter calls a() before writing to the message held in c and returns this,
       // so calls can be chained.
       copyOnWrite();
@@ -677,7 +677,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @param value The toneType to set.
      * @return This builder for chaining.
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setToneType2(int value) {
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setToneType(int value) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setToneType(value);
       return this;
@@ -691,7 +691,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @param value The bpm to set.
      * @return This builder for chaining.
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setBpm2(int value) {
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setBpm(int value) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setBpm(value);
       return this;
@@ -705,7 +705,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @param value The upDownTone to set.
      * @return This builder for chaining.
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setUpDownTone2(int value) {
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setUpDownTone(int value) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setUpDownTone(value);
       return this;
@@ -716,7 +716,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * 新增歌词
      * </pre>
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllNewLyricList2(
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllNewLyricList(
         Iterable<? extends MusicxKuwaMusicSynth$LyricInfo> values) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).addAllNewLyricList(
@@ -729,7 +729,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * 修复多音字的数据
      * </pre>
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllFixPinyinList2(
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllFixPinyinList(
         Iterable<? extends MusicxKuwaMusicSynth$FixPinyin> values) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).addAllFixPinyinList(
@@ -741,7 +741,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @param value The arrangeId to set.
      * @return This builder for chaining.
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setArrangeId2(
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setArrangeId(
         String value) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setArrangeId(value);
@@ -756,7 +756,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      * @param value The isAddAc to set.
      * @return This builder for chaining.
      */
-    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setIsAddAc2(int value) {
+    public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setIsAddAc(int value) {
       copyOnWrite();
       ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setIsAddAc(value);
       return this;

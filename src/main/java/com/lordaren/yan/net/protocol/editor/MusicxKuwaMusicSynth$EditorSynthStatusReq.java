@@ -327,7 +327,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setParamId2(String value) {
+        public Builder setParamId(String value) {
             // copyOnWrite gives the builder its own copy first, so messages already built from it
             // are not changed. A null value throws NullPointerException.
             copyOnWrite();
@@ -335,7 +335,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
             return this;
         }
 
-        public Builder setTaskId2(String value) {
+        public Builder setTaskId(String value) {
             // Same copy-first and null rules as setParamId2.
             copyOnWrite();
             ((MusicxKuwaMusicSynth$EditorSynthStatusReq) instance).setTaskId(value);

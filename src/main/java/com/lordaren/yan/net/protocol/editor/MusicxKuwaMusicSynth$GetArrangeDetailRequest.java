@@ -151,7 +151,7 @@ public final class MusicxKuwaMusicSynth$GetArrangeDetailRequest extends
         EditorOrBuilderChiTwo {
 
 
-        public Builder setArrangeId3(String value) {
+        public Builder setArrangeId(String value) {
             // Copies the instance before the change, so a message already returned by build() is
             // not altered.
             copyOnWrite();

@@ -217,7 +217,7 @@ public final class MusicxKuwaMusicSynth$GetMusicExtInfoRequest extends Generated
          super(MusicxKuwaMusicSynth$GetMusicExtInfoRequest.DEFAULT_INSTANCE);
       }
 
-      public MusicxKuwaMusicSynth$GetMusicExtInfoRequest.GetMusicExtInfoRequestBuilder setMusicId3(long value) {
+      public MusicxKuwaMusicSynth$GetMusicExtInfoRequest.GetMusicExtInfoRequestBuilder setMusicId(long value) {
          // this.a() must run before the held message is changed.
          this.copyOnWrite();
          ((MusicxKuwaMusicSynth$GetMusicExtInfoRequest)this.instance).setMusicId(value);

@@ -23,7 +23,7 @@ public final class MusicxKuwaMusicSynth$GetMusicInfoRequest extends GeneratedMes
         /**
          * Writes into the message held by the builder and returns the builder, so calls can chain.
          */
-        public Builder setMusicId4(long value) {
+        public Builder setMusicId(long value) {
             copyOnWrite();
             ((MusicxKuwaMusicSynth$GetMusicInfoRequest) this.instance).setMusicId(value);
             return this;

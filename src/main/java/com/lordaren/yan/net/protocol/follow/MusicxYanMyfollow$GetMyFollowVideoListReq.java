@@ -40,19 +40,19 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
          * Builder setters return this so calls can be chained. The message's own setters are
          * private, so the builder is the public way in.
          */
-        public GetMyFollowVideoListReqBuilder setEndTimeMillis2(long endTimeMillis) {
+        public GetMyFollowVideoListReqBuilder setEndTimeMillis(long endTimeMillis) {
             copyOnWrite();
             ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.instance).setEndTimeMillis(endTimeMillis);
             return this;
         }
 
-        public GetMyFollowVideoListReqBuilder setOffset2(int offset) {
+        public GetMyFollowVideoListReqBuilder setOffset(int offset) {
             copyOnWrite();
             ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.instance).setOffset(offset);
             return this;
         }
 
-        public GetMyFollowVideoListReqBuilder setRow2(int row) {
+        public GetMyFollowVideoListReqBuilder setRow(int row) {
             copyOnWrite();
             ((MusicxYanMyfollow$GetMyFollowVideoListReq) this.instance).setRow(row);
             return this;

@@ -292,14 +292,14 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
      * setCount on the message is private, so builder methods like this are the only way to set it
      * from outside.
      */
-    public GetFollowRecommendListReqBuilder setCount2(int value)
+    public GetFollowRecommendListReqBuilder setCount(int value)
     {
       copyOnWrite();
       ((YanFollowRecommend$GetFollowRecommendListReq)this.instance).setCount(value);
       return this;
     }
     
-    public GetFollowRecommendListReqBuilder setStart2(int value)
+    public GetFollowRecommendListReqBuilder setStart(int value)
     {
       copyOnWrite();
       ((YanFollowRecommend$GetFollowRecommendListReq)this.instance).setStart(value);

@@ -491,7 +491,7 @@ public final class YanFollowRecommend$RecommendUserInfo
      * setStatus on the message is private, so this is the only way shown to change status from
      * outside.
      */
-    public RecommendUserInfoBuilder setStatus2(int value)
+    public RecommendUserInfoBuilder setStatus(int value)
     {
       copyOnWrite();
       ((YanFollowRecommend$RecommendUserInfo)this.instance).setStatus(value);

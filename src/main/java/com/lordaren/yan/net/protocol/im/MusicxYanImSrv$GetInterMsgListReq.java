@@ -184,7 +184,7 @@ public final class MusicxYanImSrv$GetInterMsgListReq extends GeneratedMessageLit
             super(MusicxYanImSrv$GetInterMsgListReq.DEFAULT_INSTANCE);
         }
 
-        public GetInterMsgListReqBuilder setOffset3(long value) {
+        public GetInterMsgListReqBuilder setOffset(long value) {
             // Copies the instance before the first change, so messages already built from this
             // builder stay unchanged.
             copyOnWrite();

@@ -337,31 +337,31 @@ public final class MusicxYanImSrv$GetLikeListReq extends GeneratedMessageLite<Mu
       super(MusicxYanImSrv$GetLikeListReq.DEFAULT_INSTANCE);
     }
     
-    public Builder setCommentId2(long value) {
+    public Builder setCommentId(long value) {
       copyOnWrite();
       ((MusicxYanImSrv$GetLikeListReq)instance).setCommentId(value);
       return this;
     }
     
-    public Builder setFileId2(String value) {
+    public Builder setFileId(String value) {
       copyOnWrite();
       ((MusicxYanImSrv$GetLikeListReq)instance).setFileId(value);
       return this;
     }
     
-    public Builder setOffset4(long value) {
+    public Builder setOffset(long value) {
       copyOnWrite();
       ((MusicxYanImSrv$GetLikeListReq)instance).setOffset(value);
       return this;
     }
     
-    public Builder setType2(ImLikeMsgType value) {
+    public Builder setType(ImLikeMsgType value) {
       copyOnWrite();
       ((MusicxYanImSrv$GetLikeListReq)instance).setType(value);
       return this;
     }
     
-    public Builder setUtime2(long value) {
+    public Builder setUtime(long value) {
       copyOnWrite();
       ((MusicxYanImSrv$GetLikeListReq)instance).setUtime(value);
       return this;

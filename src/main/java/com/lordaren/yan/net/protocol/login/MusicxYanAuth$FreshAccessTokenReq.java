@@ -33,25 +33,25 @@ public final class MusicxYanAuth$FreshAccessTokenReq extends GeneratedMessageLit
          * Every setter copies the instance first, so a message already built from this builder
          * keeps its values. A null value throws NullPointerException.
          */
-        public FreshAccessTokenReqBuilder setAccessToken2(String value) {
+        public FreshAccessTokenReqBuilder setAccessToken(String value) {
             copyOnWrite();
             ((MusicxYanAuth$FreshAccessTokenReq) this.instance).setAccessToken(value);
             return this;
         }
 
-        public FreshAccessTokenReqBuilder setFreshToken2(String value) {
+        public FreshAccessTokenReqBuilder setFreshToken(String value) {
             copyOnWrite();
             ((MusicxYanAuth$FreshAccessTokenReq) this.instance).setFreshToken(value);
             return this;
         }
 
-        public FreshAccessTokenReqBuilder setUid3(long value) {
+        public FreshAccessTokenReqBuilder setUid(long value) {
             copyOnWrite();
             ((MusicxYanAuth$FreshAccessTokenReq) this.instance).setUid(value);
             return this;
         }
 
-        public FreshAccessTokenReqBuilder setSrc2(int value) {
+        public FreshAccessTokenReqBuilder setSrc(int value) {
             copyOnWrite();
             ((MusicxYanAuth$FreshAccessTokenReq) this.instance).setSrc(value);
             return this;

@@ -54,31 +54,31 @@ public final class Material$MaterialInfo extends GeneratedMessageLite<Material$M
             super(Material$MaterialInfo.DEFAULT_INSTANCE);
         }
 
-        public Builder setId2(long value) {
+        public Builder setId(long value) {
             copyOnWrite();
             ((Material$MaterialInfo) this.instance).setId(value);
             return this;
         }
 
-        public Builder clearDesc2() {
+        public Builder clearDesc() {
             copyOnWrite();
             ((Material$MaterialInfo) this.instance).clearDesc();
             return this;
         }
 
-        public Builder setUrl2(String value) {
+        public Builder setUrl(String value) {
             copyOnWrite();
             ((Material$MaterialInfo) this.instance).setUrl(value);
             return this;
         }
 
-        public Builder setCoverUrl2(String value) {
+        public Builder setCoverUrl(String value) {
             copyOnWrite();
             ((Material$MaterialInfo) this.instance).setCoverUrl(value);
             return this;
         }
 
-        public Builder setMetaData2(Vod$VideoMetaData value) {
+        public Builder setMetaData(Vod$VideoMetaData value) {
             copyOnWrite();
             ((Material$MaterialInfo) this.instance).setMetaData(value);
             return this;

@@ -29,7 +29,7 @@ public final class Material$ReportMaterialStatReq extends GeneratedMessageLite<M
         /**
          * Stores id on the builder's message and returns the builder so calls can be chained.
          */
-        public ReportMaterialStatReqBuilder setId3(long id) {
+        public ReportMaterialStatReqBuilder setId(long id) {
             copyOnWrite();
             ((Material$ReportMaterialStatReq) this.instance).setId(id);
             return this;

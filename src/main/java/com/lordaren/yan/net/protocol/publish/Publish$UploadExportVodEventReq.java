@@ -206,13 +206,13 @@ public final class Publish$UploadExportVodEventReq extends
         /**
          * Setting 0 is the same as clearing; the field will then not be written.
          */
-        public UploadExportVodEventReqBuilder setMusicId7(long value) {
+        public UploadExportVodEventReqBuilder setMusicId(long value) {
             copyOnWrite();
             ((Publish$UploadExportVodEventReq) this.instance).setMusicId(value);
             return this;
         }
 
-        public UploadExportVodEventReqBuilder setTempId2(long value) {
+        public UploadExportVodEventReqBuilder setTempId(long value) {
             copyOnWrite();
             ((Publish$UploadExportVodEventReq) this.instance).setTempId(value);
             return this;

@@ -284,19 +284,19 @@ public final class Comment$UserBasicInfo extends GeneratedMessageLite<Comment$Us
             super(Comment$UserBasicInfo.DEFAULT_INSTANCE);
         }
 
-        public UserBasicInfoBuilder setNickName2(String str) {
+        public UserBasicInfoBuilder setNickName(String str) {
             copyOnWrite();
             ((Comment$UserBasicInfo) this.instance).setNickName(str);
             return this;
         }
 
-        public UserBasicInfoBuilder setUid5(long uid) {
+        public UserBasicInfoBuilder setUid(long uid) {
             copyOnWrite();
             ((Comment$UserBasicInfo) this.instance).setUid(uid);
             return this;
         }
 
-        public UserBasicInfoBuilder setUserLogo2(String str) {
+        public UserBasicInfoBuilder setUserLogo(String str) {
             copyOnWrite();
             ((Comment$UserBasicInfo) this.instance).setUserLogo(str);
             return this;

@@ -212,7 +212,7 @@ public  final class Vod$ListUserLikeReq extends
      * 查询点赞的用户
      * </pre>
      */
-    public Builder setUid6(long value) {
+    public Builder setUid(long value) {
       copyOnWrite();
       ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setUid(value);
       return this;
@@ -223,7 +223,7 @@ public  final class Vod$ListUserLikeReq extends
      * 从position以下开始获取
      * </pre>
      */
-    public Builder setStart5(long value) {
+    public Builder setStart(long value) {
       copyOnWrite();
       ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setStart(value);
       return this;
@@ -234,7 +234,7 @@ public  final class Vod$ListUserLikeReq extends
      * 获取数量
      * </pre>
      */
-    public Builder setCount7(int value) {
+    public Builder setCount(int value) {
       copyOnWrite();
       ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setCount(value);
       return this;

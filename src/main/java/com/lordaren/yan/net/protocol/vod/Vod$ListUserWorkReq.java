@@ -278,19 +278,19 @@ public final class Vod$ListUserWorkReq extends GeneratedMessageLite<Vod$ListUser
       /**
        * Returns this so calls can be chained.
        */
-      public Vod$ListUserWorkReq.Builder setCount8(int value) {
+      public Vod$ListUserWorkReq.Builder setCount(int value) {
          this.copyOnWrite();
          ((Vod$ListUserWorkReq)this.instance).setCount(value);
          return this;
       }
 
-      public Vod$ListUserWorkReq.Builder setStart6(long value) {
+      public Vod$ListUserWorkReq.Builder setStart(long value) {
          this.copyOnWrite();
          ((Vod$ListUserWorkReq)this.instance).setStart(value);
          return this;
       }
 
-      public Vod$ListUserWorkReq.Builder setUid7(long value) {
+      public Vod$ListUserWorkReq.Builder setUid(long value) {
          this.copyOnWrite();
          ((Vod$ListUserWorkReq)this.instance).setUid(value);
          return this;

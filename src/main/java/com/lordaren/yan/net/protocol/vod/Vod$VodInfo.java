@@ -519,6 +519,10 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
         this.author_ = null;
     }
 
+    public boolean hasMusicInfo() {
+        return this.musicInfo_ != null;
+    }
+
     public Vod$MusicInfo getMusicInfo() {
         Vod$MusicInfo musicInfo = this.musicInfo_;
         return musicInfo == null ? Vod$MusicInfo.getDefaultInstance() : musicInfo;
@@ -547,6 +551,10 @@ public final class Vod$VodInfo extends GeneratedMessageLite<Vod$VodInfo, Vod$Vod
 
     private void clearMusicInfo() {
         this.musicInfo_ = null;
+    }
+
+    public boolean hasMetaData() {
+        return this.metaData_ != null;
     }
 
     public Vod$VideoMetaData getMetaData() {

@@ -323,7 +323,7 @@ implements DanmakuResponseOrBuilder {
          * <code>repeated string file_id = 1;</code>
          */
 
-        public ReqBuilder addAllFileId2(
+        public ReqBuilder addAllFileId(
                 Iterable<String> values) {
             copyOnWrite();
             ((Danmaku$GetDanMuHistogramReq) instance).addAllFileId(values);
