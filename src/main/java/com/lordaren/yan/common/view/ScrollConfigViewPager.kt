@@ -6,17 +6,16 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-/**
- * A ViewPager whose swiping between pages can be switched off ([scrollEnabled]); pages can still
- * be changed in code.
- */
-class ScrollConfigViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ViewPager(context, attrs) {
+/** A ViewPager whose paging by swipe can be switched off (while the player is full screen or seeking). */
+class ScrollConfigViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
+    private var scrollDisabled = false
 
-    var scrollEnabled = true
+    fun setScrollDisabled(disabled: Boolean) {
+        scrollDisabled = disabled
+    }
 
-    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = scrollEnabled && super.onInterceptTouchEvent(ev)
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = !scrollDisabled && super.onInterceptTouchEvent(ev)
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(ev: MotionEvent): Boolean = scrollEnabled && super.onTouchEvent(ev)
+    override fun onTouchEvent(ev: MotionEvent): Boolean = !scrollDisabled && super.onTouchEvent(ev)
 }

@@ -21,7 +21,7 @@ import cn.jiguang.share.wechat.Wechat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.lordaren.yan.analytics.LoginRequests
-import com.lordaren.yan.common.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.common.base.BaseMvpActivity
 import com.lordaren.yan.common.env.AppConfig
 import com.lordaren.yan.common.util.CommonPrefs
@@ -35,14 +35,14 @@ import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginFailEvent
 import com.lordaren.yan.login.event.LoginSuccessEvent
-import com.lordaren.yan.me.DrawableResourceIds
+import com.lordaren.yan.R.drawable as DrawableResourceIds
 import com.lordaren.yan.me.MeAnimResources
-import com.lordaren.yan.me.MeColorRes
-import com.lordaren.yan.me.MeLayoutRes
+import com.lordaren.yan.R.color as MeColorRes
+import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
 import com.lordaren.yan.me.StringIds
 import com.lordaren.yan.me.view.CountDownView
-import com.lordaren.yan.net.protocol.login.MusicxYanAuth
+import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeRsp`
 
 import androidx.core.content.ContextCompat
 
@@ -246,8 +246,8 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
                     smsDisposable?.a()
                     // smsDisposable always refers to the latest SMS request only.
                     smsDisposable =
-                        sendSmsCode(phone).a(object : d_2<MusicxYanAuth.SendSmsCodeRsp>{
-                            override fun accept(rsp: MusicxYanAuth.SendSmsCodeRsp){
+                        sendSmsCode(phone).a(object : d_2<`MusicxYanAuth$SendSmsCodeRsp`>{
+                            override fun accept(rsp: `MusicxYanAuth$SendSmsCodeRsp`){
                                 Logger.info("LoginActivity", "getSendSms: rsp={code=${rsp.code}, msg=${rsp.msg}}")
                                 // The countdown starts for any response, including a non-zero
                                 // code. Only the error path through SmsErrorConsumer leaves it
@@ -325,7 +325,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
 
     override fun createPresenter() = LoginPresenter(this)
 
-    private fun sendSmsCode(phone: String): w<MusicxYanAuth.SendSmsCodeRsp> {
+    private fun sendSmsCode(phone: String): w<`MusicxYanAuth$SendSmsCodeRsp`> {
         return LoginRequests.sendSmsCode(phone,0)
             .b(e.a.j0.b_2.b())
             .a(e.a.a0.c.a_2.a())
