@@ -35,8 +35,12 @@ abstract class BaseFragment : BackHandlerFragment() {
 
     abstract fun getLayoutResId(): Int
 
+    /** The view inflated from [getLayoutResId]. */
+    lateinit var rootView: View
+        private set
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(getLayoutResId(), container, false)
+        inflater.inflate(getLayoutResId(), container, false).also { rootView = it }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,8 +58,13 @@ abstract class BaseFragment : BackHandlerFragment() {
     open fun initData() {
     }
 
-    /** Shows the layout's error view, where it has one (a ViewStub with id view_stub_error). */
+    /** Shows the layout's error view, where it has one (a ViewStub view_stub_error that inflates view_error). */
     open fun showErrorView() {
         view?.findViewById<ViewStub>(Ids.view_stub_error)?.inflate()
+        view?.findViewById<View>(Ids.view_error)?.visibility = View.VISIBLE
+    }
+
+    open fun hideErrorView() {
+        view?.findViewById<View>(Ids.view_error)?.visibility = View.GONE
     }
 }
