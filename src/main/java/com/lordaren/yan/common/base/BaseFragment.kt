@@ -58,13 +58,15 @@ abstract class BaseFragment : BackHandlerFragment() {
     open fun initData() {
     }
 
-    /** Shows the layout's error view, where it has one (a ViewStub view_stub_error that inflates view_error). */
+    private var errorView: View? = null
+
+    /** Shows the layout's error view, where it has one (a ViewStub with id view_stub_error). */
     open fun showErrorView() {
-        view?.findViewById<ViewStub>(Ids.view_stub_error)?.inflate()
-        view?.findViewById<View>(Ids.view_error)?.visibility = View.VISIBLE
+        errorView = errorView ?: view?.findViewById<ViewStub>(Ids.view_stub_error)?.inflate()
+        errorView?.visibility = View.VISIBLE
     }
 
     open fun hideErrorView() {
-        view?.findViewById<View>(Ids.view_error)?.visibility = View.GONE
+        errorView?.visibility = View.GONE
     }
 }
