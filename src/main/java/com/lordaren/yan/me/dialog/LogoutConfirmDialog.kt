@@ -9,8 +9,8 @@ import com.lordaren.yan.common.view.dialog.CenterDialogFragment
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginEventBus
 import com.lordaren.yan.me.R
-import e.a.d0.a_2
-import org.greenrobot.eventbus.c_2
+import io.reactivex.functions.Action
+import org.greenrobot.eventbus.EventBus
 
 class LogoutConfirmDialog : CenterDialogFragment() {
 
@@ -37,15 +37,15 @@ class LogoutConfirmDialog : CenterDialogFragment() {
 
         view?.findViewById<Button>(R.id.btnConfirm)?.apply {
             setOnClickListener {
-                // The block wrapped in a_2 dismisses the dialog, finishes the host activity and
+                // The doFinally block dismisses the dialog, finishes the host activity and
                 // posts LoginEventBus. LogoutSuccessConsumer only logs the response; errors go to
                 // the RxUtil consumer.
-                LoginManager.instance.logout().a(a_2 {
+                LoginManager.logout().doFinally(Action {
                     dismissAllowingStateLoss()
                     // Skipped when the fragment is no longer attached to an activity.
                     activity?.finish()
-                    c_2.c().a(LoginEventBus())
-                }).a(
+                    EventBus.getDefault().post(LoginEventBus())
+                }).subscribe(
                     LogoutSuccessConsumer,
                     RxUtil.createErrorConsumer(
                         "LoginOutConfirmDialog",
