@@ -274,9 +274,9 @@ object LoginManager : LoginStateListener {
     @SuppressLint("CheckResult")
     fun loginByQQ(logintoken: String) {
         val request = `MusicxYanAuth$QQLoginReq`.newBuilder().apply {
-            token = logintoken
-            clientType = AppConfig.getPlatformCode()
-            appId = AppConfig.getUserType()
+            setToken(logintoken)
+            setClientType(AppConfig.getPlatformCode())
+            setAppId(AppConfig.getUserType())
         }.build()
 
         LoginService.qqLogin(request)
@@ -386,9 +386,9 @@ object LoginManager : LoginStateListener {
     @SuppressLint("CheckResult")
     fun loginByJiGuang(logintoken: String) {
         val request = `MusicxYanAuth$JiGuangLoginReq`.newBuilder().apply {
-            token = logintoken
-            clientType = AppConfig.getPlatformCode()
-            appId = AppConfig.getUserType()
+            setToken(logintoken)
+            setClientType(AppConfig.getPlatformCode())
+            setAppId(AppConfig.getUserType())
         }.build()
 
         LoginService.jiGuangLogin(request)
@@ -400,10 +400,10 @@ object LoginManager : LoginStateListener {
     @SuppressLint("CheckResult")
     fun loginByWeiXin(token: String, openId: String) {
         val request = `MusicxYanAuth$WxLoginReq`.newBuilder().apply {
-            this.token = token
-            this.clientType = AppConfig.getPlatformCode()
-            this.appId = AppConfig.getUserType()
-            this.openid = openId
+            this.setToken(token)
+            this.setClientType(AppConfig.getPlatformCode())
+            this.setAppId(AppConfig.getUserType())
+            this.setOpenid(openId)
         }.build()
 
         LoginService.wxLogin(request)
