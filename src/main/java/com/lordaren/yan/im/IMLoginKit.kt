@@ -73,7 +73,7 @@ class IMLoginKit(private val context: Context) {
 
     @Subscribe
     fun onNetworkChanged(event: NetWorkStateChangeEvent) {
-        if (LoginManager.isLoggedIn() && event.newStatus.available) {
+        if (LoginManager.isLoggedIn() && event.newStatus.isConnected()) {
             // 仅在IM处于登出状态时重新登录
             val loginStatus: Int = V2TIMManager.getInstance().loginStatus
             if (loginStatus != 3) {

@@ -3,7 +3,7 @@ package com.lordaren.yan.main
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.lordaren.yan.common.provider.IShortVideoProvider
-import d.a.a.a.c.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * ARouter finds this injector by its class name, so the name must stay as it is.

@@ -3,7 +3,7 @@ package com.lordaren.yan.main
 import android.content.res.Configuration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.m_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.lordaren.yan.common.base.BaseFragment
@@ -11,10 +11,10 @@ import com.lordaren.yan.common.event.shortvideo.VideoOrientationChange
 import com.lordaren.yan.common.provider.IShortVideoProvider
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.Transformer
+import com.lordaren.yan.core.callback.RefreshListener
 import com.lordaren.yan.format.VodInfoProvider
 import com.lordaren.yan.play.event.PlaySeekBarEvent
-import com.lordaren.yan.play.util.ValueSetter
-import d.a.a.a.c.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.android.synthetic.main.main_home_fragment.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -93,7 +93,7 @@ class HomeFragment : BaseFragment() {
             HomePagerAdapter(childFragmentManager).let { adapter ->
                 homePagerAdapter = adapter
                 it.setAdapter(adapter)
-                it.a(PageChangeListener(adapter))
+                it.addOnPageChangeListener(PageChangeListener(adapter))
             }
         }
     }
@@ -106,10 +106,10 @@ class HomeFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    inner class HomePagerAdapter(fm: FragmentManager) : m_2(fm, 1) {
+    inner class HomePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         var currentVideoFragment: VodInfoProvider? = null
             private set
-        var refreshCallback: Transformer<Long, Unit>? = null
+        var refreshCallback: RefreshListener<Long>? = null
             private set
 
         override fun getItem(position: Int): Fragment {
@@ -123,10 +123,10 @@ class HomeFragment : BaseFragment() {
             } else {
                 (ARouter.getInstance().build("/me/profile").withLong("fromUid", 0)
                     .withString("from", "Main").navigation() as Fragment).let {
-                    // The profile fragment must be a Transformer or this cast throws. The back
-                    // action is passed on only if it is a ValueSetter.
-                    refreshCallback = it as Transformer<Long, Unit>
-                    (it as? ValueSetter<() -> Boolean, Unit>)?.setValue(backToHomeAction)
+                    // The profile fragment must be a RefreshListener or this cast throws. The back
+                    // action is passed on only if it is a Transformer.
+                    refreshCallback = it as RefreshListener<Long>
+                    (it as? Transformer<() -> Boolean>)?.setValue(backToHomeAction)
                     it
                 } as Fragment
             }
@@ -155,8 +155,8 @@ class HomeFragment : BaseFragment() {
             // When a swipe starts, the profile page gets the current video's uploaderUid. Nothing
             // is sent if vodInfo is null.
             if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                adapter.currentVideoFragment?.vodInfo?.let { vodInfo ->
-                    adapter.refreshCallback?.invoke(vodInfo.uploaderUid)
+                adapter.currentVideoFragment?.getVodInfo()?.let { vodInfo ->
+                    adapter.refreshCallback?.refreshFromUid(vodInfo.uploaderUid)
                 }
             }
         }

@@ -47,7 +47,7 @@ class LoginInterceptor : IInterceptor {
             return true
         }
         // Login state is read on every navigation to a listed path, not cached.
-        return LoginManager.instance.isLoggedIn()
+        return LoginManager.isLoggedIn()
     }
 
     companion object {

@@ -44,7 +44,10 @@ import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.AuthenticationFailedEvent
 import com.lordaren.yan.main.dialog.AgreementUpdateDialog
 import com.lordaren.yan.main.dialog.NotifyOpenDialog
-import com.lordaren.yan.main.dialog.TeenModeFullDialog
+import com.lordaren.yan.main.dialog.TeenModeDialog as TeenModeFullDialog
+import com.lordaren.yan.R.layout as LayoutRes
+import com.lordaren.yan.R.color as ColorRes
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.lordaren.yan.main.tab.MainTab
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.update.lib.ChecksumType
@@ -55,7 +58,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.math.abs
-import alvonia.MusicYanUpgradeSrv.CheckUpgradeRsp
+import alvonia.`MusicYanUpgradeSrv$CheckUpgradeRsp` as CheckUpgradeRsp
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -70,7 +73,7 @@ class MainActivity : BaseActivity() {
         private const val TAG = "MainActivity"
     }
 
-    private val mRuntimePermission by lazy { d.l.a.b_2(this) }
+    private val mRuntimePermission by lazy { RxPermissions(this) }
 
     private lateinit var mMainViewModel: MainViewModel
 
@@ -227,13 +230,13 @@ class MainActivity : BaseActivity() {
      * 启动时登录并初始化页面；青少年模式下只显示青少年弹窗
      */
     override fun initData() {
-        LoginManager.instance.appStartUp()
+        LoginManager.appStartUp()
         //青少年模式
         val teenagerMode = showTeenModeFullDialog()
         if (teenagerMode) {
             Logger.info(TAG, "当前处于青少年模式")
         } else {
-            LoginManager.instance.autoLogin()
+            LoginManager.autoLogin()
             showInitialPage()
         }
     }
@@ -311,8 +314,8 @@ class MainActivity : BaseActivity() {
         if (!event.oldStatus.isConnected() && event.newStatus.isConnected()) {
             Logger.info(TAG, "netWork recover")
             //网络恢复后，未登录时自动登录
-            if (!LoginManager.instance.isLoggedIn() && !LoginManager.instance.isAnonymousLogin()) {
-                LoginManager.instance.autoLogin()
+            if (!LoginManager.isLoggedIn() && !LoginManager.isAnonymousLogin()) {
+                LoginManager.autoLogin()
             }
         }
     }
@@ -512,16 +515,16 @@ class MainActivity : BaseActivity() {
             val transaction = fm.beginTransaction()
             if (!to.isAdded) {
                 // 目标尚未添加，添加到容器后提交
-                transaction.c(from)
+                transaction.hide(from)
                 transaction.setMaxLifecycle(from, Lifecycle.State.STARTED)
                 transaction.add(IdRes.frame_content, to, tag)
                 transaction.setMaxLifecycle(to, Lifecycle.State.RESUMED)
                 transaction.commit()
             } else {
                 // 目标已添加，直接切换后提交
-                transaction.c(from)
+                transaction.hide(from)
                 transaction.setMaxLifecycle(from, Lifecycle.State.STARTED)
-                transaction.e(to)
+                transaction.show(to)
                 transaction.setMaxLifecycle(to, Lifecycle.State.RESUMED)
                 transaction.commit()
             }
@@ -542,8 +545,8 @@ class MainActivity : BaseActivity() {
         val enabled: Boolean = notificationManagerCompat.areNotificationsEnabled()
         // 未弹过且通知未开启时弹窗
         if (!notifyShowed && !enabled) {
-            val dialog = NotifyOpenDialog.newInstance()
-            dialog.setCallback(object : NotifyOpenDialog.NotifyDialogListener {
+            val dialog = NotifyOpenDialog.create()
+            dialog.callback = object : NotifyOpenDialog.NotifyDialogListener {
                 override fun onConfirm() {
                     initFragments()
                     openNotifySettings()
@@ -552,7 +555,7 @@ class MainActivity : BaseActivity() {
                 override fun onCancel() {
                     initFragments()
                 }
-            })
+            }
             dialog.show(supportFragmentManager, "NotifyOpenDialog")
         } else {
             initFragments()
@@ -594,7 +597,7 @@ class MainActivity : BaseActivity() {
      * 如果是开启青少年模式，返回true
      */
     private fun showTeenModeFullDialog(): Boolean {
-        if (TeenagerMode.instance.isEnabled()) {
+        if (TeenagerMode.isEnabled()) {
             val dialog = TeenModeFullDialog()
             dialog.show(supportFragmentManager, "TeenModeFullDialog")
             return true
@@ -662,7 +665,7 @@ class MainActivity : BaseActivity() {
             if (!dialogHasShown) {
                 val dialog =
                     AgreementUpdateDialog.newInstance(tipStr)
-                dialog.setCallback(AgreementDialogListener())
+                dialog.callback = AgreementDialogListener()
                 dialog.show(supportFragmentManager, "AgreementUpdateTipDialog")
             }
         }

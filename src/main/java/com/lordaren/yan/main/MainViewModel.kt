@@ -8,14 +8,14 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.event.AddUploadVideoTaskEvent
 import com.lordaren.yan.upload.listener.UploadListenerManager
 import com.lordaren.yan.main.tab.MainTab
 import com.lordaren.yan.upload.service.VideoUploadService
-import e.a.a0.c.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.atomic.AtomicBoolean
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -34,10 +34,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var uploadBinder: VideoUploadService.UploadVideoBinder? = null
 
     init {
-        EventBus.c().b(this)
+        EventBus.getDefault().register(this)
     }
 
-    val channelData = t<MainTab>()
+    val channelData = MutableLiveData<MainTab>()
     private var serviceConnection: ServiceConnection? = null
     /**
      * Guards unbindService2 so each binding is released at most once. It becomes true only in
@@ -77,17 +77,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 // Expects the service to return its own UploadVideoBinder; any other binder type
                 // throws here.
                 uploadBinder = binder as VideoUploadService.UploadVideoBinder
-                (uploadBinder?.service as VideoUploadService).setListener(object : VideoUploadService.UploadListener {
+                (uploadBinder?.service as VideoUploadService).listener = object : VideoUploadService.UploadListener {
                     override fun onProgress(percent: Float) {
                         Logger.debug(TAG, "progress: $percent")
-                        a_2.a().a(Runnable {
+                        AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             UploadListenerManager.onProgress(percent)
                         })
                     }
 
                     override fun onStart() {
                         Logger.info(TAG, "onStart: ")
-                        a_2.a().a(Runnable {
+                        AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             ToastUtil.showToast("开始上传")
                             UploadListenerManager.onStart()
                         })
@@ -95,7 +95,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
                     override fun onError() {
                         Logger.info(TAG, "onFail: ")
-                        a_2.a().a(Runnable {
+                        AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             ToastUtil.showToast("视频上传失败")
                             UploadListenerManager.onError()
                             // Both error and finish release the binding, but success does not, so
@@ -106,7 +106,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
                     override fun onFinish() {
                         Logger.info(TAG, "onFinish: ")
-                        a_2.a().a(Runnable {
+                        AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             UploadListenerManager.onFinish()
                             unbindService2()
                         })
@@ -114,12 +114,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
                     override fun onSuccess(cover: String, videoId: String, desc: String) {
                         Logger.info(TAG, "onSuccess: ")
-                        a_2.a().a(Runnable {
+                        AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             ToastUtil.showToast("视频上传成功")
                             UploadListenerManager.onSuccess(cover, videoId, desc)
                         })
                     }
-                })
+                }
             }
         }
         // BIND_AUTO_CREATE creates the service if it is not running. The upload parameters reach
@@ -151,7 +151,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun onAddUploadVideoTaskEvent(event: AddUploadVideoTaskEvent) {
         Logger.info(TAG, "onAddUploadVideoTaskEvent: ")
         // A task that arrives while another is uploading is dropped with a toast, not queued.
-        if (UploadListenerManager.isUploading()) {
+        if (UploadListenerManager.uploading) {
             ToastUtil.showToast("上一段视频还未发布完成，请稍后再试")
         } else {
             startUploadService(
@@ -163,7 +163,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     override fun onCleared() {
-        EventBus.c().c(this)
+        EventBus.getDefault().unregister(this)
         // Resetting isBound makes any later unbindService2 call skip unbindService.
         serviceConnection = null
         uploadBinder = null
@@ -172,7 +172,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
 
     fun setChannel(channel: MainTab) {
-        channelData.b(channel)
+        channelData.value = channel
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lordaren.yan.common.base.back.BackHandlerFragment
 import com.lordaren.yan.common.container.impl.DefaultContainer
 import org.greenrobot.eventbus.EventBus
@@ -15,12 +16,13 @@ import com.lordaren.yan.R.id as Ids
 /**
  * A fragment that inflates [getLayoutResId], then calls [initStubs], [initListener] and
  * [initData] once its view exists. Like BaseActivity, it is on the EventBus while it lives, so
- * its subclasses' @Subscribe methods get their events.
+ * its subclasses' @Subscribe methods get their events, and its @Autowired fields are injected.
  */
 abstract class BaseFragment : BackHandlerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
         EventBus.getDefault().register(this)
     }
 
