@@ -6,8 +6,8 @@ import android.view.View;
 import com.veltatix.engine.asset.bean.AssetList;
 import com.veltatix.engine.asset.bean.TemplateUploadParam;
 
-import app.editor.network.response.Response;
-import app.editor.network.response.ResponseBody;
+import app.core.net.callback.Response;
+import app.core.net.callback.ResponseBody;
 import app.editor.ui.widget.preview.PreviewHandle;
 
 import java.util.List;
@@ -19,6 +19,9 @@ import java.util.List;
 public interface AssetService {
 
     String getString(Context context, int id);
+
+    /** The drawable shown beside the hint that getString gives for the same id. */
+    int getHintIcon(Context context, int id);
 
     boolean isReady();
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.lordaren.yan.common.util.view.dpToPx
-import com.lordaren.yan.ids.StyleableIds
+import com.lordaren.yan.R.styleable as StyleableIds
 
 /**
  * Vertical button with an icon above a label. A click calls the caller's listener first, then, if
@@ -83,7 +83,7 @@ class VideoFunctionBtn@JvmOverloads constructor(
         // The icon is square, 36dp by default.
         val imgSize = typedArray.getDimensionPixelOffset(
             StyleableIds.VideoFunctionBtn_vfb_icon_size,
-            dpToPx(36, context)
+            36.dpToPx(context)
         )
         // This is 0 when no src is given, and setImageResource(0) leaves the icon empty.
         val drawableResId = typedArray.getResourceId(StyleableIds.VideoFunctionBtn_android_src, 0)
@@ -98,7 +98,7 @@ class VideoFunctionBtn@JvmOverloads constructor(
         val textSize =
             typedArray.getDimensionPixelSize(
                 StyleableIds.VideoFunctionBtn_android_textSize,
-                dpToPx(11, context)
+                11.dpToPx(context)
             )
         val textColor =
             typedArray.getColor(
@@ -114,9 +114,9 @@ class VideoFunctionBtn@JvmOverloads constructor(
         textView.setTextColor(textColor)
         // The shadow uses a 1dp radius, shifted 1dp down, in black at about 30% opacity (0x4D).
         textView.setShadowLayer(
-            dpToPx(1, textView.context).toFloat(),
+            1.dpToPx(textView.context).toFloat(),
             0f,
-            dpToPx(1, textView.context).toFloat(),
+            1.dpToPx(textView.context).toFloat(),
             Color.parseColor("#4D000000")
         )
 

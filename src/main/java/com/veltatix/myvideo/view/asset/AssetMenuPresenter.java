@@ -15,8 +15,8 @@ import com.veltatix.myvideo.view.FilterMenuView;
 import app.core.ApiProvider;
 import app.core.api.AssetService;
 import app.core.api.CropRegion;
-import app.kit.net.callback.Response;
-import app.kit.net.callback.ResponseBody;
+import app.core.net.callback.Response;
+import app.core.net.callback.ResponseBody;
 import app.kit.timeline.R;
 import app.timeline.event.TimelineEvent;
 import app.kit.timeline.track.AssetSource;
@@ -136,7 +136,7 @@ public class AssetMenuPresenter extends BaseMenuPresenter<FilterMenuView> {
             event.setValue(progress / 100.0f);
         }
         event.setType(type);
-        EventBus.getDefault().a(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -144,11 +144,11 @@ public class AssetMenuPresenter extends BaseMenuPresenter<FilterMenuView> {
         if (getView().isTopMenuShown()) {
             TimelineEvent event = new TimelineEvent();
             event.setType(1040);
-            EventBus.getDefault().a(event);
+            EventBus.getDefault().post(event);
         } else {
             TimelineEvent event1 = new TimelineEvent();
             event1.setType(1039);
-            EventBus.getDefault().a(event1);
+            EventBus.getDefault().post(event1);
         }
     }
 
