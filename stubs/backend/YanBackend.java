@@ -220,9 +220,6 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
-
 public final class YanBackend {
     /** Envelope code for a missing, unknown or expired access token: the client refreshes and retries. */
     public static final int TOKEN_INVALID = 100000;
@@ -392,6 +389,13 @@ public final class YanBackend {
     public static synchronized String sentCaptcha(String phone) {
         synchronized (running) {
             return running.captchas.get(phone);
+        }
+    }
+
+    /** Adds records in the seed file's format (see load) to the running server's state. */
+    public static synchronized void seed(String... records) {
+        synchronized (running) {
+            running.load(java.util.Arrays.asList(records));
         }
     }
 
@@ -1171,9 +1175,8 @@ public final class YanBackend {
         on("/im/get_user_sig", c -> {
             long uid = c.user();
             long expire = 7 * 86400;
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec("yan-backend-im".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-            String sig = Base64.getEncoder().encodeToString(mac.doFinal((uid + ":" + (now() + expire)).getBytes(StandardCharsets.UTF_8)));
+            // Signed with the IM service's key, as the real backend does; the IM stand-in checks it at login.
+            String sig = com.tencent.imsdk.v2.LocalIMServer.get().genUserSig(String.valueOf(uid), expire);
             return Pb.of(MusicxYanImSrv$GetUserSigRsp.class).put("retCode", 0).put("signature", sig).put("expire", (int) expire);
         });
         on("/im/get_msg_summary", c -> {

@@ -3,4 +3,6 @@ package com.lordaren.yan.event
 /**
  * Reachability and link kind are kept as separate fields.
  */
-data class NetStatus(val available: Boolean, val netType: NetType)
+data class NetStatus(val connected: Boolean, val netType: NetType) {
+    fun isConnected(): Boolean = connected
+}

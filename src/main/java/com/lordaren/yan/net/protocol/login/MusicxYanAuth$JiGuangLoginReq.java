@@ -244,6 +244,10 @@ public final  class MusicxYanAuth$JiGuangLoginReq extends
          * <code>string token = 1;</code>
          * @param s The token to set.
          */
+        public String getToken() {
+            return ((MusicxYanAuth$JiGuangLoginReq) this.instance).getToken();
+        }
+
         public JiGuangLoginReqBuilder setToken(
                 String s) {
 
@@ -258,6 +262,10 @@ public final  class MusicxYanAuth$JiGuangLoginReq extends
          * <code>uint32 client_type = 2;</code>
          * @param value The clientType to set.
          */
+        public int getClientType() {
+            return ((MusicxYanAuth$JiGuangLoginReq) this.instance).getClientType();
+        }
+
         public JiGuangLoginReqBuilder setClientType(int value) {
             // Copy-on-write keeps earlier built messages unchanged. Any int is accepted, including
             // negatives, which go out as large unsigned values.
@@ -270,6 +278,10 @@ public final  class MusicxYanAuth$JiGuangLoginReq extends
          * <code>uint32 appId = 3;</code>
          * @param value The appId to set.
          */
+        public int getAppId() {
+            return ((MusicxYanAuth$JiGuangLoginReq) this.instance).getAppId();
+        }
+
         public JiGuangLoginReqBuilder setAppId(int value) {
             copyOnWrite();
             ((MusicxYanAuth$JiGuangLoginReq) instance).setAppId(value);

@@ -299,6 +299,13 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
         super(DEFAULT_INSTANCE);
       }
 
+      public String getToken() {
+
+          return ((MusicxYanAuth$QQLoginReq) this.instance).getToken();
+
+      }
+
+
       public MusicxYanAuth$QQLoginReq.Builder setToken(
               String value) {
           // copyOnWrite runs before each change so a message already returned from this builder is
@@ -308,11 +315,25 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
           return this;
       }
 
+      public int getClientType() {
+
+          return ((MusicxYanAuth$QQLoginReq) this.instance).getClientType();
+
+      }
+
+
       public MusicxYanAuth$QQLoginReq.Builder setClientType(int value) {
           copyOnWrite();
           ((MusicxYanAuth$QQLoginReq) instance).setClientType(value);
           return this;
       }
+
+      public int getAppId() {
+
+          return ((MusicxYanAuth$QQLoginReq) this.instance).getAppId();
+
+      }
+
 
       public MusicxYanAuth$QQLoginReq.Builder setAppId(int value) {
           copyOnWrite();

@@ -279,6 +279,10 @@ public final  class MusicxYanAuth$WxLoginReq extends
         /**
          * <code>string token = 1;</code>
          */
+        public String getToken() {
+            return ((MusicxYanAuth$WxLoginReq) this.instance).getToken();
+        }
+
         public WxLoginReqBuilder setToken(
                 String value) {
             copyOnWrite();
@@ -289,6 +293,10 @@ public final  class MusicxYanAuth$WxLoginReq extends
         /**
          * <code>string openid = 4;</code>
          */
+        public String getOpenid() {
+            return ((MusicxYanAuth$WxLoginReq) this.instance).getOpenid();
+        }
+
         public WxLoginReqBuilder setOpenid(
                 String value) {
             copyOnWrite();
@@ -299,6 +307,10 @@ public final  class MusicxYanAuth$WxLoginReq extends
         /**
          * <code>client_type = 2;</code>
          */
+        public int getClientType() {
+            return ((MusicxYanAuth$WxLoginReq) this.instance).getClientType();
+        }
+
         public WxLoginReqBuilder setClientType(int value) {
             copyOnWrite();
             ((MusicxYanAuth$WxLoginReq) instance).setClientType(value);
@@ -308,6 +320,10 @@ public final  class MusicxYanAuth$WxLoginReq extends
         /**
          * <code>appid = 3;</code>
          */
+        public int getAppId() {
+            return ((MusicxYanAuth$WxLoginReq) this.instance).getAppId();
+        }
+
         public WxLoginReqBuilder setAppId(int value) {
             copyOnWrite();
             ((MusicxYanAuth$WxLoginReq) instance).setAppId(value);
