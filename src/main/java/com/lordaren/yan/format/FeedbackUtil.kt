@@ -11,7 +11,7 @@ private const val TAG = "FeedBackUtil"
 object FeedbackUtil {
 
     fun buildFeedbackPostData(): String {
-        val isLogin = LoginManager.instance.isLoggedIn()
+        val isLogin = LoginManager.isLoggedIn()
         var openId = 0L
         var nickname = ""
         var avatar = ""
