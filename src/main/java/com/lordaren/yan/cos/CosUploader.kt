@@ -46,7 +46,7 @@ class CosUploader {
          */
         override fun fetchNewCredentials(): QCloudLifecycleCredentials {
             var sessionCredentials: SessionQCloudCredentials? = null
-            NetService.getUserCredential().b().a({
+            NetService.getUserCredential().subscribe({
                 DebugLog.info("CosManager", "it: startTime=${it.startTime}, expiredTime=${it.expiredTime}")
                 sessionCredentials = SessionQCloudCredentials(it.credentials.tmpSecretId,
                     it.credentials.tmpSecretKey,
@@ -74,7 +74,7 @@ class CosUploader {
     fun uploadImage(cosXmlService: CosXmlService, srcPath: String, typeStr: String, buffix: String, thumbnail: Boolean = false): COSXMLUploadTask {
 
         // One uid and one timestamp shared by the original and its thumbnails
-        val uid = LoginManager.instance.loginUid
+        val uid = LoginManager.loginUid
         val currentTimeMillis = System.currentTimeMillis()
         // For example, uid 7, typeStr "avatar", time 1234 and buffix ".jpg" give
         // "/image/7/avatar/1234.jpg" and "/image/7/avatar/1234_144_144.jpg". Two uploads of one

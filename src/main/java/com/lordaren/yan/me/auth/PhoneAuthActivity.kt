@@ -108,7 +108,7 @@ class PhoneAuthActivity : BaseMvpActivity<BaseModel, PhoneAuthActivity, PhoneAut
             if (validatePhone()) {
                 val phone = et_phone_num?.text.toString().trim()
                 val code = et_password?.text.toString().trim()
-                presenter?.bindPhone(phone, code)
+                getPresenter()?.bindPhone(phone, code)
             }
         }
         tv_count_down?.setOnClickListener { v ->

@@ -25,13 +25,13 @@ class PhoneAuthPresenter(mContext: Context) : BasePresenter2<BaseModel, PhoneAut
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<`MusicxYanAuth$BindPhoneRsp`> {
                     rsp ->
-                Logger.info(TAG, "reqAuthPhone rsp = " + rsp.formatBindPhoneRsp() + "}")
+                Logger.info(TAG, "reqAuthPhone rsp = " + formatBindPhoneRsp(rsp) + "}")
                 // Only retCode 0 counts as success and closes the page; any other value keeps the
                 // page open and shows the server message.
                 if (rsp.retCode == 0){
                     ToastUtil.showToast("绑定成功")
                     // Does nothing if the page is no longer attached.
-                    activity?.exitPage()
+                    view?.exitPage()
                 }
                 else {
                     ToastUtil.showToast("绑定失败：" + rsp.retMsg)

@@ -38,7 +38,7 @@ class CtLoginActivity : Activity() {
         }
         // Login starts only when QQAuthManager holds a callback; otherwise the error is logged and
         // no login is started.
-        QQAuthManager.instance.thirdLogin?.let {
+        QQAuthManager.getThirdLogin()?.let {
             loginWithListener(it)
         }?: Logger.error("CtLoginActivity", "QQListenerManager.thirdLogin is null!")
     }
@@ -77,7 +77,7 @@ class CtLoginActivity : Activity() {
     override fun onDestroy() {
         super.onDestroy()
         listener = null
-        QQAuthManager.instance.clear()
+        QQAuthManager.clear()
         tencent?.run {
             releaseResource()
         }

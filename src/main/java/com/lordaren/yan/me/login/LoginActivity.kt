@@ -29,14 +29,14 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.setVisible
-import com.lordaren.yan.common.view.ClearEditText
+import com.lordaren.yan.baseui.widget.searchview.ClearEditText
 import com.lordaren.yan.common.view.RegexEditText
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.login.event.LoginFailEvent
 import com.lordaren.yan.login.event.LoginSuccessEvent
 import com.lordaren.yan.R.drawable as DrawableResourceIds
-import com.lordaren.yan.me.MeAnimResources
+import com.lordaren.yan.me.R
 import com.lordaren.yan.R.color as MeColorRes
 import com.lordaren.yan.R.layout as MeLayoutRes
 import com.lordaren.yan.me.MeResourceIds
@@ -46,9 +46,12 @@ import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$SendSmsCodeRsp`
 
 import androidx.core.content.ContextCompat
 
-import e.a.w
-import e.a.b0.b_2
-import e.a.d0.d_2
+import com.alibaba.android.arouter.launcher.ARouter
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 import java.util.regex.Pattern
 
@@ -57,8 +60,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/me/phonelogin", name = "登录页面")
 class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>() {
-    private var smsDisposable: b_2? = null
-    private var loginDisposable: b_2? = null
+    private var smsDisposable: Disposable? = null
+    private var loginDisposable: Disposable? = null
 
     /**
      * Shared by the phone and password fields, so every edit to either one recomputes the login
@@ -173,7 +176,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
     /**
      * Read on every call, so each check uses the current LoginManager state.
      */
-    private fun isChildrenMode() = LoginManager.instance.getAgreementVisible()
+    private fun isChildrenMode() = LoginManager.agreementVisible
 
     private fun setupClickListeners(){
         findViewById<ImageView>(MeResourceIds.ivWeiXin)?.let {
@@ -224,7 +227,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
                     val phone =  findViewById<ClearEditText>(MeResourceIds.etPhone)?.text.toString().trim()
                     val pwd =  findViewById<RegexEditText>(MeResourceIds.etPassword)?.text.toString().trim()
 
-                    LoginManager.instance.loginByPhone(
+                    LoginManager.loginByPhone(
                         phone,
                         pwd,
                         AppConfig.getUserType(),
@@ -243,10 +246,10 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
                     val countDownView = v as CountDownView
                     if(!validatePhone()) return
                     val phone =  findViewById<ClearEditText>(MeResourceIds.etPhone)?.text.toString().trim()
-                    smsDisposable?.a()
+                    smsDisposable?.dispose()
                     // smsDisposable always refers to the latest SMS request only.
                     smsDisposable =
-                        sendSmsCode(phone).a(object : d_2<`MusicxYanAuth$SendSmsCodeRsp`>{
+                        sendSmsCode(phone).subscribe(object : Consumer<`MusicxYanAuth$SendSmsCodeRsp`>{
                             override fun accept(rsp: `MusicxYanAuth$SendSmsCodeRsp`){
                                 Logger.info("LoginActivity", "getSendSms: rsp={code=${rsp.code}, msg=${rsp.msg}}")
                                 // The countdown starts for any response, including a non-zero
@@ -280,8 +283,8 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
 
     override fun onDestroy() {
         super.onDestroy()
-        loginDisposable?.a()
-        smsDisposable?.a()
+        loginDisposable?.dispose()
+        smsDisposable?.dispose()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -325,10 +328,10 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
 
     override fun createPresenter() = LoginPresenter(this)
 
-    private fun sendSmsCode(phone: String): w<`MusicxYanAuth$SendSmsCodeRsp`> {
+    private fun sendSmsCode(phone: String): Single<`MusicxYanAuth$SendSmsCodeRsp`> {
         return LoginRequests.sendSmsCode(phone,0)
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -345,10 +348,10 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
             }
 
             override fun onClick(widget: View) {
-                d.a.a.a.c.a_2.b()
-                    .a("/Web/WebActPage")
+                ARouter.getInstance()
+                    .build("/Web/WebActPage")
                     .withString("extra_web_url",url)
-                    .withTransition(MeAnimResources.anim_right_in, android.R.anim.fade_out)
+                    .withTransition(R.anim.anim_right_in, android.R.anim.fade_out)
                     .navigation()
             }
 
@@ -367,14 +370,14 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
         }
         if (isEnable) {
             findViewById<Button>(MeResourceIds.btnLogin)?.background =
-                ContextCompat.c(this@LoginActivity, DrawableResourceIds.base_half_circle_bg_e74164)
-            findViewById<Button>(MeResourceIds.btnLogin)?.setTextColor(ContextCompat.a(this@LoginActivity, MeColorRes.white))
+                ContextCompat.getDrawable(this@LoginActivity, DrawableResourceIds.base_half_circle_bg_e74164)
+            findViewById<Button>(MeResourceIds.btnLogin)?.setTextColor(ContextCompat.getColor(this@LoginActivity, MeColorRes.white))
         } else {
-            findViewById<Button>(MeResourceIds.btnLogin)?.background = ContextCompat.c(
+            findViewById<Button>(MeResourceIds.btnLogin)?.background = ContextCompat.getDrawable(
                 this@LoginActivity,
                 DrawableResourceIds.base_half_circle_bg_e74164_disabled
             )
-            findViewById<Button>(MeResourceIds.btnLogin)?.setTextColor(ContextCompat.a(this@LoginActivity, MeColorRes.white_30a))
+            findViewById<Button>(MeResourceIds.btnLogin)?.setTextColor(ContextCompat.getColor(this@LoginActivity, MeColorRes.white_30a))
         }
         findViewById<Button>(MeResourceIds.btnLogin)?.isEnabled = isEnable
     }
@@ -383,7 +386,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
      * A single shared instance. An error shows a toast and passes the throwable to the RxUtil
      * consumer; the countdown does not start.
      */
-    private object SmsErrorConsumer : d_2<Throwable> {
+    private object SmsErrorConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             ToastUtil.showToast("验证码发送失败")
             RxUtil.createErrorConsumer("LoginActivity", "getSendSms error,see error below:").accept(throwable)

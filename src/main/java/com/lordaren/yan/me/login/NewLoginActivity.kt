@@ -40,7 +40,7 @@ class NewLoginActivity : BaseMvpActivity<LoginModel, NewLoginActivity, NewLoginP
         // Without one-key verification support this page never waits: it opens phone login and
         // closes itself.
         if (JVerificationInterface.checkVerifyEnable(this)) {
-            presenter?.oneKeyLogin()
+            getPresenter()?.oneKeyLogin()
         } else {
             Logger.info(TAG, "当前网络环境不支持认证")
             // 跳转手机号登录页面
@@ -100,7 +100,7 @@ class NewLoginActivity : BaseMvpActivity<LoginModel, NewLoginActivity, NewLoginP
      */
     override fun onDestroy() {
         super.onDestroy()
-        presenter?.dismissAuthPage()
+        getPresenter()?.dismissAuthPage()
         disposable?.dispose()
         dismissLoginDialog()
     }

@@ -164,7 +164,7 @@ class NewLoginPresenter(mContext: Context) : BasePresenter2<LoginModel, NewLogin
      * click or the next built config.
      */
     private val isPrivacyRequired: Boolean
-        get() = LoginManager.instance.agreementVisible
+        get() = LoginManager.agreementVisible
 
     override fun onQqClick() {
         runIfPrivacyAccepted {
@@ -228,7 +228,7 @@ class NewLoginPresenter(mContext: Context) : BasePresenter2<LoginModel, NewLogin
                 // 状态码为6000时拿到 loginToken
                 if (code == 6000) {
                     // The content is asserted non-null here, so a null token on 6000 throws.
-                    LoginManager.instance.loginByJiGuang(content!!)
+                    LoginManager.loginByJiGuang(content!!)
                 } else {
                     // If the view is already gone, nothing below runs and the auth page is not
                     // dismissed.

@@ -42,7 +42,7 @@ class VideoUploadService : Service() {
 
     override fun onBind(intent: Intent?): IBinder {
         handleIntent(intent)
-        return UploadBinder()
+        return UploadVideoBinder()
     }
 
     override fun onDestroy() {
@@ -91,7 +91,7 @@ class VideoUploadService : Service() {
         )
 
         publishVideoRx(task.sign, task.filePath, task.cover)
-            .a(Action {
+            .doFinally(Action {
                 setUploading(false)
                 UploadListenerManager.uploading = false
                 listener?.onFinish()
@@ -219,7 +219,7 @@ class VideoUploadService : Service() {
     /**
      * Lets a client in the same process reach the service to set listener.
      */
-    internal inner class UploadBinder : Binder() {
+    inner class UploadVideoBinder : Binder() {
         val service: Service
             get() = this@VideoUploadService
     }
