@@ -28,8 +28,8 @@ class DraftListAdapter
         val coverView = holder.getView<RoundImageView>(ViewIds.iv_cover)
         Glide.with(coverView)
             .load(item.coverPath)
-            .b(DrawableIds.ic_music_tag_default_cover)
-            .b(DrawableIds.ic_music_tag_default_cover)
+            .placeholder(DrawableIds.ic_music_tag_default_cover)
+            .error(DrawableIds.ic_music_tag_default_cover)
             .into(coverView)
     }
 }
