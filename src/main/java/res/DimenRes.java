@@ -8,6 +8,7 @@ public final class DimenRes {
     }
 
     public static final int dp2 = R.dimen.dp2;
+    public static final int dp_px_15 = R.dimen.dp_px_15;
     public static final int dp_px_183 = R.dimen.dp_px_183;
     public static final int line_view_bitmap_height = R.dimen.line_view_bitmap_height;
     public static final int line_view_bitmap_margin = R.dimen.line_view_bitmap_margin;

@@ -400,7 +400,7 @@ public class EditorEngine {
     public void applyFilter(MeicamVideoClip clip, com.veltatix.engine.interf.IBaseInfo info, float intensity) {
         MeicamVideoFx fx = null;
         if (info != null) {
-            boolean builtin = info.getEffectMode() == com.veltatix.engine.bean.BaseInfo.EFFECT_MODE_BUILTIN;
+            boolean builtin = com.veltatix.engine.bean.BaseInfo.EFFECT_MODE_BUILTIN.equals(info.getEffectMode());
             String desc = builtin ? info.getEffectId() : info.getPackageId();
             if (desc != null && !desc.isEmpty()) {
                 fx = new MeicamVideoFx(builtin ? MeicamVideoFx.TYPE_BUILTIN : MeicamVideoFx.TYPE_PACKAGE,

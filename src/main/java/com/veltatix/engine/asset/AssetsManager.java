@@ -141,7 +141,7 @@ public class AssetsManager {
 
     /** Built-in effects need no download; a package asset counts as installed when it is in the table. */
     private void markInstalled(AssetInfo asset) {
-        if (asset.getEffectMode() == BaseInfo.EFFECT_MODE_BUILTIN) {
+        if (BaseInfo.EFFECT_MODE_BUILTIN.equals(asset.getEffectMode())) {
             asset.setHadDownloaded(true);
             return;
         }

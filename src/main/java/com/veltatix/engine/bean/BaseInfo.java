@@ -6,14 +6,14 @@ import com.veltatix.engine.interf.IBaseInfo;
  * Plain {@link IBaseInfo}: the fields as set.
  */
 public class BaseInfo implements IBaseInfo, Cloneable {
-    public static final int EFFECT_MODE_BUILTIN = 0;
-    public static final int EFFECT_MODE_PACKAGE = 1;
+    public static final String EFFECT_MODE_BUILTIN = "builtin";
+    public static final String EFFECT_MODE_PACKAGE = "package";
 
     protected String name;
     protected String coverPath;
     protected int coverId;
     protected int type;
-    protected int effectMode = EFFECT_MODE_BUILTIN;
+    protected String effectMode = EFFECT_MODE_BUILTIN;
     protected String effectId;
     protected float effectStrength;
     protected String packageId;
@@ -71,12 +71,12 @@ public class BaseInfo implements IBaseInfo, Cloneable {
     }
 
     @Override
-    public int getEffectMode() {
+    public String getEffectMode() {
         return effectMode;
     }
 
     @Override
-    public void setEffectMode(int effectMode) {
+    public void setEffectMode(String effectMode) {
         this.effectMode = effectMode;
     }
 

@@ -21,9 +21,10 @@ public interface IBaseInfo {
 
     void setType(int type);
 
-    int getEffectMode();
+    /** BaseInfo.EFFECT_MODE_BUILTIN or EFFECT_MODE_PACKAGE. */
+    String getEffectMode();
 
-    void setEffectMode(int effectMode);
+    void setEffectMode(String effectMode);
 
     String getEffectId();
 

@@ -56,13 +56,13 @@ public class FilterMenuView extends BaseAdjustMenuView {
     }
 
     /** Marks the filter in use: its effect name (built in) or package id. */
-    public void setSelectedItem(final String desc, final int mode) {
+    public void setSelectedItem(final String desc, final String mode) {
         post(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < adapter.getItemCount(); i++) {
                     IBaseInfo item = adapter.getItem(i);
-                    String id = mode == BaseInfo.EFFECT_MODE_BUILTIN ? item.getEffectId() : item.getPackageId();
+                    String id = BaseInfo.EFFECT_MODE_BUILTIN.equals(mode) ? item.getEffectId() : item.getPackageId();
                     if (!TextUtils.isEmpty(desc) && desc.equals(id)) {
                         selectPosition(i);
                         return;

@@ -21,6 +21,21 @@ public final class AssetsConstants {
     private AssetsConstants() {
     }
 
+    /** The asset-service queries of a kind of asset: its category and kind there. */
+    public enum AssetsTypeData {
+        ANIMATION_IN(ASSET_ANIMATION, 1),
+        ANIMATION_OUT(ASSET_ANIMATION, 2),
+        ANIMATION_COMP(ASSET_ANIMATION, 3);
+
+        public final int category;
+        public final int kind;
+
+        AssetsTypeData(int category, int kind) {
+            this.category = category;
+            this.kind = kind;
+        }
+    }
+
     /** The name of an asset type to show, e.g. "滤镜" for filters. */
     public static String getAssetsTypeName(android.content.Context context, int type) {
         String[] names = {"主题", "滤镜", "字幕", "贴纸", "转场", "字体", "组合字幕", "动画"};

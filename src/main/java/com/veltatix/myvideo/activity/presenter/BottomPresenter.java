@@ -86,7 +86,7 @@ public class BottomPresenter {
         }
         for (int i = 0; i < list.size(); i++) {
             IBaseInfo info = list.get(i);
-            String id = info.getEffectMode() == BaseInfo.EFFECT_MODE_BUILTIN ? info.getEffectId() : info.getPackageId();
+            String id = BaseInfo.EFFECT_MODE_BUILTIN.equals(info.getEffectMode()) ? info.getEffectId() : info.getPackageId();
             if (fx.getDesc() != null && fx.getDesc().equals(id)) {
                 return i;
             }
@@ -186,9 +186,10 @@ public class BottomPresenter {
         return list;
     }
 
-    public boolean isAnimationIn(MeicamVideoClip clip) {
+    /** The package of the clip's animation ("" without one). */
+    public String isAnimationIn(MeicamVideoClip clip) {
         MeicamVideoFx fx = clip == null ? null : clip.getVideoFx(SUB_TYPE_ANIMATION);
-        return fx == null || fx.getBooleanVal("isIn");
+        return fx == null ? "" : fx.getDesc();
     }
 
     /** The clip's animation length in milliseconds; 0 without one. */

@@ -70,7 +70,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
     public void updateDurationView(MeicamVideoClip videoClip) {
         // The view on display must already be an AnimationEditView, or this cast throws.
         AnimationEditView animationEditView = (AnimationEditView) getContainer().getShowView();
-        boolean animationIn = realPresenter.isAnimationIn(videoClip);
+        String animationIn = realPresenter.isAnimationIn(videoClip);
         int durationIn = realPresenter.getAnimationDuration(videoClip);
         // The clip length on the timeline, for example out 4000000 minus in 1000000 gives 3000000.
         long duration = videoClip.getOutPoint() - videoClip.getInPoint();
@@ -126,14 +126,14 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
             int progress = realPresenter.getFilterProgress(videoClip);
             // Every branch posts with code 1036, so a receiver gets the value without knowing
             // which view sent it.
-            TimelineEvent.post(progress, 1036);
+            TimelineEvent.postValue(progress, 1036);
         } else if (showView instanceof AdjustMenuPanel) {
             AdjustMenuPanel menuPanel = (AdjustMenuPanel) showView;
             IBaseInfo info = menuPanel.getSelectedItem();
             // Nothing is posted while no adjust item is selected.
             if (info != null) {
                 float value = realPresenter.getAdjustValue(info, videoClip);
-                TimelineEvent.post(value, 1036);
+                TimelineEvent.postValue(value, 1036);
             }
         } else if (showView instanceof AdjustSeekBarView) {
             AdjustSeekBarView adjustSeekBarView = (AdjustSeekBarView) showView;
@@ -157,16 +157,16 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
             int position = realPresenter.getFilterSelectedPosition(adapter.getData(), videoClip);
             // Each list branch posts its selected position with code 1037. Any other view type
             // posts nothing.
-            TimelineEvent.post(position, 1037);
+            TimelineEvent.postTypeAndSize(position, 1037);
         } else if (showView instanceof TransitionListView) {
             BaseItemAdapter adapter = ((TransitionListView) showView).getAdapter();
             // The transition position is derived from the adapter data alone, without the clip.
             int position = realPresenter.getTransitionSelectedPosition(adapter.getData());
-            TimelineEvent.post(position, 1037);
+            TimelineEvent.postTypeAndSize(position, 1037);
         } else if (showView instanceof SimpleMenuView) {
             BaseItemAdapter adapter = ((SimpleMenuView) showView).getAdapter();
             int position = realPresenter.getSpeedCurveSelectedPosition(adapter.getData(), videoClip);
-            TimelineEvent.post(position, 1037);
+            TimelineEvent.postTypeAndSize(position, 1037);
         }
 
 
@@ -254,7 +254,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
         // This shows the animation duration editor. Its only listener dismisses the view, so no
         // caller is notified.
         AnimationEditView animationEditView = new AnimationEditView(getContainer().getContext());
-        boolean animationInOut = realPresenter.isAnimationIn(videoClip);
+        String animationInOut = realPresenter.isAnimationIn(videoClip);
         int duration = realPresenter.getAnimationDuration(videoClip);
         long clipDuration = videoClip.getOutPoint() - videoClip.getInPoint();
         animationEditView.setAnimationType(animationInOut, duration, clipDuration, mimeType);
@@ -361,7 +361,7 @@ public class BottomViewHelper extends BasePresenter<BottomContainer, BottomPrese
         });
         getContainer().showView(speedCurveList);
         // The computed position is posted even when it is not a valid index.
-        TimelineEvent.post(pos, 1037);
+        TimelineEvent.postTypeAndSize(pos, 1037);
     }
 
     /**

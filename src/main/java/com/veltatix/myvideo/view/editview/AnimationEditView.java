@@ -156,7 +156,7 @@ public class AnimationEditView extends RelativeLayout {
                 }
             }
         }, assetList);
-        adapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
                 AnimationEditView.this.adapter.setSelectedPosition(position);
@@ -276,7 +276,7 @@ public class AnimationEditView extends RelativeLayout {
             }
         });
 
-        typeTabView.setItemClickedListener(new AssetsTypeTabView.ItemClickedListener() {
+        typeTabView.setItemClickedListener(new AssetsTypeTabView.OnItemClickedListener() {
             @Override
             public void onItemClicked(int type) {
                 // A tab switch restarts paging, so the next success replaces the list with page 0
@@ -350,7 +350,7 @@ public class AnimationEditView extends RelativeLayout {
         // This synthetic "none" entry is put first on page 0 of every result. It is marked as
         // downloaded.
         final AssetInfo noAsset = new AssetInfo();
-        noAsset.setEffectMode(0);
+        noAsset.setEffectMode(com.veltatix.engine.bean.BaseInfo.EFFECT_MODE_BUILTIN);
         noAsset.setName(getResources().getString(R.string.no));
         noAsset.setCoverId(R.mipmap.ic_no);
         noAsset.setHadDownloaded(true);
@@ -425,7 +425,7 @@ public class AnimationEditView extends RelativeLayout {
                 service.queryAssets(new AssetRequestParam(2, tabIndex, category, kind),
                         sizes[0], sizes[1], page, 25, isSelect, new AssetService.ListListener<AssetList>() {
                             @Override
-                            public void onSuccess(Response<AssetList> response) {
+                            public void onLoaded(Response<AssetList> response) {
                                 List<AssetInfo> bases = response.body().realAssetList;
                                 List<AssetInfo> list = new ArrayList<>();
                                 if (!CollectionUtils.isEmpty(bases)) {
@@ -460,7 +460,7 @@ public class AnimationEditView extends RelativeLayout {
                             }
 
                             @Override
-                            public void onCache(int code, AssetList  assets) {
+                            public void onItemChanged(int code, AssetList  assets) {
                                 // Cached data is used when the network fails. Without any cached
                                 // data, the network-error hint and icon are shown.
                                 if (assets==null || CollectionUtils.isEmpty(assets.realAssetList)) {
