@@ -35,6 +35,18 @@ public class AssetAdapter extends BaseRecyclerAdapter<AssetInfo, BaseViewHolder>
         return selectedPosition;
     }
 
+    /** Selects the asset of a package (none when packageId is empty or not in the list). */
+    public void selectByPackageId(String packageId) {
+        int position = -1;
+        for (int i = 0; packageId != null && !packageId.isEmpty() && i < getItemCount(); i++) {
+            if (packageId.equals(getItem(i).getPackageId())) {
+                position = i;
+                break;
+            }
+        }
+        setSelectedPosition(position);
+    }
+
     public void setTabType(int tabType) {
         this.tabType = tabType;
         selectedPosition = -1;

@@ -32,8 +32,8 @@ import com.lordaren.yan.common.view.RoundRelativeLayout
 import com.lordaren.yan.common.view.dialog.BottomDialogFragment
 import com.lordaren.yan.devicekit.DownloadHelper
 import com.lordaren.yan.format.formatToneInfo
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.GetArrangeDetailResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailResponse` as GetArrangeDetailResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import res.DrawableIds

@@ -21,7 +21,12 @@ import com.lordaren.yan.format.formatFixPinyin
 import com.lordaren.yan.format.formatGetArrangeDetailResponse
 import com.lordaren.yan.format.formatLyricInfo
 import com.lordaren.yan.format.formatPreArrangeMusicResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ArrangeMusicResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$FixPinyin`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$LyricInfo`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PolyphonicInfo`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PreArrangeMusicResponse`
 import d.n.a.f.b_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
@@ -172,9 +177,9 @@ internal class LyricEditPresenter(
 
     private fun buildLyricInfoList(
         toneId: Long,
-    ): List<MusicxKuwaMusicSynth.LyricInfo> {
+    ): List<`MusicxKuwaMusicSynth$LyricInfo`> {
         return view.getLyricData().map {
-            MusicxKuwaMusicSynth.LyricInfo.newBuilder()
+            `MusicxKuwaMusicSynth$LyricInfo`.newBuilder()
                 .setContent(it.editLyricStr)
                 .setToneId(toneId).build()
         }
@@ -209,7 +214,7 @@ internal class LyricEditPresenter(
             lyricInfoList
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<MusicxKuwaMusicSynth.PreArrangeMusicResponse>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`>(view.bindUntilEvent(b_2.DESTROY))
             .subscribe(Consumer { rsp ->
                 Logger.info(
                     TAG,
@@ -258,7 +263,7 @@ internal class LyricEditPresenter(
     }
 
     @SuppressLint("CheckResult")
-    fun reqCreateMusic(musicId: Long, pinyinList: List<MusicxKuwaMusicSynth.FixPinyin>) {
+    fun reqCreateMusic(musicId: Long, pinyinList: List<`MusicxKuwaMusicSynth$FixPinyin`>) {
         if (musicId == 0L || musicInfo == null || selectedToneInfo == null) {
             Logger.error(TAG, "reqPreArrangeMusic: param is valid, so return!")
             return
@@ -281,7 +286,7 @@ internal class LyricEditPresenter(
             , pinyinList, luckyNum, 1
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<MusicxKuwaMusicSynth.ArrangeMusicResponse>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$ArrangeMusicResponse`>(view.bindUntilEvent(b_2.DESTROY))
             .subscribe(
                 Consumer { rsp ->
                     Logger.info(
@@ -314,7 +319,7 @@ internal class LyricEditPresenter(
      * 构建歌词和多音字的适配器
      */
     private fun buildLyricWithPinYin(
-        lyricInfoList: List<MusicxKuwaMusicSynth.LyricInfo>,
+        lyricInfoList: List<`MusicxKuwaMusicSynth$LyricInfo`>,
         fixPinYinInfoList: List<FixPinYinInfo>
     ): List<LyricPinyinInfo> {
         val lyricPinyinInfoList: List<LyricPinyinInfo> =
@@ -359,7 +364,7 @@ internal class LyricEditPresenter(
         MusicSynthApi.getArrangeDetail(arrangeId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<MusicxKuwaMusicSynth.GetArrangeDetailResponse>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$GetArrangeDetailResponse`>(view.bindUntilEvent(b_2.DESTROY))
             .subscribe(
                 Consumer { rsp ->
                     Logger.info(
@@ -408,7 +413,7 @@ internal class LyricEditPresenter(
 
     fun handleArrangeDetail(
         originMusicFilePath: String,
-        rsp: MusicxKuwaMusicSynth.GetArrangeDetailResponse
+        rsp: `MusicxKuwaMusicSynth$GetArrangeDetailResponse`
     ) {
         viewModel.updateLastArrangeId(rsp.arrangeInfo.arrangeId)
         viewModel.setMusicInfo(ArrangeMusicInfo(rsp, originMusicFilePath))
@@ -471,9 +476,9 @@ internal class LyricEditPresenter(
             lyricInfoList
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<MusicxKuwaMusicSynth.PreArrangeMusicResponse>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`>(view.bindUntilEvent(b_2.DESTROY))
             .subscribe(
-                Consumer<MusicxKuwaMusicSynth.PreArrangeMusicResponse> { rsp ->
+                Consumer<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`> { rsp ->
                     Logger.info(
                         TAG,
                         "reqPinYinList[多音字] rsp :" + rsp.formatPreArrangeMusicResponse()
@@ -518,7 +523,7 @@ internal class LyricEditPresenter(
     }
 
 
-    private fun mapToFixPinYinInfo(targetList: List<MusicxKuwaMusicSynth.PolyphonicInfo>?, resultList: List<FixPinYinInfo>?): List<FixPinYinInfo> {
+    private fun mapToFixPinYinInfo(targetList: List<`MusicxKuwaMusicSynth$PolyphonicInfo`>?, resultList: List<FixPinYinInfo>?): List<FixPinYinInfo> {
         val fixPinyinList = emptyList<FixPinYinInfo>().toMutableList()
         targetList?.forEach { polyphonicInfo ->
             //精确匹配缓存
@@ -529,7 +534,7 @@ internal class LyricEditPresenter(
 
             val fixPinYinResult = find?.apply {
                 Logger.debug(TAG, "$this")
-            }?.fixPinyin ?: MusicxKuwaMusicSynth.FixPinyin.newBuilder().apply {
+            }?.fixPinyin ?: `MusicxKuwaMusicSynth$FixPinyin`.newBuilder().apply {
                 x = polyphonicInfo.x
                 y = polyphonicInfo.y
                 val firstOrNull = polyphonicInfo.pinyinListList.takeIf { pinyinList ->
@@ -548,7 +553,7 @@ internal class LyricEditPresenter(
     /**
      * 判断两个FixPinyin的位置和拼音是否相同
      */
-    fun MusicxKuwaMusicSynth.FixPinyin.isEqual(other: MusicxKuwaMusicSynth.FixPinyin): Boolean {
+    fun `MusicxKuwaMusicSynth$FixPinyin`.isEqual(other: `MusicxKuwaMusicSynth$FixPinyin`): Boolean {
         return other.x == x && other.y == y && other.pinyin == pinyin
     }
 }

@@ -9,8 +9,8 @@ import com.lordaren.yan.common.mvp.BasePresenter2
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.entity.VodTemplateInfo
-import com.lordaren.yan.net.protocol.publish.Publish.MusicTab
-import com.lordaren.yan.net.protocol.publish.Publish.VodTemplate
+import com.lordaren.yan.net.protocol.publish.`Publish$MusicTab` as MusicTab
+import com.lordaren.yan.net.protocol.publish.`Publish$VodTemplate` as VodTemplate
 import com.lordaren.yan.publish.fragment.CreationFragment
 
 import com.trello.rxlifecycle3.android.FragmentEvent

@@ -10,7 +10,7 @@ import com.lordaren.yan.common.mvp.BasePresenter2
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.event.AddUploadVideoTaskEvent
-import com.lordaren.yan.net.protocol.vod.Vod.GetUploadSignRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$GetUploadSignRsp` as GetUploadSignRsp
 import com.lordaren.yan.publish.activity.NewVideoPublishActivity
 
 import com.trello.rxlifecycle3.android.ActivityEvent

@@ -10,7 +10,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.event.AddUploadVideoTaskEvent
-import com.lordaren.yan.net.protocol.vod.Vod.GetUploadSignRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$GetUploadSignRsp` as GetUploadSignRsp
 import com.lordaren.yan.localvideo.LocalVideoItem
 import com.lordaren.yan.publish.activity.LocalVideoLoader
 import com.lordaren.yan.publish.activity.PublishActivity

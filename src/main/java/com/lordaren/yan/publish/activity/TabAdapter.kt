@@ -4,10 +4,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.lordaren.yan.net.protocol.material.Material
+import com.lordaren.yan.net.protocol.material.`Material$TagTabInfo`
 import com.lordaren.yan.publish.R
 
-internal class TabAdapter : BaseQuickAdapter<Material.TagTabInfo, BaseViewHolder>(R.layout.pl_material_tab_item) {
+internal class TabAdapter : BaseQuickAdapter<`Material$TagTabInfo`, BaseViewHolder>(R.layout.pl_material_tab_item) {
     /**
      * Starting at 0 matches neither local tab (-1, -2), so no local tab is highlighted until an id
      * is set.
@@ -26,7 +26,7 @@ internal class TabAdapter : BaseQuickAdapter<Material.TagTabInfo, BaseViewHolder
         selectedId = getItem(position).id
     }
 
-    override fun convert(holder: BaseViewHolder, item: Material.TagTabInfo) {
+    override fun convert(holder: BaseViewHolder, item: `Material$TagTabInfo`) {
         // The selected tab shows highlight and indicator with 12sp text in the selected colour.
         // The others hide both and use 11sp.
         if(item.id == selectedId) {

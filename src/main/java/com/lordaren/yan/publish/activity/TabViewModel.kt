@@ -3,7 +3,7 @@ package com.lordaren.yan.publish.activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lordaren.yan.analytics.MaterialRepository
-import com.lordaren.yan.net.protocol.material.Material
+import com.lordaren.yan.net.protocol.material.`Material$TagTabInfo`
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 internal class TabViewModel : ViewModel() {
     private var disposable: Disposable? = null
 
-    private val tabsLiveData: MutableLiveData<Result<List<Material.TagTabInfo>>>
+    private val tabsLiveData: MutableLiveData<Result<List<`Material$TagTabInfo`>>>
         = MutableLiveData()
 
     /**
@@ -27,7 +27,7 @@ internal class TabViewModel : ViewModel() {
         disposable = null
     }
 
-    val tabs: MutableLiveData<Result<List<Material.TagTabInfo>>>
+    val tabs: MutableLiveData<Result<List<`Material$TagTabInfo`>>>
         get() = tabsLiveData
 
     fun loadTabs() {

@@ -18,7 +18,7 @@ import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.view.TitleLayout
-import com.lordaren.yan.net.protocol.material.Material
+import com.lordaren.yan.net.protocol.material.`Material$TagTabInfo`
 import com.lordaren.yan.publish.R
 import com.lordaren.yan.publish.fragment.LocalPhotoFragment
 import com.lordaren.yan.publish.fragment.VideoMaterialFragment
@@ -32,11 +32,11 @@ class VideoMaterialActivity : BaseActivity() {
      * every other id, including -1, gets a VideoMaterialFragment.
      */
     companion object {
-        private val localVideoTab: Material.TagTabInfo = Material.TagTabInfo.newBuilder()
+        private val localVideoTab: `Material$TagTabInfo` = `Material$TagTabInfo`.newBuilder()
             .setId(-1)
             .setName("本地视频")
             .build()
-        private val localPhotoTab: Material.TagTabInfo = Material.TagTabInfo.newBuilder()
+        private val localPhotoTab: `Material$TagTabInfo` = `Material$TagTabInfo`.newBuilder()
             .setId(-2)
             .setName("本地图片")
             .build()
@@ -91,12 +91,12 @@ class VideoMaterialActivity : BaseActivity() {
         viewModel.tabs.observe(this, TabObserver())
     }
 
-    private inner class TabObserver : Observer<Result<List<Material.TagTabInfo>>> {
-        override fun onChanged(result: Result<List<Material.TagTabInfo>>) {
+    private inner class TabObserver : Observer<Result<List<`Material$TagTabInfo`>>> {
+        override fun onChanged(result: Result<List<`Material$TagTabInfo`>>) {
             // Tab order is local video, then local photo if enabled, then server tabs. On failure
             // or an empty result only the local tabs remain, so the list is never empty and last()
             // below cannot throw.
-            val tabList: MutableList<Material.TagTabInfo> = mutableListOf(
+            val tabList: MutableList<`Material$TagTabInfo`> = mutableListOf(
                 localVideoTab
             )
             if (showLocalPhotoTab) {
@@ -136,7 +136,7 @@ class VideoMaterialActivity : BaseActivity() {
         }
     }
 
-    private infix fun applyTabs(list: List<Material.TagTabInfo>) {
+    private infix fun applyTabs(list: List<`Material$TagTabInfo`>) {
         val viewPager = findViewById<ViewPager2>(R.id.video_view_pager)
         // ViewPager2设置
         viewPager?.apply {
@@ -160,7 +160,7 @@ class VideoMaterialActivity : BaseActivity() {
     }
 
     class TabPagerAdapter(
-        private var tabInfoList: List<Material.TagTabInfo>,
+        private var tabInfoList: List<`Material$TagTabInfo`>,
         activity: FragmentActivity
     ): FragmentStateAdapter(activity) {
         override fun getItemCount(): Int {

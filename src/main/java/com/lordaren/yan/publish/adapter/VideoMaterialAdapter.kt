@@ -16,7 +16,8 @@ import com.lordaren.yan.common.util.TextFormatUtil
 import com.lordaren.yan.common.util.view.show
 import com.lordaren.yan.common.view.MagicProgressCircle
 import com.lordaren.yan.download.VideoMaterialDownloadManager
-import com.lordaren.yan.net.protocol.material.Material
+import com.lordaren.yan.net.protocol.material.`Material$MaterialInfo`
+import com.lordaren.yan.net.protocol.material.`Material$ReportMaterialStatRsp`
 import com.lordaren.yan.publish.fragment.VideoMaterialFragment
 import app.publish.res.DrawableIds
 import app.publish.res.Id
@@ -25,7 +26,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class VideoMaterialAdapter(index: Int) :
-    BaseQuickAdapter<Material.MaterialInfo, VideoMaterialAdapter.VideoViewHolder>(Layout.pl_material_video_card_item),
+    BaseQuickAdapter<`Material$MaterialInfo`, VideoMaterialAdapter.VideoViewHolder>(Layout.pl_material_video_card_item),
     LoadMoreModule {
 
     /**
@@ -38,7 +39,7 @@ class VideoMaterialAdapter(index: Int) :
     private var onAttachListener: ((VideoViewHolder) -> Unit)? = null
     var onDetachListener: ((VideoViewHolder) -> Unit)? = null
 
-    override fun convert(holder: VideoViewHolder, item: Material.MaterialInfo) {
+    override fun convert(holder: VideoViewHolder, item: `Material$MaterialInfo`) {
         holder.bindMaterial(item)
 
         val metaData = item.metaData
@@ -180,9 +181,9 @@ class VideoMaterialAdapter(index: Int) :
 
     class VideoViewHolder(view: View) : BaseViewHolder(view), VideoMaterialDownloadManager.DownloadListener2 {
 
-        private var material: Material.MaterialInfo? = null
+        private var material: `Material$MaterialInfo`? = null
 
-        fun bindMaterial(material: Material.MaterialInfo?) {
+        fun bindMaterial(material: `Material$MaterialInfo`?) {
             this.material = material
         }
 
@@ -284,8 +285,8 @@ class VideoMaterialAdapter(index: Int) :
         /**
          * These singletons hold no holder reference and are shared by every report.
          */
-        object ReportOkConsumer : Consumer<Material.ReportMaterialStatRsp> {
-            override fun accept(t: Material.ReportMaterialStatRsp) {
+        object ReportOkConsumer : Consumer<`Material$ReportMaterialStatRsp`> {
+            override fun accept(t: `Material$ReportMaterialStatRsp`) {
                 Logger.info("VideoViewHolder", "reportVideoMaterialDownload ok")
             }
         }

@@ -37,7 +37,7 @@ import com.lordaren.yan.entity.VodTemplateInfo
 import com.lordaren.yan.event.AppBarPercentEvent
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.b.MusicUtil
-import com.lordaren.yan.net.protocol.publish.Publish.MusicTab
+import com.lordaren.yan.net.protocol.publish.`Publish$MusicTab` as MusicTab
 import com.lordaren.yan.privoder.IEditPageProvider
 import com.lordaren.yan.privoder.IVideoPageProvider
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil

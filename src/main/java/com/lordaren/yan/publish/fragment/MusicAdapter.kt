@@ -5,14 +5,14 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.TextFormatUtil
-import com.lordaren.yan.net.protocol.publish.Publish
+import com.lordaren.yan.net.protocol.publish.`Publish$MusicListRow`
 import com.lordaren.yan.b.MusicPlayer
 import com.lordaren.yan.publish.R
 
 class MusicAdapter :
-        BaseQuickAdapter<Publish.MusicListRow, BaseViewHolder>(R.layout.pl_music_card_item) {
+        BaseQuickAdapter<`Publish$MusicListRow`, BaseViewHolder>(R.layout.pl_music_card_item) {
 
-    override fun convert(holder: BaseViewHolder, item: Publish.MusicListRow) {
+    override fun convert(holder: BaseViewHolder, item: `Publish$MusicListRow`) {
         // Loads into the recycled view on every bind, so a reused holder does not keep the
         // previous row's cover.
         Glide.with(context)

@@ -24,8 +24,8 @@ import com.lordaren.yan.event.VideoMusicPlayStatusEvent
 import com.lordaren.yan.format.StatisticsReporter
 import com.lordaren.yan.b.MusicPlayer
 import com.lordaren.yan.b.MusicUtil
-import com.lordaren.yan.net.protocol.publish.Publish
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.publish.`Publish$MusicListRow`
+import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo`
 import com.umeng.commonsdk.statistics.common.MLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -136,7 +136,7 @@ class MusicListFragment : BaseFragment() {
                 // is null, and the branches below fall back to a blank URL, id 0 or no action.
                 val dataList = adapter.data
                 val data = if (dataList is ArrayList<*>) dataList else null
-                val materialRow = data?.get(position) as? Publish.MusicListRow
+                val materialRow = data?.get(position) as? `Publish$MusicListRow`
                 when (view.id) {
                     R.id.iv_play_or_pause -> {
                         // The clicked row is the one currently playing: toggle it off
@@ -264,14 +264,14 @@ class MusicListFragment : BaseFragment() {
         return tag
     }
 
-    private fun showMusicDownloadDialog(coverPath: String, info: Vod.MusicInfo) {
+    private fun showMusicDownloadDialog(coverPath: String, info: `Vod$MusicInfo`) {
         val dialog = MusicDownloadDialog.newInstance(coverPath, info.cover)
         dialog.downloadListener =
             MusicDownloadListener(dialog, this@MusicListFragment, info, coverPath)
         dialog.show(childFragmentManager, "MusicDownloadDialog")
     }
 
-    private fun showMaterialDownloadDialog(filePath: String, info: Vod.MusicInfo) {
+    private fun showMaterialDownloadDialog(filePath: String, info: `Vod$MusicInfo`) {
         val dialog = MaterialDownloadDialog.newInstance(
             filePath,
             info.rawUrl,
@@ -288,7 +288,7 @@ class MusicListFragment : BaseFragment() {
      * audio file with no cover downloads the cover first. Otherwise the audio is downloaded after
      * the storage permission check.
      */
-    private fun openMusicForEdit(info: Vod.MusicInfo) {
+    private fun openMusicForEdit(info: `Vod$MusicInfo`) {
         val context = requireContext()
         val filePath = MusicUtil.getAudioFilePath(context, info.rawUrl, info.id)
         val coverPath = MusicUtil.getImagePath(info.cover)
@@ -313,7 +313,7 @@ class MusicListFragment : BaseFragment() {
         }
     }
 
-    private fun checkPermissionAndDownload(filePath: String, info: Vod.MusicInfo) {
+    private fun checkPermissionAndDownload(filePath: String, info: `Vod$MusicInfo`) {
         // Does nothing once the fragment is detached from its activity.
         val activity = activity ?: return
         val permissions = d.l.a.b_2(this)
@@ -373,7 +373,7 @@ class MusicListFragment : BaseFragment() {
     class MusicDownloadListener(
         private val dialog: MusicDownloadDialog,
         private val fragment: MusicListFragment,
-        private val info: Vod.MusicInfo,
+        private val info: `Vod$MusicInfo`,
         private val coverPath: String
     ) : MusicDownloadDialog.DownloadListener {
         override fun onSuccess() {
@@ -420,7 +420,7 @@ class MusicListFragment : BaseFragment() {
     class MaterialDownloadListener(
         private val dialog: MaterialDownloadDialog,
         private val fragment: MusicListFragment,
-        private val info: Vod.MusicInfo,
+        private val info: `Vod$MusicInfo`,
         private val filePath: String
     ) : MaterialDownloadDialog.DownloadListener {
         override fun onSuccess() {

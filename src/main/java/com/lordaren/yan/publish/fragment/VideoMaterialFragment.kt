@@ -29,8 +29,7 @@ import com.lordaren.yan.devicekit.PermissionHelper
 import com.lordaren.yan.download.VideoMaterialDownloadManager
 import com.lordaren.yan.localvideo.LocalVideoInfo
 import com.lordaren.yan.media.MediaUtil
-import com.lordaren.yan.net.protocol.material.Material
-import com.lordaren.yan.net.protocol.vod.Vod
+import com.lordaren.yan.net.protocol.material.`Material$MaterialInfo`
 import com.lordaren.yan.publish.R
 import com.lordaren.yan.publish.adapter.VideoMaterialAdapter
 import com.lordaren.yan.publish.adapter.VideoMaterialAdapter.VideoViewHolder
@@ -62,7 +61,7 @@ class VideoMaterialFragment : BaseFragment() {
         /**
          * 本地路径或下载过的, 都可以认为已经下载了
          */
-        fun isDownloaded(info: Material.MaterialInfo?): Boolean {
+        fun isDownloaded(info: `Material$MaterialInfo`?): Boolean {
             // A url not starting with "http" (any case) is read as a local file path and counts as
             // downloaded only if that file exists. Remote urls count only once the download
             // manager reports a local copy.
@@ -73,7 +72,7 @@ class VideoMaterialFragment : BaseFragment() {
                         VideoMaterialDownloadManager.getLocalFilePath(info.url) != null
         }
 
-        fun getPlayUrl(info: Material.MaterialInfo): String {
+        fun getPlayUrl(info: `Material$MaterialInfo`): String {
             // For remote urls this returns the download manager's file path. The cover-click path
             // checks isDownloaded before using it.
             return if (!info.url.startsWith("http", true))
@@ -185,7 +184,7 @@ class VideoMaterialFragment : BaseFragment() {
         adapter.addChildClickViewIds(R.id.iv_cover, R.id.video_view, R.id.iv_tick, R.id.iv_info)
         adapter.setOnItemChildClickListener { quickAdapter, view, position ->
             val materialInfo =
-                (quickAdapter.data as? ArrayList<*>)?.get(position) as Material.MaterialInfo
+                (quickAdapter.data as? ArrayList<*>)?.get(position) as `Material$MaterialInfo`
             val vh = requireView().findViewById<RecyclerView>(R.id.recycler_view)
                 .findViewHolderForAdapterPosition(position) as VideoViewHolder
             when (view.id) {
@@ -277,12 +276,12 @@ class VideoMaterialFragment : BaseFragment() {
         activity?.apply {
             MediaUtil.getVideoInfoSingle(this)
                 .map { videoInfoList ->
-                    val resultList = ArrayList<Material.MaterialInfo>()
+                    val resultList = ArrayList<`Material$MaterialInfo`>()
                     videoInfoList.forEach { localVideoInfo: LocalVideoInfo ->
                         Logger.verbose(logTag, "localVideoInfo $localVideoInfo")
                         // Local files are wrapped as MaterialInfo so the same adapter and click
                         // handling serve both sources.
-                        val materialInfo = Material.MaterialInfo.newBuilder()
+                        val materialInfo = `Material$MaterialInfo`.newBuilder()
                             .setId(localVideoInfo.id)
                             .clearDesc()                    // desc没有
                             .setCoverUrl(localVideoInfo.coverUrl ?: "") // 封面

@@ -6,7 +6,7 @@ import com.veltatix.myvideo.lyric.model.ToneInfoData
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.view.RoundCornerButton
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
 import app.editor.res.LayoutIds
 import res.ViewIds
 

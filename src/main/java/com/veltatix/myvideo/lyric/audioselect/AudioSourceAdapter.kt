@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.common.view.RoundImageView
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
 import res.DrawableIds
 import app.editor.res.LayoutIds
 import res.ViewIds

@@ -16,7 +16,7 @@ import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.common.view.MagicProgressCircle
 import com.lordaren.yan.common.view.dialog.CenterDialogFragment
 import com.lordaren.yan.analytics.MusicSynthApi
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.EditorSynthStatusRsp
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$EditorSynthStatusRsp` as EditorSynthStatusRsp
 
 import e.a.b0.b_2
 import e.a.p

@@ -1,6 +1,6 @@
 package com.veltatix.myvideo.lyric.info
 
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.FixPinyin
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$FixPinyin` as FixPinyin
 
 /**
  * wordInfo -> FixPinyin

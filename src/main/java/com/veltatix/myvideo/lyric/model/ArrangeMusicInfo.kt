@@ -1,5 +1,5 @@
 package com.veltatix.myvideo.lyric.model
 
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.GetArrangeDetailResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailResponse` as GetArrangeDetailResponse
 
 data class ArrangeMusicInfo(val rsp: GetArrangeDetailResponse, val musicPath: String)

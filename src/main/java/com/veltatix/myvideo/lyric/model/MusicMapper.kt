@@ -1,8 +1,8 @@
 package com.veltatix.myvideo.lyric.model
 
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.GetMusicInfoResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.LyricData
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.LyricInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicInfoResponse` as GetMusicInfoResponse
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$LyricData` as LyricData
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$LyricInfo` as LyricInfo
 
 /**
  * Arguments are positional in BizMusicInfo's constructor order, so musicId becomes id and surl

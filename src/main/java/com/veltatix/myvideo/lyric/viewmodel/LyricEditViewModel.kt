@@ -15,7 +15,10 @@ import com.lordaren.yan.analytics.MusicSynthApi
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.format.formatGetMusicInfoResponse
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$FixPinyin`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicExtInfoResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicInfoResponse`
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo`
 import e.a.Observable
 import e.a.a0.c.AndroidSchedulers
 import e.a.b0.Disposable
@@ -66,7 +69,7 @@ class LyricEditViewModel : ViewModel() {
     /**
      * 音源列表
      */
-    private var toneInfoList: List<MusicxKuwaMusicSynth.ToneInfo>? = null
+    private var toneInfoList: List<`MusicxKuwaMusicSynth$ToneInfo`>? = null
 
     /**
      * 上次的编曲ID
@@ -111,7 +114,7 @@ class LyricEditViewModel : ViewModel() {
         return Observable.b(
             MusicSynthApi.ExportVodApi.getMusicInfo(musicId).b(),
             MusicSynthApi.ExportVodApi.getMusicExtInfo(musicId).b(),
-            BiFunction<MusicxKuwaMusicSynth.GetMusicInfoResponse, MusicxKuwaMusicSynth.GetMusicExtInfoResponse, InitLyricData> { musicRsp, toneRsp ->
+            BiFunction<`MusicxKuwaMusicSynth$GetMusicInfoResponse`, `MusicxKuwaMusicSynth$GetMusicExtInfoResponse`, InitLyricData> { musicRsp, toneRsp ->
                 musicName = musicRsp.name
                 // The current musicPath is passed in, so updateMusic or parseFromDraft should have
                 // set it before this runs.
@@ -289,7 +292,7 @@ class LyricEditViewModel : ViewModel() {
     /**
      * 设置选中的音调
      */
-    fun setSelectedTone(selectToneInfo: ToneInfoData, toneInfoList: List<MusicxKuwaMusicSynth.ToneInfo>) {
+    fun setSelectedTone(selectToneInfo: ToneInfoData, toneInfoList: List<`MusicxKuwaMusicSynth$ToneInfo`>) {
         // Stores a new ToneInfoData instead of keeping the caller's instance.
         selectedTone = ToneInfoData(selectToneInfo.toneId, selectToneInfo.name)
         this.toneInfoList = toneInfoList
@@ -353,7 +356,7 @@ class LyricEditViewModel : ViewModel() {
         setLyricLines(
             lLyricData.fixPinYinList?.map {
                 FixPinYinInfo(
-                    MusicxKuwaMusicSynth.FixPinyin.newBuilder()
+                    `MusicxKuwaMusicSynth$FixPinyin`.newBuilder()
                         .setX2(it.posX).setY2(it.posY).setPinyin2(it.pinyin).S(),
                     it.pinyinList,
                 )

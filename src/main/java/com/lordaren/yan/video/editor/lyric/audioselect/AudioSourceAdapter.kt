@@ -3,7 +3,7 @@ package com.lordaren.yan.video.editor.lyric.audioselect
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.ViewUtils
-import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth.ToneInfo
+import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
 import com.lordaren.yan.video.editor.IdRes
 import com.lordaren.yan.video.editor.LayoutRes
 
