@@ -256,14 +256,14 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A later occurrence
                             // replaces an earlier one.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 paramId_ = s;
                                 break;
                             }
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A later occurrence
                             // replaces an earlier one.
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
                                 taskId_ = s;
                                 break;
                             }
@@ -327,7 +327,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setParamId2(String value) {
+        public Builder setParamId(String value) {
             // copyOnWrite gives the builder its own copy first, so messages already built from it
             // are not changed. A null value throws NullPointerException.
             copyOnWrite();
@@ -335,7 +335,7 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
             return this;
         }
 
-        public Builder setTaskId2(String value) {
+        public Builder setTaskId(String value) {
             // Same copy-first and null rules as setParamId2.
             copyOnWrite();
             ((MusicxKuwaMusicSynth$EditorSynthStatusReq) instance).setTaskId(value);
