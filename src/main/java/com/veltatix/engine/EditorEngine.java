@@ -132,7 +132,7 @@ public class EditorEngine {
             track.setIndex(t);
             NvsAudioTrack nvsTrack = timeline.appendAudioTrack();
             track.setObject(nvsTrack);
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamAudioClip) {
                     clip.setIndex(t);
                     ((MeicamAudioClip) clip).bindToTimeline(nvsTrack);
@@ -145,7 +145,7 @@ public class EditorEngine {
             }
         }
         for (MeicamTimelineVideoFxTrack track : data.getMeicamTimelineVideoFxTrackList()) {
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamTimelineVideoFxClip) {
                     ((MeicamTimelineVideoFxClip) clip).bindToTimeline(timeline);
                 }
@@ -333,7 +333,7 @@ public class EditorEngine {
 
     private static MeicamAudioClip firstMusic() {
         for (MeicamAudioTrack track : TimelineData.getInstance().getMeicamAudioTrackList()) {
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamAudioClip) {
                     return (MeicamAudioClip) clip;
                 }

@@ -19,6 +19,7 @@ public class MeicamCompoundCaptionClip extends ClipInfo<NvsTimelineCompoundCapti
     private float translationX;
     private float translationY;
     private float zValue;
+    private int itemSelectedIndex;
 
     public MeicamCompoundCaptionClip() {
         type = "compound_caption";
@@ -93,6 +94,15 @@ public class MeicamCompoundCaptionClip extends ClipInfo<NvsTimelineCompoundCapti
 
     public void setzValue(float zValue) {
         this.zValue = zValue;
+    }
+
+    /** The text slot being edited. */
+    public int getItemSelectedIndex() {
+        return itemSelectedIndex;
+    }
+
+    public void setItemSelectedIndex(int index) {
+        this.itemSelectedIndex = index;
     }
 
     /** Adds the caption to the engine timeline with every slot's text, font and colour, and binds it. */

@@ -16,6 +16,7 @@ import java.util.List;
 public class MeicamTimelineVideoFxClip extends ClipInfo<NvsTimelineVideoFx> {
     private String clipType = "builtin";
     private String desc = "";
+    private String displayName = "";
     private float intensity = 1;
     private List<MeicamFxParam> meicamFxParamList = new ArrayList<>();
     private List<PointF> pointList = new ArrayList<>();
@@ -46,6 +47,15 @@ public class MeicamTimelineVideoFxClip extends ClipInfo<NvsTimelineVideoFx> {
 
     public void setDesc(String desc) {
         this.desc = desc;
+    }
+
+    /** The effect's name as shown on its track. */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName == null ? "" : displayName;
     }
 
     public float getIntensity() {

@@ -256,7 +256,7 @@ public class TimelineData {
         for (MeicamAudioTrack track : meicamAudioTrackList) {
             LTimelineData.LAudioTrack lTrack = new LTimelineData.LAudioTrack();
             lTrack.index = track.getIndex();
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamAudioClip) {
                     lTrack.clips.add((MeicamAudioClip) clip);
                 }
@@ -281,7 +281,7 @@ public class TimelineData {
         }
         for (MeicamTimelineVideoFxTrack track : meicamTimelineVideoFxTrackList) {
             List<MeicamTimelineVideoFxClip> clips = new ArrayList<>();
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamTimelineVideoFxClip) {
                     clips.add((MeicamTimelineVideoFxClip) clip);
                 }

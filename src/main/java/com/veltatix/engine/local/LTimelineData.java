@@ -1,5 +1,6 @@
 package com.veltatix.engine.local;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.meicam.sdk.NvsVideoResolution;
 import com.veltatix.engine.bean.MeicamAudioClip;
@@ -52,6 +53,44 @@ public class LTimelineData {
     public MeicamWaterMark waterMark;
     @SerializedName("lyricData")
     public LLyricData lyricData;
+
+    /** A draft's JSON as its local form; null when it cannot be read. */
+    public static LTimelineData fromJson(String json) {
+        try {
+            return new Gson().fromJson(json, LTimelineData.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The media files the project uses (its video and audio clips' files), one resource each, by path. */
+    public List<LMeicamResource> getMeicamResourceList() {
+        java.util.Map<String, LMeicamResource> resources = new java.util.LinkedHashMap<>();
+        if (videoTracks != null) {
+            for (MeicamVideoTrack track : videoTracks) {
+                for (com.veltatix.engine.bean.MeicamVideoClip clip : track.getClipInfoList()) {
+                    addResource(resources, clip.getFilePath());
+                }
+            }
+        }
+        if (audioTracks != null) {
+            for (LAudioTrack track : audioTracks) {
+                for (MeicamAudioClip clip : track.clips) {
+                    addResource(resources, clip.getFilePath());
+                }
+            }
+        }
+        return new ArrayList<>(resources.values());
+    }
+
+    private static void addResource(java.util.Map<String, LMeicamResource> resources, String path) {
+        if (path == null || path.isEmpty() || resources.containsKey(path)) {
+            return;
+        }
+        LMeicamResource resource = new LMeicamResource(String.valueOf(resources.size()));
+        resource.addPathInfo(new LPathInfo("path", path, false));
+        resources.put(path, resource);
+    }
 
     /** An audio track's clips. */
     public static class LAudioTrack {
