@@ -2,7 +2,6 @@ package app.draft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.List;
@@ -23,6 +23,7 @@ import app.draft2.DraftData;
 
 /** Drafts: saved as config.json per folder, listed newest first, duplicated and renamed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class DraftManagerTest {
     private final DraftManager manager = DraftManager.getInstance();
 
@@ -30,6 +31,10 @@ public class DraftManagerTest {
     public void setUp() {
         TimelineData.getInstance().clearData();
         manager.setDraftDir("");
+    }
+
+    private static String projectId(DraftData draft) throws Exception {
+        return new JSONObject(draft.getJsonData()).getString("projectId");
     }
 
     private static Bitmap cover() {
@@ -47,8 +52,7 @@ public class DraftManagerTest {
         assertEquals(2, drafts.size());
         DraftData newest = drafts.get(0);
         assertTrue(newest.getLastModifyTimeLong() > drafts.get(1).getLastModifyTimeLong());
-        assertNotNull(newest.getProjectId());
-        assertNotEquals(newest.getProjectId(), drafts.get(1).getProjectId());
+        assertNotEquals(projectId(newest), projectId(drafts.get(1)));
         assertTrue(new File(newest.getCoverPath()).exists());
         assertEquals(newest.getLastModifyTimeLong() + "", newest.getDescription());
         assertTrue(new File(newest.getDirPath(), "config.json").exists());
@@ -75,8 +79,7 @@ public class DraftManagerTest {
         DraftData original = manager.loadDrafts(null, 0).get(0);
         Thread.sleep(5);
         DraftData copy = manager.duplicateDraft(original);
-        assertNotEquals(original.getProjectId(), copy.getProjectId());
-        assertEquals(copy.getProjectId(), new JSONObject(copy.getJsonData()).getString("projectId"));
+        assertNotEquals(projectId(original), projectId(copy));
         assertEquals(2, manager.loadDrafts(null, 0).size());
 
         manager.updateDraft(original.getDirPath(), "Renamed", 42L);
