@@ -1,5 +1,6 @@
 package com.lordaren.yan.im.activity
 
+import com.lordaren.yan.net.protocol.im.`MusicxYanImSrv$GetInterMsgListRsp`
 import android.annotation.SuppressLint
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.adapter.InteractiveNewsAdapter
+import com.lordaren.yan.im.bean.interactive.InteractiveNews
 import com.lordaren.yan.im.bean.interactive.LikeCommentNews
 import com.lordaren.yan.im.bean.interactive.LikeVodNews
 import com.lordaren.yan.im.bean.interactive.NoMoreNews
@@ -35,7 +37,6 @@ import com.lordaren.yan.im.interactive.VideoCommentItemBinder
 import com.lordaren.yan.im.widget.CustomLinearLayoutManager
 import com.lordaren.yan.net.protocol.im.ImEventType
 import com.lordaren.yan.net.protocol.im.ImMsgType
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv
 
 @Route(name = "互动消息页面", path = "/im/interactive")
 class InteractiveActivity : BaseActivity() {
@@ -105,13 +106,13 @@ class InteractiveActivity : BaseActivity() {
                 // checks the item count after the response.
                 toggleEmptyView(adapter.itemCount == 0)
             })
-            .subscribe(Consumer<MusicxYanImSrv.GetInterMsgListRsp> {
+            .subscribe(Consumer<`MusicxYanImSrv$GetInterMsgListRsp`> {
                 Logger.info(
                     TAG,
                     "getInteractiveNewsList(offset=$offset) rsp: {code=${it.retCode},information=${it.information},size=${it.listList?.size}}"
                 )
                 if (it.retCode == 0) {
-                    val interMsgs = mutableListOf<Any>()
+                    val interMsgs = mutableListOf<InteractiveNews>()
                     it.listList?.forEach {
                         // Only isRead == 0 counts as unread. Any other value is treated as read.
                         val nowUnread = it.isRead == 0
