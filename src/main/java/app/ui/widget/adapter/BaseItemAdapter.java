@@ -1,5 +1,6 @@
 package app.ui.widget.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,8 @@ import java.util.List;
  */
 public abstract class BaseItemAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     protected final int layoutResId;
+    /** The list's context, known once the first row is created. */
+    protected Context context;
     protected List<T> data = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
@@ -65,6 +68,7 @@ public abstract class BaseItemAdapter<T, K extends BaseViewHolder> extends Recyc
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         final K holder = createHolder(view);
         holder.adapter = this;
