@@ -35,8 +35,12 @@ abstract class BaseFragment : BackHandlerFragment() {
 
     abstract fun getLayoutResId(): Int
 
+    /** The view inflated from [getLayoutResId]. */
+    lateinit var rootView: View
+        private set
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(getLayoutResId(), container, false)
+        inflater.inflate(getLayoutResId(), container, false).also { rootView = it }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,8 +58,15 @@ abstract class BaseFragment : BackHandlerFragment() {
     open fun initData() {
     }
 
+    private var errorView: View? = null
+
     /** Shows the layout's error view, where it has one (a ViewStub with id view_stub_error). */
     open fun showErrorView() {
-        view?.findViewById<ViewStub>(Ids.view_stub_error)?.inflate()
+        errorView = errorView ?: view?.findViewById<ViewStub>(Ids.view_stub_error)?.inflate()
+        errorView?.visibility = View.VISIBLE
+    }
+
+    open fun hideErrorView() {
+        errorView?.visibility = View.GONE
     }
 }
