@@ -1,5 +1,6 @@
 package com.lordaren.yan.im.chat4
 
+import com.lordaren.yan.net.protocol.user.`UserInfoOuterClass$UserInfo`
 import android.content.Context
 import com.lordaren.yan.common.mvp.BasePresenter2
 import com.lordaren.yan.common.util.Logger
@@ -13,7 +14,6 @@ import com.lordaren.yan.im.model.MessageSender
 import com.lordaren.yan.im.presenter.ChatView
 import com.lordaren.yan.im.storage.IMProfileKit
 import com.lordaren.yan.login.LoginManager
-import com.lordaren.yan.net.protocol.user.UserInfoOuterClass
 import com.lordaren.yan.user.UserInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -91,7 +91,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
         }
     }
 
-    protected open fun onUserInfoLoaded(userInfo: UserInfoOuterClass.UserInfo) {
+    protected open fun onUserInfoLoaded(userInfo: `UserInfoOuterClass$UserInfo`) {
 
     }
 
