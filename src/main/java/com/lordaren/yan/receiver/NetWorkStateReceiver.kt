@@ -26,7 +26,7 @@ class NetWorkStateReceiver : BroadcastReceiver() {
      */
     private var connected: Boolean = false
 
-    private var state = NetStatus(connected = false, NetType.None)
+    private var state = NetStatus(false, NetType.None)
 
     fun setRegistered(value: Boolean) {
     }
@@ -82,11 +82,11 @@ class NetWorkStateReceiver : BroadcastReceiver() {
                 if (type == ConnectivityManager.TYPE_WIFI && !connected) {
                     connected = true
                     this.onConnected(ConnectivityManager.TYPE_WIFI)
-                    publishState(NetStatus(connected = true, NetType.Wifi))
+                    publishState(NetStatus(true, NetType.Wifi))
                 } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     connected = false
                     this.onConnected(ConnectivityManager.TYPE_MOBILE)
-                    publishState(NetStatus(connected = true, NetType.Mobile))
+                    publishState(NetStatus(true, NetType.Mobile))
                 }
             } else {
                 connected = false
@@ -94,7 +94,7 @@ class NetWorkStateReceiver : BroadcastReceiver() {
                 // network is available.
                 if (!NetworkUtils.isNetworkAvailable(context)) {
                     this.onDisconnected(type)
-                    publishState(NetStatus(connected = false, NetType.None))
+                    publishState(NetStatus(false, NetType.None))
                 }
             }
         }
