@@ -1,7 +1,13 @@
 package com.lordaren.yan
 
 import android.content.Context
+import cn.jiguang.jmlinksdk.api.JMLinkAPI
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lordaren.yan.analytics.NetService
+import com.lordaren.yan.api.DefaultHeaderProvider
+import com.lordaren.yan.api.RetrofitClient
+import com.lordaren.yan.link.LinkDispatcher
+import com.lordaren.yan.main.auth.AuthPhoneHandler
 import com.lordaren.yan.common.BaseApplication
 import com.lordaren.yan.common.activity.AppActivityStack
 import com.lordaren.yan.common.util.CommonPrefs
@@ -27,6 +33,10 @@ class MyApplication : BaseApplication() {
     fun initialize() {
         if (initialized) return
         initialized = true
+        RetrofitClient.init(this, DefaultHeaderProvider(this))
+        // Registers itself on the EventBus; the network layer hands it every server result code.
+        NetService.addBizHandle(AuthPhoneHandler())
+        JMLinkAPI.getInstance().registerDefault(LinkDispatcher(this))
     }
 
     /**
