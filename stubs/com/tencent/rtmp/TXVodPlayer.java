@@ -55,6 +55,7 @@ public class TXVodPlayer {
 
     /** Where the next startPlay begins, in seconds. */
     public void setStartTime(float seconds) { startTime = seconds; }
+    public float getStartTime() { return startTime; }
 
     public void setMute(boolean mute) { this.mute = mute; }
 

@@ -41,7 +41,7 @@ fun buildDanmakus(danmuInfoList: List<`Danmaku$DanMuInfo`>?, danmuView: DanmuVie
  * setDanmaku defaults.
  */
 fun `Danmaku$DanMuInfo`.setupDanmaku(danmaku: BaseDanmaku): BaseDanmaku {
-    setDanmaku(danmaku, content, uid, time = offsetTime)
+    setDanmaku(danmaku, content, uid, time = offsetTime.toLong())
     return danmaku
 }
 

@@ -2,10 +2,10 @@ package com.lordaren.yan.report
 
 import android.annotation.SuppressLint
 import com.lordaren.yan.common.util.Logger
-import com.lordaren.yan.analytics.ExportVodApi
-import e.a.d0.Action
-import e.a.d0.Consumer
-import e.a.j0.Schedulers
+import com.lordaren.yan.analytics.MusicSynthApi as ExportVodApi
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 object ExportVodReporter {
     private const val TAG = "Report"
@@ -16,8 +16,8 @@ object ExportVodReporter {
         // The result is not kept, so the caller never learns the outcome; success and failure are
         // only logged.
         ExportVodApi.uploadExportVod(taskId, vodId)
-            .b(Schedulers.b())
-            .a(
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 Action { Logger.info(TAG, "reqReportExportVodEvent success: " + taskId + "/" + vodId) },
                 ExportVodErrorHandler
             )

@@ -355,10 +355,10 @@ open class ShareBottomDialog : BaseDialogFragment() {
             } else {
                 // If the asset file does not exist, no image is set and the share still proceeds.
                 val file = FileUtil.getAssetFile(
-                    context, "ic_logo_white_square.jpg",
+requireContext(), "ic_logo_white_square.jpg",
                     "ic_logo_white_square.jpg", 0
                 )
-                if (file.exists()) {
+                if (file?.exists() == true) {
                     setImagePath(file.absolutePath)
                 }
             }
@@ -384,10 +384,10 @@ open class ShareBottomDialog : BaseDialogFragment() {
                 setImageData(bitmap)
             } else {
                 val file = FileUtil.getAssetFile(
-                    context, "ic_logo_white_square.jpg",
+requireContext(), "ic_logo_white_square.jpg",
                     "ic_logo_white_square.jpg", 0
                 )
-                if (file.exists()) {
+                if (file?.exists() == true) {
                     setImagePath(file.absolutePath)
                 }
             }
@@ -417,10 +417,10 @@ open class ShareBottomDialog : BaseDialogFragment() {
                 setImageData(bitmap)
             } else {
                 val file = FileUtil.getAssetFile(
-                    context, "ic_logo_white_square.jpg",
+requireContext(), "ic_logo_white_square.jpg",
                     "ic_logo_white_square.jpg", 0
                 )
-                if (file.exists()) {
+                if (file?.exists() == true) {
                     setImagePath(file.absolutePath)
                 }
             }
@@ -601,7 +601,7 @@ open class ShareBottomDialog : BaseDialogFragment() {
         vodInfo?.let {
             // A login uid of 0 never qualifies, so an uploader uid of 0 cannot match a logged-out
             // user.
-            if (it.uploaderUid == LoginManager.instance.loginUid && LoginManager.instance.loginUid != 0L) {
+            if (it.uploaderUid == LoginManager.loginUid && LoginManager.loginUid != 0L) {
                 manageItems += ShareItem(
                     icon = deleteIcon,
                     title = "删除视频", key = "delete"

@@ -11,7 +11,7 @@ class OptionToggleListener(private val adapter: ReportOptionsAdapter, private va
         adapter.notifyItemChanged(position)
         // Submit is enabled only while at least one option is checked
         fragment.view?.findViewById<TextView>(IdRes.rv_report_submit)?.let {
-            it.isEnabled = adapter.items.any {
+            it.isEnabled = adapter.getItems().any {
                 it.checked
             }
         }

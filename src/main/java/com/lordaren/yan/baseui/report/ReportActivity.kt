@@ -3,7 +3,7 @@ package com.lordaren.yan.baseui.report
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
-import com.lordaren.yan.common.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.R.id as IdRes
 import com.lordaren.yan.R.layout as LayoutRes

@@ -12,7 +12,7 @@ import com.lordaren.yan.common.util.log.DebugLog
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.R.id as IdRes
 import com.lordaren.yan.R.layout as LayoutRes
-import d.n.a.f.b
+import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
@@ -84,11 +84,11 @@ class ReportOptionsFragment : BaseFragment() {
         }
         // The adapter is created here and filled in initData through a safe call. If initData ran
         // before this, the list would stay empty.
-        adapter = ReportOptionsAdapter(hostActivity).apply {
+        adapter = ReportOptionsAdapter(requireActivity()).apply {
             setItemClickListener(OptionToggleListener(this, this@ReportOptionsFragment))
         }
         view?.findViewById<RecyclerView>(IdRes.rv_report_options)?.let {
-            it.layoutManager = LinearLayoutManager(hostActivity).also { manager ->
+            it.layoutManager = LinearLayoutManager(requireActivity()).also { manager ->
                 manager.orientation = RecyclerView.VERTICAL
             }
             it.adapter = adapter
@@ -97,13 +97,13 @@ class ReportOptionsFragment : BaseFragment() {
             it.setOnClickListener {
                 // Non-null here because the adapter is assigned above, before this click listener
                 // is installed. Only the checked descriptions are sent.
-                adapter!!.items.filter {
+                adapter!!.getItems().filter {
                     it.checked
                 }.map { it.desc }.let {
                     // The request runs on the io scheduler and reports back on the main thread.
                     // The subscription is dropped at the DESTROY lifecycle event, so finish is not
                     // reached after teardown.
-                    NetService.addTipOffs(reportType, id, it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindUntilEvent(b.DESTROY)).subscribe(Action {
+                    NetService.addTipOffs(reportType, id, it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(this.bindUntilEvent<Any>(FragmentEvent.DESTROY)).subscribe(Action {
                         ToastUtil.showToast("举报成功")
                         activity?.finish()
                     }, ErrorConsumer)

@@ -24,7 +24,7 @@ class ReplyAdapter(private val listener: ReplyListener) : ItemViewBinder<Comment
     }
 
     /**
-     * onLongClick comes from HolderCallback, and the holder calls it on a long press.
+     * handleHolder comes from HolderCallback, and the holder calls it on a long press.
      */
     interface ReplyListener : HolderCallback<ReplyViewHolder> {
         fun onRootClick(holder: ReplyViewHolder)

@@ -49,7 +49,7 @@ class ReplyViewHolder(view: View) : BaseViewHolder2<CommentReply>(view) {
 
             // With no listener the long press is still reported as consumed.
             setOnLongClickListener {
-                listener?.onLongClick(this@ReplyViewHolder) ?: true
+                listener?.handleHolder(this@ReplyViewHolder) ?: true
             }
         }
     }

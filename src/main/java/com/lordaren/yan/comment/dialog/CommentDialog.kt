@@ -1,5 +1,6 @@
 package com.lordaren.yan.comment.dialog
 
+import android.content.res.Configuration
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
@@ -45,6 +46,8 @@ open class CommentDialog : BaseDialogFragment(), Dismissible {
             bundle?.let { setBundle(it) }
         }
     }
+
+    private fun isPortrait(): Boolean = resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
 
     override fun getLayout(): Int {
         return LayoutRes.dialog_comment_base

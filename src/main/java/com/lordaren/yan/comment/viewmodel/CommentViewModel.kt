@@ -154,7 +154,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         loadDisposable = repository
                 .loadComments(c, cursor)
                 .subscribe(Consumer { result ->
-                    Logger.debug(TAG, "doLoad 加载成功  fileId:$c result: size:${result.items.size} total:${result.total} hasMore:${result.isHasMore}")
+                    Logger.debug(TAG, "doLoad 加载成功  fileId:$c result: size:${result.list.size} total:${result.total} hasMore:${result.hasMore}")
                     applyCommentPage(result)
                 }, Consumer {
                     Logger.debug(TAG, "doLoad 加载失败！ ${it.message}")
@@ -163,8 +163,8 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
 
     // 仅在空闲状态时触发加载下一页
     fun loadMore(loadingBean: ReplyCountBean): Boolean {
-        if (loadingBean.state == 0) {
-            loadingBean.state = 1
+        if (loadingBean.replyCount == 0) {
+            loadingBean.replyCount = 1
             loadComments()
             return true
         }
@@ -178,10 +178,10 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         val list = dataList
         // The loading item is dropped before the new page is appended so it does not stay in the
         // middle of the list.
-        removeLoading(list)
-        val f = toCommentResult(result, true)
+        list.removeLoading()
+        val f = result.toCommentResult(true)
         list.addAll(f.list)
-        if (result.isRefresh) {
+        if (result.refresh) {
             refreshLiveData.setValue(f)
         } else {
             loadMoreLiveData.setValue(f)
@@ -206,7 +206,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         loadDisposable = repository
                 .loadComments(c, null)
                 .subscribe(Consumer { result ->
-                    Logger.debug(TAG, "doRefresh 加载成功  fileId:$c result: size:${result.items.size} total:${result.total} hasMore:${result.isHasMore}")
+                    Logger.debug(TAG, "doRefresh 加载成功  fileId:$c result: size:${result.list.size} total:${result.total} hasMore:${result.hasMore}")
                     applyCommentPage(result)
                 }, Consumer {
                     Logger.debug(TAG, "doRefresh 加载失败！ ${it.message}")
@@ -232,7 +232,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
     private fun applyReplyPage(m: ReplyLoadResult, i: ExpandBean) {
         // The parent's reply data is updated even when the button is no longer in dataList.
         val d = i.comment ?: return
-        ReplyListUpdater.applyLoadResult(d, m)
+        d.updateReply(m)
         val list = dataList
         val buttonIndex = list.indexOf(i)
         if (buttonIndex < 0) {
@@ -240,8 +240,8 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         }
         // Replies go in at the button's old index, which pushes the button down. For example, with
         // the button at 5 and 3 replies, the replies fill 5 to 7 and the button moves to 8.
-        list.addAll(buttonIndex, m.replies)
-        if (m.isHasMore) {
+        list.addAll(buttonIndex, m.list)
+        if (m.hasMore) {
             // count is 3 while more replies remain and 4 once the button has been removed.
             i.count = 3
         } else {
@@ -249,9 +249,9 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
             list.remove(i)
             i.count = 4
         }
-        i.count = if (m.isHasMore) 3 else 4
+        i.count = if (m.hasMore) 3 else 4
         // buttonIndex is now the position of the first inserted reply, not of the button.
-        val r = ReplyResult(m.replies, buttonIndex, i, m)
+        val r = ReplyResult(m.list, buttonIndex, i, m)
         replyPageLiveData.setValue(r)
     }
 

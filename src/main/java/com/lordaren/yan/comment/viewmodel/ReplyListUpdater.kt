@@ -9,7 +9,7 @@ import com.lordaren.yan.baseui.comment.bean.ReplyLoadResult
 fun CommentItem.updateReply(replyLoadResult: ReplyLoadResult) {
     // Appends the loaded page to the existing list, so merging the same result twice duplicates
     // those replies.
-    val currentReplies = replyLoadResult.replies
+    val currentReplies = replyLoadResult.list
     replyCount = replyLoadResult.total
     replyTransData = replyLoadResult.pageToken
     replies = (replies ?: ArrayList()).apply {

@@ -62,15 +62,15 @@ class ContentPagerAdapter(
 
         // Blocked items get no player set up, and the block message is shown every time such an
         // item is bound.
-        if (item.getVodControl().isBlocked()) {
-            ToastUtil.showToast(item.getVodControl().getMessage())
+        if (item.vodControl.banPlay) {
+            ToastUtil.showToast(item.vodControl.banPlayMsg)
         }else {
-            val view = holder.getCloudVideoView()
+            val view = holder.cloudVideoView
             // A recycled holder reuses its PlayerInfo and player; only the URL, quality, state,
             // fileId and position are overwritten.
-            val playerInfo = preparePlayerInfo(item, position, holder.getPlayerInfo())
+            val playerInfo = preparePlayerInfo(item, position, holder.playerInfo)
             playerInfo.vodPlayer.setPlayerView(view)
-            holder.setPlayerInfo(playerInfo)
+            holder.playerInfo = playerInfo
             Logger.info(TAG, "add holder = ${playerInfo.vodPlayer}")
         }
         pageCallback?.bindPlayItem(holder)
@@ -82,10 +82,10 @@ class ContentPagerAdapter(
         playerInfo?.vodPlayer?.stopPlay(true)
         val info: PlayerInfo = playerInfo ?: PlayerInfo()
         val playInfo = selectPlayInfo(item)
-        info.playURL = playInfo.getUrl()
-        info.quality = playInfo.getLevel()
-        info.reviewstatus = item.getState()
-        info.fileId = item.getFileId()
+        info.playURL = playInfo.url
+        info.quality = playInfo.level
+        info.reviewstatus = item.state
+        info.fileId = item.fileId
         info.pos = position
         // A player is created only once per PlayerInfo. Its config, including the progress
         // interval from the item's duration, stays as set for the first item it was created for.
@@ -97,15 +97,15 @@ class ContentPagerAdapter(
         // different aspect ratio.
         configureRenderMode(vodPlayer, item)
         if (info.playURL == null) {
-            Logger.error(TAG, "playUrl is null, ${item.getPlayInfoList()}")
+            Logger.error(TAG, "playUrl is null, ${item.playInfoList}")
         }
         return info
     }
 
     private fun bindListeners(holder: VideoPlayItemHolder) {
-        holder.setVideoPlayListener(pageListener)
-        holder.setSeekListener(seekBarListener)
-        holder.setGestureListener(gestureListener)
+        holder.videoPlayListener = pageListener
+        holder.seekListener = seekBarListener
+        holder.gestureListener = gestureListener
     }
 
     fun setPlayerEventListener(listener :VodPlayerListener?){
@@ -149,8 +149,8 @@ class ContentPagerAdapter(
     private fun selectPlayInfo(data: YanVodInfo): YanPlayInfo {
         // The user setting is an index into playInfoList. If it is out of range, the highest valid
         // index is used. For example, 2 entries with setting 3 returns index 1.
-        val userSetQuality = PlayQualityHolder.getQuality()
-        val playInfoList: List<YanPlayInfo> = data.getPlayInfoList()
+        val userSetQuality = PlayQualityHolder.quality
+        val playInfoList: List<YanPlayInfo> = data.playInfoList
         if (userSetQuality == null) {
             Logger.debug(TAG, "userSetQuality=$userSetQuality, getPlayInfoByNetType")
             return getPlayInfoByNetType(data)
@@ -158,18 +158,18 @@ class ContentPagerAdapter(
             if (playInfoList.size > userSetQuality) {
                 //肯定有符合要求的清晰度
                 Logger.debug(TAG, "userSetQuality=$userSetQuality, found matched")
-                return (data.getPlayInfoList())[userSetQuality]
+                return (data.playInfoList)[userSetQuality]
             } else {
                 //取不超过用户设置的最大可用下标
                 for (quality in userSetQuality downTo 0) {
                     if (playInfoList.size > quality) {
                         Logger.debug(TAG, "userSetQuality=$userSetQuality, found matched2")
-                        return (data.getPlayInfoList())[quality]
+                        return (data.playInfoList)[quality]
                     }
                 }
                 Logger.debug(TAG, "userSetQuality=$userSetQuality, found none, default first")
                 // An empty list yields a fallback entry built from the first play URL.
-                return if (data.getPlayInfoList().isNotEmpty()) data.getPlayInfoList().first() else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
+                return if (data.playInfoList.isNotEmpty()) data.playInfoList.first() else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
 
             }
         }
@@ -183,22 +183,22 @@ class ContentPagerAdapter(
         val netType = NetUtil.getNetworkType()
         netType?.let {
             when(it) {
-                NetworkType.NET_MOBILE -> {
-                    return if (data.getPlayInfoList().size >= 2)
-                        data.getPlayInfoList()[1]
-                    else if (data.getPlayInfoList().isNotEmpty())
-                        data.getPlayInfoList()[0]
+                NetworkType.MOBILE -> {
+                    return if (data.playInfoList.size >= 2)
+                        data.playInfoList[1]
+                    else if (data.playInfoList.isNotEmpty())
+                        data.playInfoList[0]
                     else {
-                        if (data.getPlayInfoList().isNotEmpty()) data.getPlayInfoList().first() else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
+                        if (data.playInfoList.isNotEmpty()) data.playInfoList.first() else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
                     }
                 }
                 NetworkType.WIFI -> {
-                    return if (data.getPlayInfoList().isNotEmpty()) (data.getPlayInfoList().last()) else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
+                    return if (data.playInfoList.isNotEmpty()) (data.playInfoList.last()) else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
                 }
                 else -> {}
             }
         }
-        return  if (data.getPlayInfoList().isNotEmpty()) data.getPlayInfoList().first() else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
+        return  if (data.playInfoList.isNotEmpty()) data.playInfoList.first() else YanPlayInfo(2, "超清", 0, 0, data.getFirstPlayUrl(), 0)
     }
 
     private fun createPlayer(item: YanVodInfo, position: Int, info: PlayerInfo?): TXVodPlayer {
@@ -230,7 +230,7 @@ class ContentPagerAdapter(
         config.setHeaders(headers)
         //最大缓存个数
         config.setMaxCacheItems(3)
-        config.setProgressInterval(getProgressInterval(item.getDuration()))
+        config.setProgressInterval(getProgressInterval(item.duration))
         play.setConfig(config)
         // Autoplay is off, so playback must be started separately after binding.
         play.setAutoPlay(false)
@@ -239,18 +239,18 @@ class ContentPagerAdapter(
 
     private fun configureRenderMode(play: TXVodPlayer, item: YanVodInfo) {
         //如果视频播放尺寸符合条件，需要在手机上铺满屏幕
-        val playInfo = item.getPlayInfoList().firstOrNull()
+        val playInfo = item.playInfoList.firstOrNull()
         if(playInfo != null) {
-            val playHeight = (playInfo.getHeight()).toFloat()
-            val playWidth = (playInfo.getWidth()).toFloat()
+            val playHeight = (playInfo.height).toFloat()
+            val playWidth = (playInfo.width).toFloat()
             // Example: 720x1280 gives 1.78, which is above 1.65, so mode 0 (logged as
             // FULL_FILL_SCREEN). 720x1080 gives 1.5, so mode 1. A zero width gives Infinity (mode
             // 0), or NaN when the height is also zero (mode 1).
             val hwRatio: Float = playHeight / playWidth
             if (hwRatio > 1.65) {
-                val msg = ("change RenderMode to FULL_FILL_SCREEN. w/h=" + playInfo.getWidth() + "/"
-                        + playInfo.getHeight() + ", " + hwRatio + " , "
-                        + item.getUserInfo().getName() + ", " + item.getDesc() + " , fileId=" + item.getFileId())
+                val msg = ("change RenderMode to FULL_FILL_SCREEN. w/h=" + playInfo.width + "/"
+                        + playInfo.height + ", " + hwRatio + " , "
+                        + item.userInfo.nickName + ", " + item.desc + " , fileId=" + item.fileId)
                 Logger.debug(TAG, msg)
                 play.setRenderMode(0)
             } else {

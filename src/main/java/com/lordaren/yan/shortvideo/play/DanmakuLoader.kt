@@ -177,7 +177,7 @@ class DanmakuLoader {
      * Runs on an io thread. The segment is marked before building, so if building throws it is not
      * requested again.
      */
-    private fun onDanmakuLoaded(videoId: String, startTime: Long, list: MutableList<`Danmaku$DanMuInfo`>) {
+    private fun onDanmakuLoaded(videoId: String, startTime: Long, list: List<`Danmaku$DanMuInfo`>) {
         Logger.debug(TAG, "onDanmakuLoaded videoId:$videoId startTime:$startTime size:${list.size}")
         // The fileId may have been released while the request was running, and then the result is
         // discarded.

@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.baseui.comment.widget.avatar.AvatarView
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
+import com.lordaren.yan.baseui.comment.widget.avatar.loadAvatar
 import com.lordaren.yan.baseui.widget.FollowButton
 import com.lordaren.yan.net.protocol.follow.`YanFollowRecommend$RecommendUserInfo` as RecommendUserInfo
 import com.lordaren.yan.R.layout as LayoutRes

@@ -212,7 +212,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
             NetService.resetMyFollowRedDot()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(bindUntilEvent<Any>(FragmentEvent.DESTROY))
                 .subscribe(Action {
                     Logger.info(TAG2, "resetMyFollowRedDot OK")
                     view?.findViewById<SlidingTabLayout>(ViewIds.tab_title)?.hideMsg(0)
@@ -265,7 +265,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         requireView().findViewById<SlidingTabLayout>(ViewIds.tab_title)?.hideIf(c.isFullScreen)
         requireView().findViewById<ImageView>(ViewIds.iv_search)?.hideIf(c.isFullScreen)
 
-        requireView().findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.scrollEnabled = !c.isFullScreen
+        requireView().findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.setScrollDisabled(c.isFullScreen)
     }
 
     override fun onBackPressed(): Boolean {
@@ -342,7 +342,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlaySeekBarEvent(event: PlaySeekBarEvent) {
         Logger.info(TAG2, "onPlaySeekBarEvent")
-        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.scrollEnabled = !event.isDragging
+        view?.findViewById<ScrollConfigViewPager>(ViewIds.view_pager)?.setScrollDisabled(event.isDragging)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -9,7 +9,7 @@ import com.gyf.immersionbar.BarProperties
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OnBarListener
 import com.lordaren.yan.analytics.NetService
-import com.lordaren.yan.common.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
@@ -104,7 +104,7 @@ class MainVideoPlayActivity : BaseActivity() {
             // Blocked entries are dropped before the player sees the list, so the fragment may
             // receive fewer items than were passed in, or none.
             val list: ArrayList<YanVodInfo> =
-                vodList!!.filter { !(it.getVodControl().isBlocked()) }.toCollection(ArrayList())
+                vodList!!.filter { !(it.vodControl.banPlay) }.toCollection(ArrayList())
             // The fragment gets its own list object rather than the injected vodList instance.
             val clone = ArrayList<YanVodInfo>()
             clone.addAll(list)
@@ -114,7 +114,7 @@ class MainVideoPlayActivity : BaseActivity() {
         }else if(!fileId.isNullOrEmpty()){
             // Binding to DESTROY drops the result if the page closes before the request returns.
             // map runs after observeOn, so YanVodInfo is built on the main thread.
-            NetService.getVodInfo(
+            NetService.getPublicVodInfo(
                 fileId!!)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())

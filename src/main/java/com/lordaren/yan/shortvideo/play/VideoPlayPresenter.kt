@@ -169,7 +169,7 @@ class VideoPlayPresenter(mContext: Context) : BasePresenter2<ShortVideoBaseWidge
                         }.map {
                             YanVodInfo(it.vodInfo)
                         }.filter {
-                            !it.vodControl.isBlocked() //视控后台控制是否拉取
+                            !it.vodControl.banPlay //视控后台控制是否拉取
                         }
                         Logger.info(TAG, "--> raw list size = ${rsp.itemsList.size}, result size=${list.size}")
                         list
@@ -208,7 +208,7 @@ class VideoPlayPresenter(mContext: Context) : BasePresenter2<ShortVideoBaseWidge
                         rsp.vodInfosList.map {
                             YanVodInfo(it)
                         }.filter {
-                            !it.vodControl.isBlocked() //视控后台控制是否拉取
+                            !it.vodControl.banPlay //视控后台控制是否拉取
                         }
                     } else {
                         emptyList<YanVodInfo>()
@@ -269,7 +269,7 @@ class VideoPlayPresenter(mContext: Context) : BasePresenter2<ShortVideoBaseWidge
                 rsp.vodInfosList.map {
                     YanVodInfo(it)
                 }.filter {
-                    !it.vodControl.isBlocked() //视控后台控制是否拉取
+                    !it.vodControl.banPlay //视控后台控制是否拉取
                 }
             } else {
                 emptyList<YanVodInfo>()
@@ -323,8 +323,7 @@ class VideoPlayPresenter(mContext: Context) : BasePresenter2<ShortVideoBaseWidge
         }
         val musicInfo = musicTagPlayInfo.musicInfo
         NetService.getByMusic(
-            cursor, pageSize, musicInfo.songMid
-                ?: "", musicInfo.songName ?: "", musicInfo.songType
+            cursor, pageSize, musicInfo.name, musicInfo.singer, musicInfo.musicId
         ).map { rsp ->
             if (rsp.retCode == 0) {
                 hasMore = rsp.hasMore

@@ -520,17 +520,17 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLikeSuccessEvent(event: LikeSuccessEvent) {
-        Logger.info(logTag, "LikeSuccessEvent: fileId=${event.vodInfo.fileId}")
+        Logger.info(logTag, "LikeSuccessEvent: fileId=${event.yanVodInfo.fileId}")
         pagerAdapter?.getData()?.let { data ->
             for (info in data) {
                 // Increments only if the item is not already liked, so a repeated event does not
                 // count twice. The holder is updated only when the item is the current one.
-                if (info.fileId == event.vodInfo.fileId && !info.isLike) {
+                if (info.fileId == event.yanVodInfo.fileId && !info.isLike) {
                     val statistics = info.statistics
-                    statistics.likeCount = statistics.likeCount + 1L
+                    statistics.likes = statistics.likes + 1L
                     info.isLike = true
-                    if (getCurrentVodInfo() != null && event.vodInfo.fileId == getCurrentVodInfo()!!.fileId) {
-                        getCurrentHolder()?.updateProgress(info.statistics.likeCount, info.isLike)
+                    if (getCurrentVodInfo() != null && event.yanVodInfo.fileId == getCurrentVodInfo()!!.fileId) {
+                        getCurrentHolder()?.updateProgress(info.statistics.likes, info.isLike)
                         return
                     }
                 }
@@ -601,16 +601,16 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUnLikeSuccessEvent(event: UnLikeSuccessEvent) {
-        Logger.info(logTag, "onUnLikeSuccessEvent: fileId=${event.vodInfo.fileId} ")
+        Logger.info(logTag, "onUnLikeSuccessEvent: fileId=${event.yanVodInfo.fileId} ")
         pagerAdapter?.getData()?.let { data ->
             for (info in data) {
                 // Decrements on every match, whether or not the item was liked.
-                if (info.fileId == event.vodInfo.fileId) {
+                if (info.fileId == event.yanVodInfo.fileId) {
                     val statistics = info.statistics
-                    statistics.likeCount = statistics.likeCount - 1L
+                    statistics.likes = statistics.likes - 1L
                     info.isLike = false
-                    if (event.vodInfo.fileId == getCurrentVodInfo()?.fileId) {
-                        getCurrentHolder()?.updateProgress(info.statistics.likeCount, info.isLike)
+                    if (event.yanVodInfo.fileId == getCurrentVodInfo()?.fileId) {
+                        getCurrentHolder()?.updateProgress(info.statistics.likes, info.isLike)
                         return
                     }
                 }
@@ -823,7 +823,7 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
 
         if (source >= 0) {
             val params = mapOf("from" to "$source")
-            StatisticsReporter.reportEvent("create-button-click", params)
+            StatisticsReporter.reportEvent("create-button-click", params = params)
         }
     }
 
@@ -859,9 +859,9 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
 
     private fun showDanmakuInputDialog() {
         val dialog = DanmakuInputDialog(requireContext())
-        dialog.setExtras(Bundle().also { bundle ->
+        dialog.extras = Bundle().also { bundle ->
             bundle.putString("KEY_CONTENT", draftContent)
-        })
+        }
         dialog.setListener(object : DanmakuInputDialog.DanmakuListener {
             @SuppressLint("CheckResult")
             override fun onDanmakuSent(dialog: DanmakuInputDialog, content: String) {
@@ -869,7 +869,7 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
                     getCurrentVodInfo()?.apply {
                         if (content.isNotEmpty()) {
                             NetService.addDanMu(fileId, currentPlaybackTimeMs(), content)
-                                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                                    .compose(bindUntilEvent<Any>(FragmentEvent.DESTROY))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(Action {
@@ -1277,6 +1277,10 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
         }
     }
 
+
+    fun setErrorVisible(visible: Boolean) {
+        if (visible) showErrorView() else hideErrorView()
+    }
 
     fun onLoadError(throwable: Throwable) {
         setRefreshState(true, false)

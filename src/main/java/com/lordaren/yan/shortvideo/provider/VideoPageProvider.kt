@@ -14,7 +14,7 @@ import com.lordaren.yan.shortvideo.play.video.VideoPageFragment
  */
 @Route(path = "/page/service", name = "视频播放卡片页")
 class VideoPageProvider: IVideoPageProvider {
-    override fun createCardFragment(data: VodTemplateInfo): Fragment {
+    override fun createVideoFragment(data: VodTemplateInfo): Fragment {
         return VideoPageFragment.newInstance(data)
     }
 

@@ -141,8 +141,8 @@ class VideoPlayItemHolder(
         hideStatusView()
         itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)
             .setVisibilityForOrientation(view.resources.configuration.orientation)
-        danmuView.clearDanmu()
-        danmuView.stopDanmu()
+        danmuView.clear()
+        danmuView.stop()
 
         // 重置拍同款按钮
         itemView.findViewById<CreateSameButton>(ViewIds.create_same_btn).showNormal()
@@ -163,11 +163,11 @@ class VideoPlayItemHolder(
         statusView.showPauseIcon()
 
         itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)
-            .updateForOrientation(view.resources.configuration.orientation)
+            .showForOrientation(view.resources.configuration.orientation)
 
         // 暂停时显示拖拽进度条
         itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)
-            .seekBar?.seekDragBar?.show()
+            .getSeekBar()?.getSeekDragBar()?.show()
     }
 
     fun onResume() {
@@ -179,7 +179,7 @@ class VideoPlayItemHolder(
 
         // 播放时隐藏拖拽进度条
         itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)
-            .seekBar?.seekDragBar?.setInvisible()
+            .getSeekBar()?.getSeekDragBar()?.setInvisible()
     }
 
     fun enableCreateSame() {
@@ -207,7 +207,7 @@ class VideoPlayItemHolder(
         playerInfo?.vodPlayer?.stopPlay(true)
         playerInfo?.vodPlayer = null
         if (destroy) {
-            danmuView.destroyDanmu()
+            danmuView.release()
         }
     }
 
@@ -330,11 +330,11 @@ class VideoPlayItemHolder(
         // The shadow is hidden in landscape or fullscreen and shown only on the large portrait
         // layout. The small portrait layout keeps whatever state it had.
         if (isLandscape || isFullscreen) {
-            itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)?.seekBar?.apply {
+            itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)?.getSeekBar()?.apply {
                 setBottomShadowVisible(false)
             }
         } else if (isLargeLayout) {
-            itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)?.seekBar?.apply {
+            itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)?.getSeekBar()?.apply {
                 setBottomShadowVisible(true)
             }
         }
@@ -488,7 +488,7 @@ class VideoPlayItemHolder(
 
     private fun initListeners() {
         clickableIds.forEach(::bindClickListener)
-        itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl).seekBar?.setSeekListener(
+        itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl).getSeekBar()?.setSeekListener(
             object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // The outside listener is told first, then the time text, drag bar and danmu
@@ -503,7 +503,7 @@ class VideoPlayItemHolder(
                             it.setTimeText(timeText)
                             it.setTimeTextVisible(true)
                             // 同步拖拽进度条的进度
-                            it.seekDragBar?.setProgress(progress)
+                            it.getSeekDragBar()?.setProgress(progress)
                         }
 
                         // 更新弹幕线的高亮效果
@@ -557,18 +557,18 @@ class VideoPlayItemHolder(
         }
     }
 
-    override fun setProgress(progress: Long) {
+    fun setProgress(progress: Long) {
         functionContainer.setCommentCount(progress)
     }
 
-    override fun updateProgress(
+    fun updateProgress(
         progress: Long,
         isLike: Boolean,
     ) {
         functionContainer.setLikeState(progress, isLike)
     }
 
-    override fun bindVideoInfo(
+    fun bindVideoInfo(
         desc: String,
         tagInfos: List<TagInfo>?,
         musicInfo: MusicInfo?,
@@ -583,26 +583,26 @@ class VideoPlayItemHolder(
         functionContainer.updateSwitchPortPosition(isVisible, topMargin)
     }
 
-    override fun updateInfo(
+    fun updateInfo(
         isNotFirstItem: Boolean,
         videoInfo: YanVodInfo?,
     ) {
         functionContainer.bindVideo(isNotFirstItem, videoInfo)
     }
 
-    override fun setDuration(duration: Long) {
+    fun setDuration(duration: Long) {
         functionContainer.setShareCount(duration)
     }
 
-    override fun updateFunctions(videoInfo: YanVodInfo?) {
+    fun updateFunctions(videoInfo: YanVodInfo?) {
         functionContainer.bindStatistics(videoInfo)
     }
 
-    override fun setFollowed(isFollowed: Boolean) {
+    fun setFollowed(isFollowed: Boolean) {
         functionContainer.setFollowed(isFollowed)
     }
 
-    override fun bindInfo(
+    fun bindInfo(
         isNotFirstItem: Boolean,
         videoInfo: YanVodInfo?,
     ) {
@@ -627,7 +627,7 @@ class VideoPlayItemHolder(
             layoutFunctionContainer(true)
             itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)?.setDanmuVisible(true)
             itemView.findViewById<VideoFunctionContainer>(ViewIds.video_function_container_fl)?.showDanmu(
-                danmuHistogramInfo.danmuCounts,
+                danmuHistogramInfo.danmuCuont,
                 duration,
             )
         } else {

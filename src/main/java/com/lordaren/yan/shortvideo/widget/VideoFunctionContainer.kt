@@ -182,15 +182,15 @@ class VideoFunctionContainer@JvmOverloads constructor(
     fun setLikeState(likes: Long, isLike: Boolean) {
         likeButton?.isSelected = isLike
         // A zero count shows a label instead of "0".
-        likeButton?.setText(if (likes == 0L) "点赞" else likes.formatCount())
+        likeButton?.setText(if (likes == 0L) "点赞" else CountFormatter.formatCount(likes))
     }
 
     fun setCommentCount(comments: Long) {
-        commentButton?.setText(if (comments == 0L) "写评论" else comments.formatCount())
+        commentButton?.setText(if (comments == 0L) "写评论" else CountFormatter.formatCount(comments))
     }
 
     fun setShareCount(shares: Long) {
-        shareButton?.setText(if (shares == 0L) "分享" else shares.formatCount())
+        shareButton?.setText(if (shares == 0L) "分享" else CountFormatter.formatCount(shares))
     }
 
     fun setDescription(desc: String, tags: List<TagInfo>?, musicInfo: MusicInfo?) {

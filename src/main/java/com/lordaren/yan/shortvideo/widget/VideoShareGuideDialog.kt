@@ -125,7 +125,7 @@ class VideoShareGuideDialog : BottomDialogFragment() {
         // The format arguments go in platform-code then fileId order, so the shared URL pattern
         // must take them in that order.
         shareParams.url = String.format(
-            ShareBottomDialog.shareUrl,
+            ShareBottomDialog.getShareUrl(),
             ShareBottomDialog.getPlatformCode(Wechat.Name),
             fileId
         )
@@ -135,8 +135,8 @@ class VideoShareGuideDialog : BottomDialogFragment() {
             shareParams.imageData = bitmap
         } else {
             val file =
-                FileUtil.getAssetFile(context, "ic_logo_white_square.jpg", "ic_logo_white_square.jpg", 0)
-            if (file.exists()) {
+                FileUtil.getAssetFile(requireContext(), "ic_logo_white_square.jpg", "ic_logo_white_square.jpg", 0)
+            if (file?.exists() == true) {
                 shareParams.imagePath = file.absolutePath
             }
         }
@@ -154,7 +154,7 @@ class VideoShareGuideDialog : BottomDialogFragment() {
         shareParams.title = desc
         shareParams.text = desc
         shareParams.url = String.format(
-            ShareBottomDialog.shareUrl,
+            ShareBottomDialog.getShareUrl(),
             ShareBottomDialog.getPlatformCode(WechatMoments.Name),
             fileId
         )
@@ -162,8 +162,8 @@ class VideoShareGuideDialog : BottomDialogFragment() {
             shareParams.imageData = bitmap
         } else {
             val file =
-                FileUtil.getAssetFile(context, "ic_logo_white_square.jpg", "ic_logo_white_square.jpg", 0)
-            if (file.exists()) {
+                FileUtil.getAssetFile(requireContext(), "ic_logo_white_square.jpg", "ic_logo_white_square.jpg", 0)
+            if (file?.exists() == true) {
                 shareParams.imagePath = file.absolutePath
             }
         }
@@ -339,7 +339,7 @@ class VideoShareGuideDialog : BottomDialogFragment() {
         }
 
         // The 200x200 override keeps the bitmap handed to the share SDK as imageData small.
-        Glide.with(this).asBitmap().load(url).b().override(200, 200)
+        Glide.with(this).asBitmap().load(url).centerCrop().override(200, 200)
             .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,
@@ -379,7 +379,7 @@ class VideoShareGuideDialog : BottomDialogFragment() {
         shareParams.title = "盐料视频"
         shareParams.text = desc
         shareParams.url = String.format(
-            ShareBottomDialog.shareUrl,
+            ShareBottomDialog.getShareUrl(),
             ShareBottomDialog.getPlatformCode(SinaWeibo.Name),
             fileId
         )
@@ -387,8 +387,8 @@ class VideoShareGuideDialog : BottomDialogFragment() {
             shareParams.imageData = bitmap
         } else {
             val file =
-                FileUtil.getAssetFile(context, "ic_logo_white_square.jpg", "ic_logo_white_square.jpg", 0)
-            if (file.exists()) {
+                FileUtil.getAssetFile(requireContext(), "ic_logo_white_square.jpg", "ic_logo_white_square.jpg", 0)
+            if (file?.exists() == true) {
                 shareParams.imagePath = file.absolutePath
             }
         }
@@ -413,7 +413,7 @@ class VideoShareGuideDialog : BottomDialogFragment() {
             .withString(
                 "param_target_url",
                 String.format(
-                    ShareBottomDialog.shareUrl,
+                    ShareBottomDialog.getShareUrl(),
                     ShareBottomDialog.getPlatformCode(platformName),
                     fileId
                 )

@@ -75,7 +75,7 @@ fun GetReplyRsp.toReplyLoadResult(parent: CommentItem): ReplyLoadResult {
         list = cacheReplyList,
         hasMore = !isEnd,
         total = total,
-        nextIndex = transData
+        pageToken = transData
     )
 }
 
@@ -88,8 +88,8 @@ fun ReplyInfo.toReplyItem(): CommentReply {
     reply.isLike = this.isLike
     reply.sendUser = this.sendUser
     reply.userInfo = this.toUser
-    // commentId here holds toReplyId, the reply being answered.
-    reply.commentId = this.toReplyId
+    // replyId holds toReplyId, the reply being answered; commentId keeps this reply's own id.
+    reply.replyId = this.toReplyId
     reply.isAuthorLike = this.isAuthorLike
     reply.isAuthorPublish = this.isAuthorPublish
     return reply
@@ -138,8 +138,7 @@ fun CommentLoadResult.flatten(refresh: Boolean): List<CommentListItem> {
  * 移除最后的 “展示更多”
  */
 fun ArrayList<CommentListItem>.removeLoading(): Boolean {
-    // The list must be non-empty; last() throws otherwise.
-    if (this.last() is ReplyCountBean) {
+    if (this.lastOrNull() is ReplyCountBean) {
         this.removeLast()
     }
     return false

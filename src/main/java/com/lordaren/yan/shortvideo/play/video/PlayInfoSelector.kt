@@ -18,10 +18,10 @@ object PlayInfoSelector {
             when (it) {
                 NetUtil.NetworkType.WIFI -> {
                     return if (info.playInfoList.isNotEmpty()) info.playInfoList.first() else YanPlayInfo(
-                        2, "超清", url = info.firstPlayUrl
+                        2, "超清", url = info.getFirstPlayUrl()
                     )
                 }
-                NetworkType.NET_MOBILE -> {
+                NetworkType.MOBILE -> {
                     return if (info.playInfoList.size >= 2) {
                         info.playInfoList[1]
                     } else if (info.playInfoList.isNotEmpty()) {
@@ -29,14 +29,14 @@ object PlayInfoSelector {
                     } else if (info.playInfoList.isNotEmpty()) {
                         info.playInfoList.last()
                     } else {
-                        YanPlayInfo(2, "超清", url = info.firstPlayUrl)
+                        YanPlayInfo(2, "超清", url = info.getFirstPlayUrl())
                     }
                 }
                 else -> {
                 }
             }
         }
-        return if (info.playInfoList.isNotEmpty()) info.playInfoList.last() else YanPlayInfo(2, "超清", url = info.firstPlayUrl)
+        return if (info.playInfoList.isNotEmpty()) info.playInfoList.last() else YanPlayInfo(2, "超清", url = info.getFirstPlayUrl())
     }
 
     /**

@@ -191,7 +191,7 @@ class VideoPageFragment : BaseFragment(), VideoPageContract {
             Logger.debug(logTag, "onVideoMusicPlayStatusEvent: event=$event")
             // Another media type starting stops this video. This page's own Video event from
             // startPlay is ignored here.
-            if (event.type != MediaType.Video && event.status == com.lordaren.yan.event.PlayState.Play) {
+            if (event.type != MediaType.Video && event.Status == com.lordaren.yan.event.PlayState.Play) {
                 stopPlay()
             }
         }
@@ -330,7 +330,7 @@ class VideoPageFragment : BaseFragment(), VideoPageContract {
         // stopped directly.
         EventBus.getDefault()
             .post(VideoMusicPlayStatusEvent(MediaType.Video, com.lordaren.yan.event.PlayState.Play))
-        MusicPlayer.instance.stop()
+        MusicPlayer.stop()
     }
 
     private fun restorePlayStatus(it: VideoPlayStatus?) {

@@ -132,4 +132,10 @@ open class AvatarView @JvmOverloads constructor(context: Context, attrs: Attribu
 
         return identifyCache
     }
+
+    companion object {
+        /** The static form of [loadAvatar] that the feed, im/ and me/ call. */
+        @JvmStatic
+        fun loadAvatar(view: AvatarView, url: String, rate: ImageRate = ImageRate.R_64) = view.loadAvatar(url, rate)
+    }
 }
