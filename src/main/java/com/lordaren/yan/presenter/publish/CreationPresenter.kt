@@ -40,7 +40,7 @@ class CreationPresenter(mContext: Context) : BasePresenter2<BaseModel, CreationF
                             Logger.info(TAG, "reqTabInfo rsp: size=" + tabList.size + " , mView=" + view)
                             // The view is read again here, not taken from mView, because it may be
                             // gone by the time the response arrives.
-                            view?.setMusicTabs(tabList)
+                            view?.showMusicTabs(tabList)
                         },
                         RxUtil.createErrorConsumer(TAG, "reqTabInfo error, see error below:"))
     }
@@ -56,7 +56,7 @@ class CreationPresenter(mContext: Context) : BasePresenter2<BaseModel, CreationF
                     Logger.info(TAG, "reqVideoRecommend rsp: size=" + rspList.size)
                     if (rspList.isNullOrEmpty()) {
                         Logger.error(TAG, "reqVideoRecommend rsp list is empty!")
-                        view?.setEmptyVisible(false)
+                        view?.setTopVisible(false)
 
                     } else {
                         // Each template is paired with its position in the response, so the first
@@ -66,7 +66,7 @@ class CreationPresenter(mContext: Context) : BasePresenter2<BaseModel, CreationF
                         }
                         val templates = ArrayList<VodTemplateInfo>()
                         templates.addAll(templateList)
-                        view?.setTemplates(templates)
+                        view?.showVideoTemplates(templates)
 
                     }
 

@@ -52,7 +52,7 @@ class NewPublishPresenter(mContext: Context) : BasePresenter2<BaseModel, NewVide
      * This posts the upload task to EventBus subscribers and closes the page straight away.
      * Nothing here waits for the upload to finish.
      */
-    private fun postPublishEvent(sign: String, filePath: String?, cover: String?, desc: String?) {
+    private fun postPublishEvent(sign: String, filePath: String, cover: String, desc: String) {
         EventBus.getDefault().post(AddUploadVideoTaskEvent(sign, filePath, cover, desc))
         view?.exitPage()
 

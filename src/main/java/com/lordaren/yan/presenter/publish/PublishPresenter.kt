@@ -33,10 +33,10 @@ class PublishPresenter(mContext: Context) : BasePresenter2<LocalVideoLoader, Pub
     fun loadVideoInfoList() {
         // Nothing is loaded when the model or its localVideos is null. A result is passed to the
         // view only while one is attached.
-        model?.localVideos?.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))?.subscribe(
-                { videoInfoList: List<LocalVideoItem?> ->
+        model?.getLocalVideos()?.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))?.subscribe(
+                { videoInfoList: List<LocalVideoItem> ->
                     Logger.info(TAG, "getVideoInfoList: size=" + videoInfoList.size)
-                    view?.setVideos(videoInfoList)
+                    view?.setVideos(videoInfoList.toMutableList())
                 }, RxUtil.createErrorConsumer(TAG, "getVideoInfoList error,see error below:"))
     }
 
@@ -67,7 +67,7 @@ class PublishPresenter(mContext: Context) : BasePresenter2<LocalVideoLoader, Pub
      * The event is posted before the page exits, so the task is handed off even though the
      * activity is about to close.
      */
-    private fun postPublishEvent(sign: String, filePath: String?, cover: String?, desc: String?) {
+    private fun postPublishEvent(sign: String, filePath: String, cover: String, desc: String) {
         EventBus.getDefault().post(AddUploadVideoTaskEvent(sign, filePath, cover, desc))
         view?.exitPage()
 

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import com.veltatix.base.utils.d_2
+import com.veltatix.base.utils.ErrorReporter
 import com.lordaren.yan.baseui.dialog.NoTitleConfirmDialog
 import com.lordaren.yan.common.base.BaseMvpActivity
 import com.lordaren.yan.common.mvp.BaseModel
@@ -77,12 +77,12 @@ class NewVideoPublishActivity : BaseMvpActivity<BaseModel, NewVideoPublishActivi
 
             // The checks run in this order, and each one returns before anything is deleted or
             // uploaded. A logged-out user is sent to login, even with no network.
-            if (!LoginManager.isLoggedIn) {
+            if (!LoginManager.isLoggedIn()) {
                 ARouter.getInstance().build("/me/login").navigation()
                 return@setOnClickListener
             }
 
-            if (!NetWorkStateUtil.helper.isNetworkAvailable(this)) {
+            if (!NetWorkStateUtil.isNetworkConnected(this)) {
                 ToastUtil.showToast("网络不给力")
                 return@setOnClickListener
             }
@@ -112,9 +112,9 @@ class NewVideoPublishActivity : BaseMvpActivity<BaseModel, NewVideoPublishActivi
 
             Logger.debug("NewVideoPublishActivity", "delete draftPath = $draftPath");
             // the draft is removed before the upload starts
-            d_2.c(draftPath)
+            ErrorReporter.report(draftPath)
 
-            presenter?.uploadVideo(describe, videoSize, videoPath, cover, musicId)
+            getPresenter()?.uploadVideo(describe, videoSize, videoPath, cover, musicId)
         }
 
         iv_back?.setOnClickListener {
@@ -239,8 +239,8 @@ class NewVideoPublishActivity : BaseMvpActivity<BaseModel, NewVideoPublishActivi
         iv_cover?.let {
             Glide.with(this)
                     .load(cover)
-                    .b(error)
-                    .a(error)
+                    .placeholder(error)
+                    .error(error)
                     .into(it)
         }
     }

@@ -32,12 +32,12 @@ import com.lordaren.yan.decoration.SpaceItemDecoration
 import com.lordaren.yan.transform.TextLengthFilter
 import com.lordaren.yan.localvideo.LocalVideoItem
 import com.lordaren.yan.presenter.publish.PublishPresenter
-import d.l.a.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import kotlinx.android.synthetic.main.activity_publish.*
 import java.io.File
 
 @Route(path = "/publish/publish", name = "视频上传页")
-class PublishActivity : BaseMvpActivity<PublishView, PublishActivity, PublishPresenter>() {
+class PublishActivity : BaseMvpActivity<LocalVideoLoader, PublishActivity, PublishPresenter>() {
 
     private var videoAdapter: LocalVideoAdapter? = null
     private var selectedVideo: LocalVideoItem? = null
@@ -47,7 +47,7 @@ class PublishActivity : BaseMvpActivity<PublishView, PublishActivity, PublishPre
     override fun isToolbarEnabled(): Boolean = false
 
     override fun initData() {
-        mPresenter?.loadVideoInfoList()
+        getPresenter()?.loadVideoInfoList()
     }
 
     override fun initViews() {
@@ -60,7 +60,7 @@ class PublishActivity : BaseMvpActivity<PublishView, PublishActivity, PublishPre
                 ARouter.getInstance()
                     .build("/me/login")
                     .navigation()
-            } else if (!NetWorkStateUtil.isConnected(this)) {
+            } else if (!NetWorkStateUtil.isNetworkConnected(this)) {
                 ToastUtil.showToast("网络不给力")
             } else {
                 val localVideoItem = selectedVideo
@@ -75,7 +75,7 @@ class PublishActivity : BaseMvpActivity<PublishView, PublishActivity, PublishPre
                     // can be left blank.
                     val content = if (describe.isNullOrEmpty()) "发布了一个新作品" else describe
                     KeyboardUtil.hideKeyboard(it.context, it)
-                    mPresenter?.publishVideo(content, size, videoSrc, thumbnailData)
+                    getPresenter()?.publishVideo(content, size, videoSrc, thumbnailData)
                 }
             }
         }
@@ -150,8 +150,8 @@ class PublishActivity : BaseMvpActivity<PublishView, PublishActivity, PublishPre
             })
         }
         val emptyView = View.inflate(this, R.layout.view_empty_local_video, null)
-        val defaultPermissionChecker = b_2(this)
-        if (!defaultPermissionChecker.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        val defaultPermissionChecker = RxPermissions(this)
+        if (!defaultPermissionChecker.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // Only the empty view's text changes; the list is still set up and shows this view
             // when it has no items.
             emptyView?.findViewById<TextView>(R.id.tv_content)?.text = "没有存储权限，读取本地视频失败"

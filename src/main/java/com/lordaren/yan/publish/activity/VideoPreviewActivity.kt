@@ -108,12 +108,12 @@ class VideoPreviewActivity : BaseActivity() {
                     if (isPlaying) {
                         pause()
                         this@VideoPreviewActivity.findViewById<ImageView?>(R.id.ivPlayStatus)?.apply {
-                            setVisible(this, true)
+                            setVisible(true)
                         }
                     } else {
                         resume()
                         this@VideoPreviewActivity.findViewById<ImageView?>(R.id.ivPlayStatus)?.apply {
-                            setVisible(this, false)
+                            setVisible(false)
                         }
                     }
                 }

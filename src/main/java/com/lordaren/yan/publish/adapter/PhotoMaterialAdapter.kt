@@ -22,8 +22,8 @@ class PhotoMaterialAdapter : BaseQuickAdapter<MediaData, BaseViewHolder>(Layout.
 
         holder.setVisible(Id.iv_cover, true)
 
-        Glide.with(context).load(item.i()).b(DrawableIds.pl_music_default_cover)
-            .a(DrawableIds.pl_music_default_cover)
+        Glide.with(context).load(item.getThumbPath()).placeholder(DrawableIds.pl_music_default_cover)
+            .error(DrawableIds.pl_music_default_cover)
             .into(holder.getView<ImageView>(Id.iv_cover))
     }
 

@@ -87,8 +87,8 @@ class VideoMaterialAdapter(index: Int) :
         }
 
         holder.setVisible(Id.iv_cover, true)
-        Glide.with(context).load(item.coverUrl).b(DrawableIds.pl_music_default_cover)
-            .a(DrawableIds.pl_music_default_cover)
+        Glide.with(context).load(item.coverUrl).placeholder(DrawableIds.pl_music_default_cover)
+            .error(DrawableIds.pl_music_default_cover)
             .into(holder.getView<ImageView>(Id.iv_cover))
 
         if (localMode) {
@@ -102,9 +102,9 @@ class VideoMaterialAdapter(index: Int) :
 
             // A non-null percent shows live progress. With null the card shows play if the video
             // is already local, otherwise download.
-            val percent = VideoMaterialDownloadManager.instance.getDownloadPercent(url)
+            val percent = VideoMaterialDownloadManager.getDownloadPercent(url)
             if (percent == null) {
-                if (VideoMaterialFragment.isLocalVideo(item)) {
+                if (VideoMaterialFragment.isDownloaded(item)) {
                     holder.setImageResource(Id.iv_state, DrawableIds.pl_ic_play)
                     holder.setVisible(Id.iv_state, true)
                     holder.setTickSelected(false)
@@ -175,7 +175,7 @@ class VideoMaterialAdapter(index: Int) :
      */
     fun unregisterAll() {
         attachedHolders.forEach {
-            VideoMaterialDownloadManager.instance.removeListener(it)
+            VideoMaterialDownloadManager.removeListener(it)
         }
     }
 
@@ -227,7 +227,7 @@ class VideoMaterialAdapter(index: Int) :
                 setImageResource(Id.iv_state, DrawableIds.pl_ic_download)
                 setVisible(Id.iv_state, true)
 
-                VideoMaterialDownloadManager.instance.deleteCache(url)
+                VideoMaterialDownloadManager.deleteCache(url)
             }
         }
 
@@ -264,13 +264,13 @@ class VideoMaterialAdapter(index: Int) :
         }
 
         fun unregister() {
-            VideoMaterialDownloadManager.instance.removeListener(this)
+            VideoMaterialDownloadManager.removeListener(this)
 
             this.material = null
         }
 
         fun register2() {
-            VideoMaterialDownloadManager.instance.addListener(this)
+            VideoMaterialDownloadManager.addListener(this)
         }
 
         private fun reportDownload() {
@@ -278,7 +278,7 @@ class VideoMaterialAdapter(index: Int) :
             val material = material ?: return
 
             // The result is only logged, so a failed report never changes the card.
-            MaterialRepository.reportMaterialStat(material.id).b(Schedulers.b()).a(Schedulers.b())
+            MaterialRepository.reportMaterialStat(material.id).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .subscribe(ReportOkConsumer, ReportErrorConsumer)
         }
 

@@ -37,9 +37,9 @@ class CreationContainerFragment : BaseFragment() {
         val meMainFragment = mMainProvider!!.createMainFragment(1, true)
         childFragmentManager
                 .beginTransaction()
-                .b(R.id.creation_fragment, creationFragment)
-                .b(R.id.me_main_tab, meMainFragment)
-                .a()
+                .replace(R.id.creation_fragment, creationFragment)
+                .replace(R.id.me_main_tab, meMainFragment)
+                .commit()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout
 import com.veltatix.base.bean.MediaData
-import com.veltatix.base.utils.l_2
+import com.veltatix.base.utils.MediaUtils
 import com.lordaren.yan.R
 import com.lordaren.yan.common.base.MvpFragment
 import com.lordaren.yan.common.env.AppConfig
@@ -31,7 +31,7 @@ import com.lordaren.yan.devicekit.DownloadHelper
 import com.lordaren.yan.devicekit.PermissionHelper
 import com.lordaren.yan.devicekit.VideoFileCache
 import com.lordaren.yan.presenter.publish.CreationPresenter
-import com.lordaren.yan.transform.PageTransformer
+import com.lordaren.yan.presenter.transform.ScalePageTransformer
 import com.lordaren.yan.entity.MusicInfo
 import com.lordaren.yan.entity.VodTemplateInfo
 import com.lordaren.yan.event.AppBarPercentEvent
@@ -41,7 +41,7 @@ import com.lordaren.yan.net.protocol.publish.`Publish$MusicTab` as MusicTab
 import com.lordaren.yan.privoder.IEditPageProvider
 import com.lordaren.yan.privoder.IVideoPageProvider
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil
-import d.l.a.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.fragment_creation.*
 import org.greenrobot.eventbus.EventBus
@@ -61,7 +61,7 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
         VideoTemplateAdapter(this, mutableListOf())
     }
 
-    private val permissionChecker by lazy { b_2(this) }
+    private val permissionChecker by lazy { RxPermissions(this) }
 
     /**
      * Last selected pager position, including the duplicated edge slots that the loop logic jumps
@@ -103,14 +103,14 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
     override fun initData() {
         super.initData()
         // Offline: show the error view, hide the root and skip all loading and the draft list.
-        if (!NetWorkStateUtil.helper.isNetworkConnected(requireActivity())) {
+        if (!NetWorkStateUtil.isNetworkConnected(requireActivity())) {
             showErrorView()
             fl_root?.invisible()
             return
         }
         hideErrorView()
-        lazyLoad()?.loadVideoTemplates()
-        lazyLoad()?.loadMusicTabs()
+        presenter?.loadVideoTemplates()
+        presenter?.loadMusicTabs()
         addDraftFragment()
     }
 
@@ -130,13 +130,13 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
             val maxPosition = videoAdapter.data.size - 1
             when {
                 vp_videos_recommend.currentItem in 0..maxPosition -> {
-                    if (!NetWorkStateUtil.helper.isNetworkConnected(requireContext())) {
+                    if (!NetWorkStateUtil.isNetworkConnected(requireContext())) {
                         ToastUtil.showToast("网络异常，请检查网络")
                         return@setOnClickListener
                     }
                     // When this call returns true the page opens directly; otherwise
                     // PermissionHelper asks first.
-                    if (permissionChecker.a("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (permissionChecker.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                         Logger.info("CreationFragment", "storage permission has granted.")
                         toCreationVideoPage(videoAdapter.data[vp_videos_recommend.currentItem])
                     } else {
@@ -176,7 +176,7 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
         )
         val fileId: String = vodTemplateInfo.fileId
         val videoUrl: String = vodTemplateInfo.yanVodInfo.downloadInfo.url
-        val videoHash: String = vodTemplateInfo.yanVodInfo.downloadInfo.hash
+        val videoHash: String = vodTemplateInfo.yanVodInfo.downloadInfo.md5
         val musicInfo: MusicInfo? = vodTemplateInfo.yanVodInfo.musicInfo
         val vodTemplateId: Long = vodTemplateInfo.id
         // Default extension, kept when the URL has no slash.
@@ -217,11 +217,11 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
                 musicInfo.md5, {
                     scanMediaFile(videoDownloadPath) { videoUri ->
                         scanMediaFile(musicDownloadPath) {
-                            l_2.a(
+                            MediaUtils.queryByUri(
                                 videoUri,
                                 videoDownloadPath,
-                                object : l_2.e_2 {
-                                    override fun a(dataList: List<MediaData>) {
+                                object : MediaUtils.MediaCallback {
+                                    override fun onMediaLoaded(dataList: List<MediaData>) {
                                         // If no media is found for the video, the editor is not
                                         // opened.
                                         if (dataList.isEmpty()) {
@@ -279,7 +279,7 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
     }
 
     private fun addDraftFragment() {
-        editPageProvider?.createDraftListFragment()?.let { fragment ->
+        editPageProvider?.createEditFragment()?.let { fragment ->
             childFragmentManager.beginTransaction()
                 .replace(R.id.rv_draft_list_container, fragment)
                 .commit()
@@ -304,7 +304,7 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
             childAt.clipToPadding = false
         }
         val compositePageTransformer = CompositePageTransformer()
-        compositePageTransformer.addTransformer(PageTransformer())
+        compositePageTransformer.addTransformer(ScalePageTransformer())
         vp_videos_recommend.setPageTransformer(compositePageTransformer)
 
         setTopVisible(true)

@@ -17,13 +17,13 @@ class MusicAdapter :
         // previous row's cover.
         Glide.with(context)
                 .load(item.info.cover)
-                .b(R.drawable.pl_music_default_cover)
-                .a(R.drawable.pl_music_default_cover)
+                .placeholder(R.drawable.pl_music_default_cover)
+                .error(R.drawable.pl_music_default_cover)
                 .into(holder.getView<ImageView>(R.id.iv_cover))
         holder.setText(R.id.tv_usage_count, TextFormatUtil.formatCount(item.heat.toLong()) + "人使用")
         //处理暂停按钮
-        var resId = if (item.info.rawUrl == MusicPlayer.getPlayingUrl()) {
-            if (item.info.id == MusicPlayer.getPlayingMusicId()) {
+        var resId = if (item.info.rawUrl == MusicPlayer.playingUrl) {
+            if (item.info.id == MusicPlayer.playingMusicId) {
                 R.drawable.me_ic_pause
             } else {
                 R.drawable.me_ic_play

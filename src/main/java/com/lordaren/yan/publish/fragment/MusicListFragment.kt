@@ -59,14 +59,14 @@ class MusicListFragment : BaseFragment() {
             hasMore = true
             offset = 0
             view?.findViewById<YanRefreshLayout>(R.id.refresh_layout)?.apply {
-                f(true)
+                setEnableLoadMore(true)
             }
         }
         // Pages of 20 rows. The offset is the number of rows already received, not a page index.
         MaterialRepository.fetchMusicList(tabId, offset, 20)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+            .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
             .doFinally { loading = false }
             .subscribe({ rsp ->
                 hasMore = rsp.hasMore
@@ -86,7 +86,7 @@ class MusicListFragment : BaseFragment() {
                     }
                 }
                 view?.findViewById<YanRefreshLayout>(R.id.refresh_layout)?.apply {
-                    f(hasMore)
+                    setEnableLoadMore(hasMore)
                 }
                 // The "no more" footer appears only once the server reports hasMore false.
                 updateFooter(hasMore)
@@ -140,11 +140,11 @@ class MusicListFragment : BaseFragment() {
                 when (view.id) {
                     R.id.iv_play_or_pause -> {
                         // The clicked row is the one currently playing: toggle it off
-                        val playing = (MusicPlayer.instance.playingUrl == (materialRow?.info?.rawUrl
-                            ?: "")) && (MusicPlayer.instance.playingMusicId == (materialRow?.info?.id
+                        val playing = (MusicPlayer.playingUrl == (materialRow?.info?.rawUrl
+                            ?: "")) && (MusicPlayer.playingMusicId == (materialRow?.info?.id
                             ?: 0L))
                         if (playing) {
-                            MusicPlayer.instance.stop()
+                            MusicPlayer.stop()
                         } else {
                             val id = materialRow?.info?.id ?: 0L
                             val rawUrl = materialRow?.info?.rawUrl ?: ""
@@ -152,7 +152,7 @@ class MusicListFragment : BaseFragment() {
                             if (rawUrl.isBlank()) {
                                 ToastUtil.showToast("无效的播放地址:$rawUrl")
                             } else {
-                                MusicPlayer.instance.play(rawUrl, id)
+                                MusicPlayer.play(rawUrl, id)
                             }
                             // Reported on every start attempt, including ones rejected for a blank
                             // URL.
@@ -210,9 +210,9 @@ class MusicListFragment : BaseFragment() {
         super.onPause()
         // Playback stops when the fragment pauses, and the rows are redrawn so no row still shows
         // a pause icon.
-        if (MusicPlayer.instance.isPlaying) {
+        if (MusicPlayer.isPlaying()) {
             MLog.i(tag, "MusicPlayer.stop")
-            MusicPlayer.instance.stop()
+            MusicPlayer.stop()
             adapter?.notifyDataSetChanged()
         }
     }
@@ -234,8 +234,8 @@ class MusicListFragment : BaseFragment() {
         super.initListener()
         view?.findViewById<YanRefreshLayout>(R.id.refresh_layout)?.apply {
             addLoadMoreFooter()
-            e(true)
-            g(false)
+            setEnableNestedScroll(true)
+            setEnableRefresh(false)
             setOnRefreshListener {
                 // A pull during an in-flight request only ends the refresh animation after 500 ms.
                 // It does not queue a second fetch.
@@ -296,7 +296,7 @@ class MusicListFragment : BaseFragment() {
             if (File(coverPath).exists()) {
                 // The player is released before leaving for the editor, and the rows are redrawn
                 // so no play state remains shown.
-                MusicPlayer.instance.release()
+                MusicPlayer.release()
                 adapter?.notifyDataSetChanged()
                 ARouter.getInstance().build("/veltatix/DraftEditActivity")
                     .withInt("from_page", 1)
@@ -316,9 +316,9 @@ class MusicListFragment : BaseFragment() {
     private fun checkPermissionAndDownload(filePath: String, info: `Vod$MusicInfo`) {
         // Does nothing once the fragment is detached from its activity.
         val activity = activity ?: return
-        val permissions = d.l.a.b_2(this)
+        val permissions = com.tbruyelle.rxpermissions2.RxPermissions(this)
         val hasPermission =
-            permissions.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            permissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (hasPermission) {
             showMaterialDownloadDialog(filePath, info)
         } else {
@@ -375,10 +375,10 @@ class MusicListFragment : BaseFragment() {
         private val fragment: MusicListFragment,
         private val info: `Vod$MusicInfo`,
         private val coverPath: String
-    ) : MusicDownloadDialog.DownloadListener {
+    ) : MusicDownloadDialog.DownloadListener2 {
         override fun onSuccess() {
             dialog.activity?.runOnUiThread {
-                MusicPlayer.instance.release()
+                MusicPlayer.release()
                 fragment.adapter?.notifyDataSetChanged()
                 // Recomputes the audio path with the same inputs openMusicForEdit used. That file
                 // was already found valid before this dialog opened.
@@ -422,10 +422,10 @@ class MusicListFragment : BaseFragment() {
         private val fragment: MusicListFragment,
         private val info: `Vod$MusicInfo`,
         private val filePath: String
-    ) : MaterialDownloadDialog.DownloadListener {
+    ) : MaterialDownloadDialog.DownloadListener2 {
         override fun onSuccess() {
             dialog.activity?.runOnUiThread {
-                MusicPlayer.instance.release()
+                MusicPlayer.release()
                 fragment.adapter?.notifyDataSetChanged()
                 ARouter.getInstance().build("/veltatix/DraftEditActivity")
                     .withInt("from_page", 1)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.veltatix.base.bean.MediaData
-import com.veltatix.base.utils.l_2
+import com.veltatix.base.utils.MediaUtils
 import com.tencent.rtmp.ITXVodPlayListener
 import com.tencent.rtmp.TXVodPlayConfig
 import com.tencent.rtmp.TXVodPlayer
@@ -29,6 +29,7 @@ import com.lordaren.yan.devicekit.PermissionHelper
 import com.lordaren.yan.download.VideoMaterialDownloadManager
 import com.lordaren.yan.localvideo.LocalVideoInfo
 import com.lordaren.yan.media.MediaUtil
+import com.lordaren.yan.net.protocol.vod.`Vod$VideoMetaData`
 import com.lordaren.yan.net.protocol.material.`Material$MaterialInfo`
 import com.lordaren.yan.publish.R
 import com.lordaren.yan.publish.adapter.VideoMaterialAdapter
@@ -125,7 +126,7 @@ class VideoMaterialFragment : BaseFragment() {
         single
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+            .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
             .doFinally {
                 loading = false
             }
@@ -274,7 +275,7 @@ class VideoMaterialFragment : BaseFragment() {
     @SuppressLint("CheckResult")
     private fun loadLocalVideos() {
         activity?.apply {
-            MediaUtil.getVideoInfoSingle(this)
+            MediaUtil.getLocalVideoInfo(this)
                 .map { videoInfoList ->
                     val resultList = ArrayList<`Material$MaterialInfo`>()
                     videoInfoList.forEach { localVideoInfo: LocalVideoInfo ->
@@ -288,7 +289,7 @@ class VideoMaterialFragment : BaseFragment() {
                             .setUrl(localVideoInfo.url)     // 本地文件路径
                             .let { builder ->
                                 builder.setMetaData(
-                                    Vod.VideoMetaData.newBuilder().let { metaDataBuilder ->
+                                    `Vod$VideoMetaData`.newBuilder().let { metaDataBuilder ->
                                         // 用到时长和分辨率
                                         metaDataBuilder.setDuration(localVideoInfo.duration / 1000)
                                         // Duration above is in whole seconds, e.g. 15500 becomes
@@ -316,7 +317,7 @@ class VideoMaterialFragment : BaseFragment() {
                     resultList
                 }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .doFinally {
                     loading = false
                 }
@@ -338,10 +339,10 @@ class VideoMaterialFragment : BaseFragment() {
 
     private fun requestStoragePermission() {
         activity?.apply {
-            val permissionChecker = d.l.a.b_2(this@VideoMaterialFragment)
+            val permissionChecker = com.tbruyelle.rxpermissions2.RxPermissions(this@VideoMaterialFragment)
             // With permission already granted the list loads at once; otherwise the request dialog
             // decides.
-            if (permissionChecker.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (permissionChecker.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 loadLocalVideos()
             } else {
                 PermissionHelper.requestStoragePermission(permissionChecker,
@@ -396,8 +397,8 @@ class VideoMaterialFragment : BaseFragment() {
     }
 
     private fun downloadVideo(url: String, vh: VideoViewHolder) {
-        l_2.b(url, object : l_2.e_2 {
-            override fun a(mediaDataList: MutableList<MediaData>) {
+        MediaUtils.scanAndQuery(url, object : MediaUtils.MediaCallback {
+            override fun onMediaLoaded(mediaDataList: MutableList<MediaData>) {
                 // An empty result leaves the activity open and returns nothing.
                 if (mediaDataList.size == 0) {
                     Logger.info(logTag, "Failed to find $url")
@@ -431,8 +432,8 @@ class VideoMaterialFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 987) {
-            val checker = d.l.a.b_2(requireActivity())
-            if (checker.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            val checker = com.tbruyelle.rxpermissions2.RxPermissions(requireActivity())
+            if (checker.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 // 权限建立成功，加载视频
                 loadLocalVideos()
             } else {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.veltatix.base.bean.MediaData
-import com.veltatix.base.utils.l_2
+import com.veltatix.base.utils.MediaUtils
 import com.lordaren.yan.baseui.widget.YanLoadMoreView
 import com.lordaren.yan.common.base.BaseFragment
 import com.lordaren.yan.common.util.Logger
@@ -22,7 +22,7 @@ import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.show
 import com.lordaren.yan.common.view.ExpandStaggeredManager
 import com.lordaren.yan.devicekit.PermissionHelper
-import com.lordaren.yan.permission.PermissionChecker
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.lordaren.yan.publish.R
 import com.lordaren.yan.publish.adapter.PhotoMaterialAdapter
 
@@ -108,8 +108,8 @@ class VideoMaterialFragment2 : BaseFragment() {
         // Skipped while the fragment has no activity.
         if (activity == null) return
 
-        l_2.a(2, object : l_2.e_2 {
-            override fun a(pathList: MutableList<MediaData>?) {
+        MediaUtils.queryAll(MediaData.TYPE_PHOTO, object : MediaUtils.MediaCallback {
+            override fun onMediaLoaded(pathList: MutableList<MediaData>?) {
                 // All results arrive in this one callback, so load-more is ended rather than
                 // completed.
                 adapter?.setNewInstance(pathList)
@@ -123,9 +123,9 @@ class VideoMaterialFragment2 : BaseFragment() {
     private fun checkPermissionAndLoad() {
         if (activity == null) return
 
-        val permissionChecker = PermissionChecker(this)
+        val permissionChecker = RxPermissions(this)
         // Storage access is checked through WRITE_EXTERNAL_STORAGE.
-        if (permissionChecker.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (permissionChecker.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             loadLocalVideos()
         } else {
             PermissionHelper.requestStoragePermission(
@@ -134,7 +134,7 @@ class VideoMaterialFragment2 : BaseFragment() {
                 onGranted = {
                     loadLocalVideos()
                 },
-                onGoSettings = {
+                onNever = {
                     loading = false
                     openSettings()
                 },
@@ -166,8 +166,8 @@ class VideoMaterialFragment2 : BaseFragment() {
         // The result code from the settings screen is ignored, and the permission itself is
         // checked again.
         if (requestCode == 986) {
-            val permissionChecker = PermissionChecker(requireActivity())
-            if (permissionChecker.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            val permissionChecker = RxPermissions(requireActivity())
+            if (permissionChecker.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 startLoading()
             } else {
                 ToastUtil.showToastAt("没有权限，无法读取本地图片", Gravity.CENTER, 0, 0)
@@ -192,8 +192,8 @@ class VideoMaterialFragment2 : BaseFragment() {
     override fun getLayoutResId() = R.layout.pl_video_material_fragment
 
     private fun finishWithMedia(path: String) {
-        l_2.a(path, object : l_2.e_2 {
-            override fun a(pathList: MutableList<MediaData>) {
+        MediaUtils.queryByPath(path, object : MediaUtils.MediaCallback {
+            override fun onMediaLoaded(pathList: MutableList<MediaData>) {
                 // An empty lookup only logs, and the screen stays open.
                 if (pathList.size == 0) {
                     Logger.info("VideoMaterialFragment", "Failed to find $path")
