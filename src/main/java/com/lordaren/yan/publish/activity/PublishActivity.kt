@@ -115,7 +115,7 @@ class PublishActivity : BaseMvpActivity<LocalVideoLoader, PublishActivity, Publi
             )
             it.setOnItemChildClickListener(object : OnItemChildClickListener {
                 override fun onItemChildClick(
-                    adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                    adapter: BaseQuickAdapter<*, *>,
                     view: View,
                     position: Int
                 ) {

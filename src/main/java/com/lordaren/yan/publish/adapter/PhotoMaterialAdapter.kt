@@ -32,6 +32,6 @@ class PhotoMaterialAdapter : BaseQuickAdapter<MediaData, BaseViewHolder>(Layout.
         // isSelected drives the selector drawable; show() keeps a recycled view visible.
         tickView.isSelected = selected
 
-        show(tickView)
+        tickView.show()
     }
 }

@@ -245,7 +245,7 @@ class VideoMaterialAdapter(index: Int) :
             val tickView = getView<ImageView>(Id.iv_tick)
             tickView.isSelected = selected
 
-            show(tickView)
+            tickView.show()
         }
 
         fun hideTick() {

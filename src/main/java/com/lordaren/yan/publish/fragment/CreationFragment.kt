@@ -24,7 +24,7 @@ import com.lordaren.yan.common.util.FileUtil
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.hide
-import com.lordaren.yan.common.util.view.invisible
+import com.lordaren.yan.common.util.view.setInvisible
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.common.util.view.show
 import com.lordaren.yan.devicekit.DownloadHelper
@@ -105,7 +105,7 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
         // Offline: show the error view, hide the root and skip all loading and the draft list.
         if (!NetWorkStateUtil.isNetworkConnected(requireActivity())) {
             showErrorView()
-            fl_root?.invisible()
+            fl_root?.setInvisible()
             return
         }
         hideErrorView()

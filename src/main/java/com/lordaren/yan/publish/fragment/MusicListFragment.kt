@@ -223,7 +223,7 @@ class MusicListFragment : BaseFragment() {
         // When non-music media starts playing, the rows are redrawn so their play icons match the
         // player's current state.
         if (event.type != MediaType.Music) {
-            if (event.status == PlayState.Play) {
+            if (event.Status == PlayState.Play) {
                 adapter?.notifyDataSetChanged()
             }
         }
@@ -265,7 +265,7 @@ class MusicListFragment : BaseFragment() {
     }
 
     private fun showMusicDownloadDialog(coverPath: String, info: `Vod$MusicInfo`) {
-        val dialog = MusicDownloadDialog.newInstance(coverPath, info.cover)
+        val dialog = MusicDownloadDialog.create2(coverPath, info.cover)
         dialog.downloadListener =
             MusicDownloadListener(dialog, this@MusicListFragment, info, coverPath)
         dialog.show(childFragmentManager, "MusicDownloadDialog")

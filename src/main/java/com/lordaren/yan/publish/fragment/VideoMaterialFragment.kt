@@ -175,7 +175,7 @@ class VideoMaterialFragment : BaseFragment() {
 
     private fun createAdapter(): VideoMaterialAdapter {
         val adapter = VideoMaterialAdapter(mPosition)
-        adapter.setOnDetachListener {
+        adapter.onDetachListener = {
             // Only the row currently holding the player stops playback; other rows can detach
             // freely.
             if (it.getViewOrNull<TXCloudVideoView>(R.id.video_view) == obtainPlayHelper().getPlayerView()) {
@@ -262,7 +262,7 @@ class VideoMaterialFragment : BaseFragment() {
                 }
             }
         }
-        adapter.loadMoreModule.setLoadMoreView(YanLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = YanLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
             // Ignores load-more while a page is in flight. refreshData checks the same flag again.
             if (!loading) {
