@@ -132,7 +132,7 @@ public class EditorEngine {
             track.setIndex(t);
             NvsAudioTrack nvsTrack = timeline.appendAudioTrack();
             track.setObject(nvsTrack);
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamAudioClip) {
                     clip.setIndex(t);
                     ((MeicamAudioClip) clip).bindToTimeline(nvsTrack);
@@ -145,7 +145,7 @@ public class EditorEngine {
             }
         }
         for (MeicamTimelineVideoFxTrack track : data.getMeicamTimelineVideoFxTrackList()) {
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamTimelineVideoFxClip) {
                     ((MeicamTimelineVideoFxClip) clip).bindToTimeline(timeline);
                 }
@@ -333,7 +333,7 @@ public class EditorEngine {
 
     private static MeicamAudioClip firstMusic() {
         for (MeicamAudioTrack track : TimelineData.getInstance().getMeicamAudioTrackList()) {
-            for (ClipInfo clip : track.getClipInfoList()) {
+            for (ClipInfo clip : (List<ClipInfo>) track.getClipInfoList()) {
                 if (clip instanceof MeicamAudioClip) {
                     return (MeicamAudioClip) clip;
                 }
@@ -400,7 +400,7 @@ public class EditorEngine {
     public void applyFilter(MeicamVideoClip clip, com.veltatix.engine.interf.IBaseInfo info, float intensity) {
         MeicamVideoFx fx = null;
         if (info != null) {
-            boolean builtin = info.getEffectMode() == com.veltatix.engine.bean.BaseInfo.EFFECT_MODE_BUILTIN;
+            boolean builtin = com.veltatix.engine.bean.BaseInfo.EFFECT_MODE_BUILTIN.equals(info.getEffectMode());
             String desc = builtin ? info.getEffectId() : info.getPackageId();
             if (desc != null && !desc.isEmpty()) {
                 fx = new MeicamVideoFx(builtin ? MeicamVideoFx.TYPE_BUILTIN : MeicamVideoFx.TYPE_PACKAGE,
