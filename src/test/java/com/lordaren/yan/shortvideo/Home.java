@@ -1,0 +1,169 @@
+package com.lordaren.yan.shortvideo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import backend.YanBackend;
+import com.lordaren.yan.R;
+import com.lordaren.yan.analytics.LoginRequests;
+import com.lordaren.yan.api.ApiEndpoints;
+import com.lordaren.yan.api.DefaultHeaderProvider;
+import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.common.util.CommonPrefs;
+import com.lordaren.yan.login.LoginManager;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordaren.yan.common.provider.IShortVideoProvider;
+import com.lordaren.yan.shortvideo.play.MainVideoContainerFragment;
+import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
+import androidx.viewpager.widget.ViewPager;
+import com.lordaren.yan.shortvideo.viewholder.VideoPlayItemHolder;
+import com.lordaren.yan.testing.RouterReset;
+import com.lordaren.yan.user.UserManager;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+/** The app as a user starts it, against the backend stand-in: the home tab and its feed. */
+final class Home {
+    private Home() {
+    }
+
+    /** The backend stand-in, the network client, consent given, and the seed videos playable (their length, size). */
+    static void connect() throws Exception {
+        RouterReset.attach();
+        arouterApiTables();
+        System.setProperty("yan.BASE_URL", YanBackend.start());
+        Context context = RuntimeEnvironment.getApplication();
+        RetrofitClient.INSTANCE.init(context, new DefaultHeaderProvider(context));
+        CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
+        video("v1001", 31500, 720, 1280);
+        video("v1002", 42000, 720, 1280);
+        video("v1003", 18200, 1080, 1920);
+    }
+
+    /**
+     * ARouter's own tables (its @Autowired service): MyApplication doesn't list them in ARouter's cache yet
+     * (requested in requests/C.md, D.md, H.md), so until it does the tests load them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void arouterApiTables() throws ReflectiveOperationException {
+        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
+        Field groups = warehouse.getDeclaredField("groupsIndex");
+        Field providers = warehouse.getDeclaredField("providersIndex");
+        groups.setAccessible(true);
+        providers.setAccessible(true);
+        new ARouter$$Root$$arouterapi().loadInto((Map) groups.get(null));
+        new ARouter$$Providers$$arouterapi().loadInto((Map) providers.get(null));
+    }
+
+    static void video(String fileId, long durationMs, int width, int height) {
+        String url = "https://media.example.test/v/" + fileId + ".mp4";
+        ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "" + durationMs);
+        ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "" + width);
+        ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "" + height);
+    }
+
+    static long login(String phone) {
+        LoginRequests.INSTANCE.sendSmsCode(phone, 1, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();
+        LoginManager.INSTANCE.loginByPhone(phone, YanBackend.sentCaptcha(phone), 1, "", 0, 1);
+        waitFor(() -> LoginManager.INSTANCE.isLoggedIn() && UserManager.getInstance().getUserInfo() != null);
+        return LoginManager.INSTANCE.getLoginUid();
+    }
+
+    /**
+     * The home tab's video page as HomeFragment makes it (ARouter /video/service, createShortVideoFragment),
+     * with its recommend feed shown. (HomeFragment's second page, /me/profile, isn't in the build yet.)
+     */
+    static FragmentActivity start() {
+        LoginManager.INSTANCE.autoLogin();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IShortVideoProvider provider = (IShortVideoProvider) ARouter.getInstance().build("/video/service").navigation();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, provider.createShortVideoFragment()).commitNow();
+        waitFor(() -> holder(feed(activity)) != null);
+        return activity;
+    }
+
+    /** The recommend tab's feed. */
+    static VideoPlayerFragment feed(FragmentActivity activity) {
+        return (VideoPlayerFragment) tab(activity, 1);
+    }
+
+    /** The video page's tab: 0 关注, 1 推荐. */
+    static Fragment tab(FragmentActivity activity, int position) {
+        MainVideoContainerFragment container = find(activity.getSupportFragmentManager().getFragments(), MainVideoContainerFragment.class);
+        ViewPager tabs = container == null || container.getView() == null ? null : container.getView().findViewById(R.id.view_pager);
+        return tabs == null || tabs.getAdapter() == null ? null : ((MainVideoContainerFragment.TabPagerAdapter) tabs.getAdapter()).getFragmentAt(position);
+    }
+
+    static <T> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    static VideoPlayItemHolder holder(VideoPlayerFragment feed) {
+        return feed == null || feed.getView() == null ? null : feed.getCurrentHolder();
+    }
+
+    static ViewPager2 pager(VideoPlayerFragment feed) {
+        return feed.requireView().findViewById(R.id.vertical_view_pager);
+    }
+
+    static void click(VideoPlayerFragment feed, int id) {
+        View view = feed.getCurrentHolder().itemView.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    /** Lets 10 ms of the app's clock pass (the player stand-in plays on it), running what falls due. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    /** The feed's current page, once its video plays. */
+    static VideoPlayItemHolder playing(VideoPlayerFragment feed) {
+        VideoPlayItemHolder holder = holder(feed);
+        return holder != null && holder.getPlayerInfo() != null && holder.getPlayerInfo().vodPlayer != null
+                && holder.getPlayerInfo().vodPlayer.isPlaying() ? holder : null;
+    }
+
+    /** Runs the main looper (where the app's callbacks land) until the condition holds. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            idle();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
