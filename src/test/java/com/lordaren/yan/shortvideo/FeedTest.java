@@ -11,6 +11,7 @@ import com.lordaren.yan.shortvideo.play.FollowRecommendVideoPlayFragment;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import com.lordaren.yan.shortvideo.viewholder.VideoPlayItemHolder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ public class FeedTest {
     @Before
     public void setUp() throws Exception {
         Home.connect();
+    }
+
+    @After
+    public void tearDown() {
+        Home.stop();
     }
 
     @Test

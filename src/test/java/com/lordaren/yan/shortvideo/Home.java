@@ -31,6 +31,9 @@ import com.lordaren.yan.user.UserManager;
 import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -47,7 +50,14 @@ final class Home {
     static void connect() throws Exception {
         RouterReset.attach();
         arouterApiTables();
-        System.setProperty("yan.BASE_URL", YanBackend.start());
+        // The network client keeps the first base URL of the JVM: a later test gets a fresh backend on the same port.
+        String url = System.getProperty("yan.BASE_URL", "");
+        if (url.startsWith("http://127.0.0.1:")) {
+            YanBackend.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1")), Paths.get("stubs/backend/seed.txt"));
+        } else {
+            System.setProperty("yan.BASE_URL", YanBackend.start());
+        }
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         Context context = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(context, new DefaultHeaderProvider(context));
         CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
@@ -91,12 +101,23 @@ final class Home {
      */
     static FragmentActivity start() {
         LoginManager.INSTANCE.autoLogin();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        started = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = started.get();
         IShortVideoProvider provider = (IShortVideoProvider) ARouter.getInstance().build("/video/service").navigation();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, provider.createShortVideoFragment()).commitNow();
         waitFor(() -> holder(feed(activity)) != null);
         return activity;
+    }
+
+    private static ActivityController<FragmentActivity> started;
+
+    /** Ends the page the test started (its fragments leave the EventBus). */
+    static void stop() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+        }
     }
 
     /** The recommend tab's feed. */
@@ -137,6 +158,21 @@ final class Home {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /** A finger's tap (or, twice, a double tap) on the page's gesture layer. */
+    static void tap(View page, int times) {
+        for (int i = 0; i < times; i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            page.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0));
+            page.onTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_UP, 100, 100, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The text a VideoFunctionBtn shows. */
+    static String label(View button) {
+        return ((android.widget.TextView) ((android.view.ViewGroup) button).getChildAt(1)).getText().toString();
     }
 
     /** Lets 10 ms of the app's clock pass (the player stand-in plays on it), running what falls due. */
