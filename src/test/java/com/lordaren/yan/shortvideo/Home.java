@@ -170,6 +170,16 @@ final class Home {
         }
     }
 
+    /** Drags the page's seek bar to [ms] and lets go. */
+    static void seek(VideoPlayItemHolder holder, int ms) {
+        android.widget.SeekBar bar = holder.itemView.findViewById(R.id.video_seek_bar);
+        waitFor(() -> bar.getMax() > ms);
+        android.widget.SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(ms);
+        drag.onStopTrackingTouch(bar);
+    }
+
     /** The text a VideoFunctionBtn shows. */
     static String label(View button) {
         return ((android.widget.TextView) ((android.view.ViewGroup) button).getChildAt(1)).getText().toString();

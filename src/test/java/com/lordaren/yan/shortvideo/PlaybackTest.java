@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
-import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,12 +52,7 @@ public class PlaybackTest {
         Home.tap(page, 1);
         Home.waitFor(player::isPlaying);
 
-        SeekBar bar = holder.itemView.findViewById(R.id.video_seek_bar);
-        Home.waitFor(() -> bar.getMax() > 12_000);
-        SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
-        drag.onStartTrackingTouch(bar);
-        bar.setProgress(12_000);
-        drag.onStopTrackingTouch(bar);
+        Home.seek(holder, 12_000);
         assertTrue(player.getCurrentPlaybackTime() >= 12f);
 
         Home.click(feed, R.id.video_switch_orientation_iv);
