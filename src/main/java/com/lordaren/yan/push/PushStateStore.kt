@@ -24,16 +24,16 @@ object PushStateStore {
 
     fun init(context: Context) {
         this.appContext = context;
-        if (LoginManager.getInstance().isLoggedIn) {
+        if (LoginManager.isLoggedIn()) {
             Logger.info(
                 "PushStateStore",
-                "init: logined: ${LoginManager.getInstance().loginUid}"
+                "init: logined: ${LoginManager.loginUid}"
             )
             // Startup uses the fixed sequence 1, while event-driven calls use the counter.
             JPushInterface.setAlias(
                 context,
                 1,
-                LoginManager.getInstance().loginUid.toString(),
+                LoginManager.loginUid.toString(),
             )
         }
     }
@@ -46,7 +46,7 @@ object PushStateStore {
             JPushInterface.setAlias(
                 it,
                 sequence++,
-                LoginManager.getInstance().loginUid.toString(),
+                LoginManager.loginUid.toString(),
             )
         }
     }
