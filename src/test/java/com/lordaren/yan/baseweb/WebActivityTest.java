@@ -62,7 +62,7 @@ public class WebActivityTest {
     private Intent routed(String url) {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/Web/WebActPage").withString("extra_web_url", url).navigation();
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Intent intent = com.lordaren.yan.testing.RouterReset.nextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         return intent;
     }

@@ -38,7 +38,7 @@ public class DeepLinkTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
 
-        Intent main = shadowOf(app).getNextStartedActivity();
+        Intent main = RouterReset.nextStartedActivity();
         assertEquals("com.lordaren.yan.main.MainActivity", main.getComponent().getClassName());
         assertEquals("/Web/WebActPage?extra_web_url=https%3A%2F%2Fapp.example%2Fa", main.getStringExtra("jumpPath"));
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);

@@ -37,7 +37,7 @@ public class NotificationClickTest {
         assertEquals(OpenClickActivity.class.getName(), relay.getComponent().getClassName());
         Robolectric.buildActivity(OpenClickActivity.class, relay).setup();
         ShadowLooper.idleMainLooper();
-        return shadowOf(app).getNextStartedActivity();
+        return RouterReset.nextStartedActivity();
     }
 
     @Test
@@ -58,7 +58,7 @@ public class NotificationClickTest {
                 "{\"msg_id\":\"m2\",\"rom_type\":2,\"n_title\":\"t\",\"n_content\":\"c\",\"n_extras\":{\"jumpPath\":\"/me/profile\"}}");
         Robolectric.buildActivity(OpenClickActivity.class, relay).setup();
         ShadowLooper.idleMainLooper();
-        Intent main = shadowOf(app).getNextStartedActivity();
+        Intent main = RouterReset.nextStartedActivity();
         assertEquals("/me/profile", main.getStringExtra("jumpPath"));
         assertEquals(true, app.getSharedPreferences("jpush_stand_in", 0).getStringSet("opened", null).contains("m2"));
     }

@@ -2,7 +2,10 @@ package com.lordaren.yan.testing;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import android.content.Intent;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
@@ -23,5 +26,26 @@ public final class RouterReset {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The next activity the app started. ARouter runs its interceptors on its own thread and then navigates on the
+     * main looper, so this waits for that (up to 5 s).
+     */
+    public static Intent nextStartedActivity() {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return null;
     }
 }
