@@ -2,12 +2,15 @@ package com.lordaren.yan
 
 import android.content.Context
 import cn.jiguang.jmlinksdk.api.JMLinkAPI
+import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.api.DefaultHeaderProvider
 import com.lordaren.yan.api.RetrofitClient
 import com.lordaren.yan.link.LinkDispatcher
 import com.lordaren.yan.main.auth.AuthPhoneHandler
+import com.lordaren.yan.push.PushStateStore
+import com.lordaren.yan.receiver.NetWorkStateReceiver
 import com.lordaren.yan.common.BaseApplication
 import com.lordaren.yan.common.activity.AppActivityStack
 import com.lordaren.yan.common.util.CommonPrefs
@@ -36,7 +39,10 @@ class MyApplication : BaseApplication() {
         RetrofitClient.init(this, DefaultHeaderProvider(this))
         // Registers itself on the EventBus; the network layer hands it every server result code.
         NetService.addBizHandle(AuthPhoneHandler())
+        JPushInterface.init(this)
+        PushStateStore.init(this)
         JMLinkAPI.getInstance().registerDefault(LinkDispatcher(this))
+        NetWorkStateReceiver.NetworkUtils.registerReceiver(this, NetWorkStateReceiver())
     }
 
     /**
@@ -48,7 +54,9 @@ class MyApplication : BaseApplication() {
     private fun useRouteTables() {
         val info = packageManager.getPackageInfo(packageName, 0)
         val prefix = "com.alibaba.android.arouter.routes.ARouter$$"
-        val tables = hashSetOf(prefix + "Root\$\$app", prefix + "Providers\$\$app", prefix + "Interceptors\$\$app")
+        val tables = hashSetOf(prefix + "Root\$\$app", prefix + "Providers\$\$app", prefix + "Interceptors\$\$app",
+            // ARouter's own: its interceptor and autowired services
+            prefix + "Root\$\$arouterapi", prefix + "Providers\$\$arouterapi")
         getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
             .putStringSet("ROUTER_MAP", tables)
             .putString("LAST_VERSION_NAME", info.versionName)
