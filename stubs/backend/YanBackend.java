@@ -367,15 +367,22 @@ public final class YanBackend {
         server.start();
     }
 
-    /** Starts a server on a free loopback port with stubs/backend/seed.txt and returns its base URL. */
+    /**
+     * The base URL of the running server; starts one on a free loopback port with stubs/backend/seed.txt
+     * when none runs (tests in one JVM share it, as the app's clients keep the first URL they read).
+     */
     public static synchronized String start() throws IOException {
-        return start(0, Paths.get("stubs/backend/seed.txt"));
+        return running != null ? url() : start(0, Paths.get("stubs/backend/seed.txt"));
+    }
+
+    private static String url() {
+        return "http://127.0.0.1:" + running.server.getAddress().getPort() + "/";
     }
 
     public static synchronized String start(int port, Path seed) throws IOException {
         stop();
         running = new YanBackend(port, seed);
-        return "http://127.0.0.1:" + running.server.getAddress().getPort() + "/";
+        return url();
     }
 
     public static synchronized void stop() {

@@ -396,10 +396,10 @@ object NetService {
         return sendRequestSingle2(builder.build(), ApiEndpoints.setFollowPath, SetFollowRspParser)
     }
 
-    fun getUserSummaryInfo(myuid: Long, uid: Long): Single<GetUserSummaryInfoRsp> {
+    fun getUserSummaryInfo(fromUid: Long, toUid: Long): Single<GetUserSummaryInfoRsp> {
         val builder = GetUserSummaryInfoReq.newBuilder()
-        builder.setReqUid(myuid)
-        builder.setUid(uid)
+        builder.setReqUid(fromUid)
+        builder.setUid(toUid)
         return sendRequestSingle2(
             builder.build(),
             ApiEndpoints.userSummaryInfoPath,
@@ -942,7 +942,7 @@ object NetService {
     /**
      * 根据fileId获取视频信息
      */
-    fun getPublicVodInfo(fileId: String): Single<VodInfo> {
+    fun getVodInfo(fileId: String): Single<VodInfo> {
         val builder = GetPublicVodInfoReq.newBuilder()
         builder.setFileId(fileId)
 
