@@ -10,7 +10,7 @@ class UnfollowSubscribeConsumer(val uid: Long, val followUid: Long)
     : Consumer<`MusicxYanFansSrv$RemoveFollowRsp`> {
     override fun accept(response: `MusicxYanFansSrv$RemoveFollowRsp`) {
         LoggerHolder.DebugLog.info("NetService", "unSubscribe rsp={code=" + response.retCode + ",info=" + response.information + "}")
-        // Only a zero retCode hands LongPair(uid, followUid) to c_2. Unfollow sends a LongPair,
+        // Only a zero retCode posts LongPair(uid, followUid) on EventBus. Unfollow sends a LongPair,
         // not a SubscribeEvent.
         if (response.retCode == 0) {
             EventBus.getDefault().post(LongPair(uid, followUid))

@@ -335,7 +335,7 @@ public  final class MusicxKuwaMusicSynth$GetMusicInfoResponse extends
         countAdjust_.set(index, value);
     }
     /**
-     * The builder overloads store builderForValue.S() with no null check of their own. A null
+     * The builder overloads store builderForValue.build() with no null check of their own. A null
      * builder fails with NullPointerException on that call.
      */
     private void setCountAdjust(

@@ -110,7 +110,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
 
     /**
      * There is no null check on the builder here. A null builder throws NullPointerException at
-     * builder.S(), before anything is added.
+     * builder.build(), before anything is added.
      */
     private void addCountAdjust(MusicxKuwaMusicSynth$LineAdjustInfo.Builder builder) {
         ensureCountAdjustIsMutable();
@@ -482,7 +482,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
                 this.lyricData_ = visitor.visitList(this.lyricData_, other.lyricData_);
                 this.surl_ = visitor.visitString(!this.surl_.isEmpty(), this.surl_, !other.surl_.isEmpty(), other.surl_);
                 // Set bits are combined only when the visitor is
-                // GeneratedMessageLite.MergeFromVisitor.a. Any other visitor leaves bitField0_ as
+                // GeneratedMessageLite.MergeFromVisitor.INSTANCE. Any other visitor leaves bitField0_ as
                 // it is.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
@@ -530,7 +530,7 @@ public final class MusicxKuwaMusicSynth$MusicDetail extends GeneratedMessageLite
                                     if (tag != 90) {
                                         boolean handled;
                                         if (tag != 98) {
-                                            // Every other tag goes to input.d(tag). A false result
+                                            // Every other tag goes to input.skipField(tag). A false result
                                             // stops reading and keeps the fields read so far.
                                             handled = input.skipField(tag);
                                         } else {

@@ -82,7 +82,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoReq extends GeneratedM
                 while (done == 0) {
                     try {
                         // Tag 0 cannot name a field, since field numbers start at 1. Either tag 0
-                        // or a false input.d(tag) ends the loop.
+                        // or a false input.skipField(tag) ends the loop.
                         int tag = input.readTag();
                         if (tag == 0 || !input.skipField(tag)) {
                             done = 1;

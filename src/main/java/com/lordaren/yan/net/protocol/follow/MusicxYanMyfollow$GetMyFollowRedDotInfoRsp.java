@@ -103,7 +103,7 @@ public final class MusicxYanMyfollow$GetMyFollowRedDotInfoRsp extends GeneratedM
                             // twice, the last value wins.
                             this.show_ = input.readBool();
                         } else if (!input.skipField(tag)) {
-                            // Reached when input.d(tag) returned false for a tag other than 8; the
+                            // Reached when input.skipField(tag) returned false for a tag other than 8; the
                             // loop then stops.
                             done = 1;
                         }

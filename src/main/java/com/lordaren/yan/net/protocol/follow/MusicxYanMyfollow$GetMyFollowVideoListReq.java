@@ -168,7 +168,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListReq extends GeneratedMe
                         } else if (tag == 24) {
                             this.row_ = input.readUInt32();
                         } else if (!input.skipField(tag)) {
-                            // Reached when input.d(tag) returned false for an unmatched tag.
+                            // Reached when input.skipField(tag) returned false for an unmatched tag.
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

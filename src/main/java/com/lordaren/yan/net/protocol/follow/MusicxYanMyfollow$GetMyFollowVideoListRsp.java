@@ -173,7 +173,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
                 // Presence is the value being non-zero, so a 0 in other is handed to the visitor
                 // as unset.
                 this.nextEndTimeMillis_ = visitor.visitLong(hasNextEndTimeMillis, nextEndTimeMillis, otherNextEndTimeMillis != 0, otherNextEndTimeMillis);
-                // bitField0_ takes other's bits only when visitor is MergeFromVisitor.a; with any
+                // bitField0_ takes other's bits only when visitor is MergeFromVisitor.INSTANCE; with any
                 // other visitor it is left as is.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
@@ -335,7 +335,7 @@ public final class MusicxYanMyfollow$GetMyFollowVideoListRsp extends GeneratedMe
     }
 
     /**
-     * No explicit null check: a null builder throws NullPointerException at builder.S(). That
+     * No explicit null check: a null builder throws NullPointerException at builder.build(). That
      * happens after ensureVideoListIsMutable, so the list may already be a copy but keeps its
      * elements.
      */

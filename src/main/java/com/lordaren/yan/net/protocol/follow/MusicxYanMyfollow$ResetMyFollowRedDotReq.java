@@ -83,7 +83,7 @@ public final class MusicxYanMyfollow$ResetMyFollowRedDotReq extends GeneratedMes
                 while (done == 0) {
                     try {
                         // Tag 0 cannot name a field, since field numbers start at 1. It ends the
-                        // loop, as does a false input.d(tag).
+                        // loop, as does a false input.skipField(tag).
                         int tag = input.readTag();
                         if (tag == 0 || !input.skipField(tag)) {
                             done = 1;

@@ -169,7 +169,7 @@ public final class YanFollowRecommend$GetFollowRecommendListReq
       com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       boolean done = false;
-      // Loops until the tag is 0 or input.d(tag) returns false. Every tag other than 8 and 16 goes
+      // Loops until the tag is 0 or input.skipField(tag) returns false. Every tag other than 8 and 16 goes
       // to input.d.
       while (!done)
       {

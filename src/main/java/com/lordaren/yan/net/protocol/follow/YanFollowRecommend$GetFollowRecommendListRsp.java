@@ -289,7 +289,7 @@ public final class YanFollowRecommend$GetFollowRecommendListRsp
 				boolean isEnd = this.isEnd_;
 				boolean otherIsEnd = other.isEnd_;
 				this.isEnd_ = visitor.visitBoolean(isEnd, isEnd, otherIsEnd, otherIsEnd);
-				// bitField0_ is combined only when the visitor is GeneratedMessageLite.i_2.a.
+				// bitField0_ is combined only when the visitor is GeneratedMessageLite.MergeFromVisitor.INSTANCE.
 				if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= other.bitField0_;
 				}

@@ -387,7 +387,7 @@ public final class YanFollowRecommend$RecommendUserInfo
       return size;
     }
     size = 0;
-    // The uid is sized with h_2.f and written with output.c, unlike the int fields. These
+    // The uid is sized with computeInt64Size and written with writeInt64, unlike the int fields. These
     // conditions must match writeTo exactly, or the cached size will not match the bytes written.
     if (this.uid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.uid_);

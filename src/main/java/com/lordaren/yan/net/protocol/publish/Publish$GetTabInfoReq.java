@@ -69,7 +69,7 @@ public final class Publish$GetTabInfoReq extends GeneratedMessageLite<Publish$Ge
                         if (tag != 0 && input.skipField(tag)) {
                             continue;
                         }
-                        // Reached on a zero tag or when input.d(tag) returns false; either way
+                        // Reached on a zero tag or when input.skipField(tag) returns false; either way
                         // parsing stops.
                         done = true;
                     } catch (InvalidProtocolBufferException e) {

@@ -304,7 +304,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
                 this.replyInfos_ = visitor.visitList(this.replyInfos_, other.replyInfos_);
                 this.replyCount_ = visitor.visitInt(this.replyCount_ != 0, this.replyCount_, other.replyCount_ != 0, other.replyCount_);
                 this.replyTransData_ = visitor.visitByteString(this.replyTransData_ != ByteString.EMPTY, this.replyTransData_, other.replyTransData_ != ByteString.EMPTY, other.replyTransData_);
-                // Presence bits are combined only for MergeFromVisitor.a.
+                // Presence bits are combined only for MergeFromVisitor.INSTANCE.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
@@ -314,7 +314,7 @@ public final class Comment$CommentInfo extends GeneratedMessageLite<Comment$Comm
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!z) {
                     try {
-                        // Reads until a zero tag. It also stops when input.d(tag) returns false
+                        // Reads until a zero tag. It also stops when input.skipField(tag) returns false
                         // for a tag not listed here.
                         int tag = input.readTag();
                         if (tag == 0) {

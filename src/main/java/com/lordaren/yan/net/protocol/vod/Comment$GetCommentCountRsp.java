@@ -251,7 +251,7 @@ public  final class Comment$GetCommentCountRsp extends
             !other.errMsg_.isEmpty(), other.errMsg_);
         commentCount_= visitor.visitLongList(
             commentCount_, other.commentCount_);
-        // bitField0_ is combined only when the visitor is MergeFromVisitor.a.
+        // bitField0_ is combined only when the visitor is MergeFromVisitor.INSTANCE.
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }

@@ -708,7 +708,7 @@ public  final class Comment$ReplyInfo extends
                                 isAuthorPublish_ = input.readBool();
                                 break;
                             }
-                            // Tags not listed here are passed to input.d(tag). A false result
+                            // Tags not listed here are passed to input.skipField(tag). A false result
                             // stops the loop the same way tag 0 does.
                             default: {
                                 if (!input.skipField(tag)) {

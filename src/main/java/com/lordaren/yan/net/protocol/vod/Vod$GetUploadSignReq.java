@@ -172,7 +172,7 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
-                // Tag 0 marks end of input. An unrecognised tag goes to input.d(tag), and parsing
+                // Tag 0 marks end of input. An unrecognised tag goes to input.skipField(tag), and parsing
                 // stops when that returns false.
                 while (!done) {
                     try {
