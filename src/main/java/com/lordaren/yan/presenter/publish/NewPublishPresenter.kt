@@ -10,7 +10,7 @@ import com.lordaren.yan.common.mvp.BasePresenter2
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.event.AddUploadVideoTaskEvent
-import com.lordaren.yan.net.protocol.vod.Vod.GetUploadSignRsp
+import com.lordaren.yan.net.protocol.vod.`Vod$GetUploadSignRsp` as GetUploadSignRsp
 import com.lordaren.yan.publish.activity.NewVideoPublishActivity
 
 import com.trello.rxlifecycle3.android.ActivityEvent
@@ -52,7 +52,7 @@ class NewPublishPresenter(mContext: Context) : BasePresenter2<BaseModel, NewVide
      * This posts the upload task to EventBus subscribers and closes the page straight away.
      * Nothing here waits for the upload to finish.
      */
-    private fun postPublishEvent(sign: String, filePath: String?, cover: String?, desc: String?) {
+    private fun postPublishEvent(sign: String, filePath: String, cover: String, desc: String) {
         EventBus.getDefault().post(AddUploadVideoTaskEvent(sign, filePath, cover, desc))
         view?.exitPage()
 
