@@ -423,7 +423,7 @@ public final class YanBackend {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8808;   // the port in assets/env.properties
         Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/backend/seed.txt");
         System.out.println("Yan backend at " + start(port, seed) + " (set -Dyan.BASE_URL to this)");
     }
