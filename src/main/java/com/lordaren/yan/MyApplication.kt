@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV
  * The app's Application. At creation it opens the key-value store and ARouter, which the splash
  * screen needs; [initialize] starts the rest once the user has accepted the privacy terms.
  */
-class MyApplication : BaseApplication() {
+open class MyApplication : BaseApplication() {
     private var initialized = false
 
     override fun onCreate() {
