@@ -28,14 +28,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.lordaren.yan.shortvideo.viewholder.VideoPlayItemHolder;
 import com.lordaren.yan.testing.RouterReset;
 import com.lordaren.yan.user.UserManager;
-import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import retrofit2.Retrofit;
 import java.nio.file.Paths;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,14 +48,12 @@ final class Home {
     /** The backend stand-in, the network client, consent given, and the seed videos playable (their length, size). */
     static void connect() throws Exception {
         RouterReset.attach();
-        arouterApiTables();
-        // The network client keeps the first base URL of the JVM: a later test gets a fresh backend on the same port.
-        String url = System.getProperty("yan.BASE_URL", "");
-        if (url.startsWith("http://127.0.0.1:")) {
-            YanBackend.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1")), Paths.get("stubs/backend/seed.txt"));
-        } else {
-            System.setProperty("yan.BASE_URL", YanBackend.start());
-        }
+        // The network client keeps the base URL it was first made with, for the whole JVM: the test's backend
+        // replacement listens there.
+        Object calls = Proxy.getInvocationHandler(RetrofitClient.INSTANCE.getApiService());
+        Field retrofit = calls.getClass().getDeclaredField("this$0");
+        retrofit.setAccessible(true);
+        YanBackend.start(((Retrofit) retrofit.get(calls)).baseUrl().port(), Paths.get("stubs/backend/seed.txt"));
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         Context context = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(context, new DefaultHeaderProvider(context));
@@ -64,21 +61,6 @@ final class Home {
         video("v1001", 31500, 720, 1280);
         video("v1002", 42000, 720, 1280);
         video("v1003", 18200, 1080, 1920);
-    }
-
-    /**
-     * ARouter's own tables (its @Autowired service): MyApplication doesn't list them in ARouter's cache yet
-     * (requested in requests/C.md, D.md, H.md), so until it does the tests load them.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void arouterApiTables() throws ReflectiveOperationException {
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        Field groups = warehouse.getDeclaredField("groupsIndex");
-        Field providers = warehouse.getDeclaredField("providersIndex");
-        groups.setAccessible(true);
-        providers.setAccessible(true);
-        new ARouter$$Root$$arouterapi().loadInto((Map) groups.get(null));
-        new ARouter$$Providers$$arouterapi().loadInto((Map) providers.get(null));
     }
 
     static void video(String fileId, long durationMs, int width, int height) {

@@ -54,6 +54,6 @@ public class LikeTest {
     }
 
     private static long likes(String fileId) {
-        return NetService.INSTANCE.getPublicVodInfo(fileId).blockingGet().getStats().getLikes();
+        return NetService.INSTANCE.getVodInfo(fileId).blockingGet().getStats().getLikes();
     }
 }

@@ -44,7 +44,7 @@ public class PlaybackTest {
         TXVodPlayer player = holder.getPlayerInfo().vodPlayer;
         String fileId = feed.getCurrentVodInfo().getFileId();
         // the first frame shown counts one view at the server
-        Home.waitFor(() -> NetService.INSTANCE.getPublicVodInfo(fileId).blockingGet().getStats().getPlayTimes() == 1);
+        Home.waitFor(() -> NetService.INSTANCE.getVodInfo(fileId).blockingGet().getStats().getPlayTimes() == 1);
 
         View page = holder.itemView.findViewById(R.id.root_view);
         Home.tap(page, 1);
