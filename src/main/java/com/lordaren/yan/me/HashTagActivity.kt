@@ -251,8 +251,8 @@ class HashTagActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_introduce)?.text = introduce
         Glide.with(this)
             .load(coverPath)
-            .b(R.drawable.me_default_cover)
-            .a(R.drawable.me_default_cover)
+            .placeholder(R.drawable.me_default_cover)
+            .error(R.drawable.me_default_cover)
             .into(findViewById<ImageView>(R.id.iv_avatar))
 
     }

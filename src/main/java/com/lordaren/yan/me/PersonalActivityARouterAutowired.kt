@@ -8,7 +8,7 @@ class `PersonalActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = d.a.a.a.c.a_2.b().a(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as PersonalActivity
         // When the extra is missing, the current field value (0L by default) is kept.
         substitute.fromUid = substitute.intent.getLongExtra("fromUid", substitute.fromUid)

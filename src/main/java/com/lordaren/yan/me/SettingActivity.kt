@@ -130,7 +130,7 @@ class SettingActivity : BaseActivity() {
         //关于我们
         findViewById<SettingItemView>(R.id.item_about_me)?.setVisible(false)
         //注销账号
-        findViewById<SettingItemView>(R.id.item_destroy)?.setVisible(LoginManager.instance.isLoggedIn())
+        findViewById<SettingItemView>(R.id.item_destroy)?.setVisible(LoginManager.isLoggedIn())
         //青少年模式
         findViewById<SettingItemView>(R.id.item_teen_mode)
             ?.setOnClickListener(TeenModeClickListener)
@@ -151,7 +151,7 @@ class SettingActivity : BaseActivity() {
                 .navigation(this@SettingActivity)
         }
         //退出登录
-        findViewById<SettingItemView>(R.id.item_login_out)?.setVisible(LoginManager.instance.isLoggedIn())
+        findViewById<SettingItemView>(R.id.item_login_out)?.setVisible(LoginManager.isLoggedIn())
         findViewById<SettingItemView>(R.id.item_login_out)?.setOnClickListener {
             val dialog = LogoutConfirmDialog.newInstance()
             dialog.show(supportFragmentManager, "LoginOutConfirmDialog")

@@ -2,13 +2,13 @@ package com.lordaren.yan.me.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.m_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.lordaren.yan.me.fragment.search.SearchDetailFragment
 
 /**
  * The pager passes 1 as the behavior argument alongside fm.
  */
-class SearchPagerAdapter(keyWord: String, fm: FragmentManager) : m_2(fm, 1){
+class SearchPagerAdapter(keyWord: String, fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1){
 
     private val keyword: String = keyWord
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.c.k_2
 import com.bumptech.glide.integration.webp.c.n
-import com.bumptech.glide.load.q.d.r
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -88,19 +88,19 @@ class TagPageAdapter(private val showMusic: Boolean = true) :
                 Glide.with(context)
                         .load(vodInfo.gifUrl)
                         .a<k_2>(k_2::class.java, n(r()))
-                        .b(DrawableResourceIds.me_default_cover)
-                        .a(DrawableResourceIds.me_default_cover)
+                        .placeholder(DrawableResourceIds.me_default_cover)
+                        .error(DrawableResourceIds.me_default_cover)
                         .into(rivCover)
             } else {
-                Glide.with(context).c().b(DrawableResourceIds.me_default_cover)
-                        .a(DrawableResourceIds.me_default_cover)
+                Glide.with(context).asGif().placeholder(DrawableResourceIds.me_default_cover)
+                        .error(DrawableResourceIds.me_default_cover)
                         .apply { load(vodInfo.gifUrl) }
                         .into(rivCover)
             }
         } else {
             Glide.with(context).load(vodInfo.coverUrl)
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                     .into(rivCover)
 
         }

@@ -16,7 +16,7 @@ class SpacingItemDecoration(private val spacing: Int) : RecyclerView.ItemDecorat
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val params = view.layoutParams as StaggeredGridLayoutManager.LayoutParams
-        params.e()
+        params.spanIndex
         outRect.left = spacing
         outRect.right = spacing
         outRect.bottom = spacing

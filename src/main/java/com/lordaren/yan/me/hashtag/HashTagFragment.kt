@@ -263,8 +263,8 @@ class HashTagFragment : MvpFragment<BaseModel, HashTagFragment, HashTagPresenter
         }
         iv_avatar?.let {
             Glide.with(this).load(topImg)
-                .b(R.drawable.ic_music_tag_default_cover)
-                .a(R.drawable.ic_music_tag_default_cover)
+                .placeholder(R.drawable.ic_music_tag_default_cover)
+                .error(R.drawable.ic_music_tag_default_cover)
                 .into(it)
         }
     }

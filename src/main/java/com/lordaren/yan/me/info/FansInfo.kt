@@ -5,7 +5,7 @@ import alvonia.`MusicxYanFansSrv$FansUserInfo` as FansUserInfo
 /**
  * followed is var so it can change locally after a follow action.
  */
-data class FansInfo(val uid: Long, val avatar: String, val nickname: String,
+data class FanInfo(val uid: Long, val avatar: String, val nickname: String,
                     val desc: String, var followed: Boolean, val cTime: Long, val isTalent: Boolean) {
     /**
      * followed and isTalent are true only when the server field equals 1.

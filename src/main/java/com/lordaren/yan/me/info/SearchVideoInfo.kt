@@ -5,4 +5,4 @@ import com.lordaren.yan.entity.YanVodInfo
 /**
  * Type code 1; equality compares only vodInfo, and id derives from it.
  */
-data class SearchVideoInfo(val vodInfo: YanVodInfo) : SearchResult(1, "1_${vodInfo.fileId}")
+data class SearchVideo(val vodInfo: YanVodInfo) : SearchResult(1, "1_${vodInfo.fileId}")

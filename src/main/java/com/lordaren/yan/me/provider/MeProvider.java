@@ -24,7 +24,7 @@ public class MeProvider implements IMeProvider {
 
     @Override
     public Fragment getMeFragment() {
-        long uid = LoginManager.instance.getLoginUid();
+        long uid = LoginManager.INSTANCE.getLoginUid();
         Logger.logInfo("jdoe", "LoginUid = " + uid);
 
         // A new fragment is built on each call, holding the uid read at that moment; a later login

@@ -23,13 +23,13 @@ class SearchMusicProvider : BaseItemProvider<SearchResult>() {
             .setText(MeResourceIds.tv_desc, searchMusic.desc)
         Glide.with(context)
             .load(searchMusic.cover)
-            .b(DrawableResourceIds.search_music_default_cover)
-            .a(DrawableResourceIds.search_music_default_cover)
+            .placeholder(DrawableResourceIds.search_music_default_cover)
+            .error(DrawableResourceIds.search_music_default_cover)
             .into(holder.getView<ImageView>(MeResourceIds.img_cover))
         // Set on every bind so a recycled row never keeps the previous item's play or pause icon.
         holder.setImageResource(
             MeResourceIds.iv_play_status,
-            if (searchMusic.isSelected) DrawableResourceIds.me_ic_pause else DrawableResourceIds.me_ic_play
+            if (searchMusic.selected) DrawableResourceIds.me_ic_pause else DrawableResourceIds.me_ic_play
         )
     }
 

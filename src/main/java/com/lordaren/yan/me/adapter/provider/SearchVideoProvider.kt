@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
-import com.bumptech.glide.load.q.d.r
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
@@ -82,23 +82,23 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
                 // WebP's frames.
                 val requestBuilder = Glide.with(context)
                     .load(vodInfo.gifUrl)
-                    .a(WebpDrawable::class.java, WebpDrawableTransformation(r()))
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                 requestBuilder.into(imageView)
             } else {
                 val requestBuilder = Glide.with(context)
-                    .c()
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .asGif()
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                 requestBuilder.load(vodInfo.gifUrl)
                 requestBuilder.into(imageView)
             }
         } else {
             val requestBuilder = Glide.with(context)
                 .load(vodInfo.coverUrl)
-                .b(DrawableResourceIds.me_default_cover)
-                .a(DrawableResourceIds.me_default_cover)
+                .placeholder(DrawableResourceIds.me_default_cover)
+                .error(DrawableResourceIds.me_default_cover)
             requestBuilder.into(imageView)
         }
     }

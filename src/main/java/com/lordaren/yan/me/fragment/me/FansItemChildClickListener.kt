@@ -25,7 +25,7 @@ internal class FansItemChildClickListener(private val adapter: FansListAdapter) 
                     .navigation()
             }
             MeResourceIds.btn_follow -> {
-                val manager = LoginManager.instance
+                val manager = LoginManager
                 // Following needs a login, so guests are sent to the login page instead.
                 if (!manager.isLoggedIn()) {
                     ARouter.getInstance().build("/me/login").navigation()

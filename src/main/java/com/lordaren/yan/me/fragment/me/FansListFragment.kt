@@ -193,7 +193,7 @@ class FansListFragment : BaseFragment() {
             val emptyView = if (type == 2) {
                 View.inflate(rv.context, MeLayoutRes.view_item_follows_empty, null)?.apply {
                     findViewById<TextView>(MeResourceIds.tv_goto_compose)?.let {
-                        setVisible(it, isSelf())
+                        it.setVisible(isSelf())
                         it.setOnClickListener(GotoMainTabClickListener(rv, this@FansListFragment))
                     }
                 }
@@ -213,7 +213,7 @@ class FansListFragment : BaseFragment() {
     }
 
     private fun isSelf(): Boolean {
-        val uid = LoginManager.instance.getLoginUid()
+        val uid = LoginManager.loginUid
         // A fromUid of 0 means no uid was passed, so it never counts as self, even if the login
         // uid is also 0.
         return uid == fromUid && fromUid != 0L
@@ -248,7 +248,7 @@ class FansListFragment : BaseFragment() {
         Logger.info(tag, "onSubscribeEvent")
         // Only follows made by the logged-in user change the flag; each row with the followed uid
         // is redrawn.
-        if (event.uid == LoginManager.instance.getLoginUid()) {
+        if (event.uid == LoginManager.loginUid) {
             adapter?.data?.forEachIndexed { index, fan ->
                 fan as FanInfo
                 if (fan.uid == event.followUid) {
@@ -263,7 +263,7 @@ class FansListFragment : BaseFragment() {
     fun onUnSubscribeEvent(event: LongPair) {
         Logger.info(tag, "onUnSubscribeEvent")
         // first is the uid that unfollowed, second the unfollowed uid.
-        if (event.first == LoginManager.instance.getLoginUid()) {
+        if (event.first == LoginManager.loginUid) {
             adapter?.data?.forEachIndexed { index, fan ->
                 fan as FanInfo
                 if (fan.uid == event.second) {

@@ -16,6 +16,6 @@ internal class GotoMainTabClickListener(view: RecyclerView, private val fragment
             .build("/main/main")
             .withInt("switchTab", 0)
             .navigation()
-        fragment.finishActivity()
+        fragment.activity?.finish()
     }
 }

@@ -77,7 +77,7 @@ class LikeListFragment : BaseFragment() {
         // On the tab the list belongs to the logged-in user. Otherwise the uid comes from
         // arguments, and is 0 when absent.
         fromUid = if (isFromTab()) {
-            LoginManager.getLoginUid()
+            LoginManager.loginUid
         } else {
             arguments?.getLong("fromUid", 0) ?: 0
         }
@@ -302,7 +302,7 @@ class LikeListFragment : BaseFragment() {
     }
 
     private fun isSelfList(): Boolean {
-        return fromUid == LoginManager.getLoginUid() && fromUid != 0L
+        return fromUid == LoginManager.loginUid && fromUid != 0L
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -2,6 +2,7 @@ package com.lordaren.yan.me.fragment.me
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lordaren.yan.common.base.BaseFragment
 import com.lordaren.yan.common.provider.IMainProvider
 import com.lordaren.yan.R.layout as MeLayoutRes
@@ -33,6 +34,7 @@ class MainMeContainerFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
         // Only on a fresh create: after a state restore the child fragment manager re-creates its
         // children itself, and adding them again would duplicate them.
         if (savedInstanceState == null) {
@@ -44,10 +46,10 @@ class MainMeContainerFragment : BaseFragment() {
             mainFragment = MainMeFragment.newInstance(uid, from)
             // mMainProvider must already be injected here; the !! throws otherwise.
             val bottomTabFragment = mMainProvider!!.createMainFragment(2, true)
-            childFragmentManager.b()
-                .b(MeResourceIds.me_main_frag, mainFragment!!)
-                .b(MeResourceIds.me_main_tab, bottomTabFragment)
-                .a()
+            childFragmentManager.beginTransaction()
+                .replace(MeResourceIds.me_main_frag, mainFragment!!)
+                .replace(MeResourceIds.me_main_tab, bottomTabFragment)
+                .commit()
         }
     }
 

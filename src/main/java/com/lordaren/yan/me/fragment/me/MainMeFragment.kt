@@ -60,6 +60,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -202,7 +203,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         // Followed: the button opens chat. Not followed: it subscribes. The result comes back
         // through onSubscribeEvent.
         view?.findViewById<MeFollowButton>(R.id.btn_follow)?.setOnClickListener {
-            if (!LoginManager.instance.isLoggedIn) {
+            if (!LoginManager.isLoggedIn()) {
                 ARouter.getInstance().build("/me/login").navigation()
                 return@setOnClickListener
             }
@@ -230,7 +231,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         // The tab page always shows the logged-in user, so a uid set by refreshFromUid is replaced
         // here in Tab mode.
         if (isTabFrom()) {
-            uid = LoginManager.instance.loginUid
+            uid = LoginManager.loginUid
             Logger.info(TAG, "refresh fromUid = $uid")
         }
         //初始化订阅状态
@@ -256,7 +257,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
             fansCount += 1
         }
         // 如果是关注的uid是登录用户，则uid关注状态改为已关注
-        if (subscribeEvent.followUid == uid && subscribeEvent.uid == LoginManager.instance.loginUid) {
+        if (subscribeEvent.followUid == uid && subscribeEvent.uid == LoginManager.loginUid) {
             isFollowed = true
         }
         updateCounts(followCount, fansCount, isFollowed)
@@ -278,7 +279,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
             fansCount -= 1
         }
         // 如果是关注的uid是登录用户，则uid关注状态改为未关注
-        if (unSubscribeEvent.second == uid && unSubscribeEvent.first == LoginManager.instance.loginUid) {
+        if (unSubscribeEvent.second == uid && unSubscribeEvent.first == LoginManager.loginUid) {
             isFollowed = false
         }
         updateCounts(followCount, fansCount, isFollowed)
@@ -288,10 +289,10 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoUpdate(userInfoUpdate: UserInfoUpdate) {
         // Only the own-profile tab page reacts to profile edits; other users' pages ignore them.
-        if (isTabFrom() && LoginManager.instance.isLoggedIn) {
+        if (isTabFrom() && LoginManager.isLoggedIn()) {
             bindUserInfo(
                 userInfoUpdate.userInfo,
-                userInfoUpdate.userInfo.uid == LoginManager.instance.loginUid
+                userInfoUpdate.userInfo.uid == LoginManager.loginUid
             )
         }
     }
@@ -306,7 +307,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         refreshLoginState()
         setupIndicatorAndPager()
         refreshRedNewDot()
-        if (LoginManager.instance.isLoggedIn) {
+        if (LoginManager.isLoggedIn()) {
             initIm()
         }
         // Button texts for the followed and not-followed states.
@@ -328,7 +329,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
 
             view?.findViewById<RedDotTextView>(R.id.tv_msg_center)
                 ?.setOnClickListener {
-                    if (!LoginManager.instance.isLoggedIn) {
+                    if (!LoginManager.isLoggedIn()) {
                         ARouter.getInstance().build("/me/login").navigation()
                         return@setOnClickListener
                     }
@@ -390,7 +391,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
             // 私聊按钮
             view?.findViewById<ImageView>(R.id.iv_private_chat)
                 ?.setOnClickListener {
-                    if (!LoginManager.instance.isLoggedIn) {
+                    if (!LoginManager.isLoggedIn()) {
                         ARouter.getInstance().build("/me/login").navigation()
                         return@setOnClickListener
                     }
@@ -514,7 +515,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
                     // The listener is set again on every collapse; it also requires login before
                     // subscribing.
                     findViewById<RoundCornerButton>(R.id.btnFollow)?.setOnClickListener {
-                        if (!LoginManager.instance.isLoggedIn) {
+                        if (!LoginManager.isLoggedIn()) {
                             ARouter.getInstance().build("/me/login").navigation()
                             return@setOnClickListener
                         }
@@ -523,7 +524,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
                     findViewById<TextView>(R.id.tvTitle)?.setVisible(true)
                     setLeftIcon(leftCircleIconRes)
                     setRightIcon(rightCircleIconRes)
-                    setCollapsedStyle(true)
+                    setTitleVisible(true)
                     this.setBackgroundColor(Color.parseColor("#13131C"))
                     //alpha变化
                     animateAlpha(this, 0.3f, 1.0f)
@@ -568,7 +569,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
 
         // 设置按钮状态
         view?.findViewById<MeFollowButton>(R.id.btn_follow)
-            ?.setVisible(!isTabFrom() && uid != LoginManager.instance.loginUid)
+            ?.setVisible(!isTabFrom() && uid != LoginManager.loginUid)
         view?.findViewById<MeFollowButton>(R.id.btn_follow)
             ?.setFollowed(isFollowed)
         view?.findViewById<ImageView>(R.id.iv_private_chat)?.setImageResource(
@@ -581,7 +582,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         // The collapsed title bar's follow button shows only for another user, not followed, while
         // collapsed.
         val isError =
-            !isTabFrom() && uid != LoginManager.instance.loginUid && !isFollowed && isTitleCollapsed
+            !isTabFrom() && uid != LoginManager.loginUid && !isFollowed && isTitleCollapsed
         view?.findViewById<MeTitleBar>(R.id.me_title_bar)?.apply {
             findViewById<RoundCornerButton>(R.id.btnFollow)?.setVisible(isError)
         }
@@ -626,7 +627,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
     private fun setupIndicatorAndPager() {
         // Rebuilt on every call; setWorkCount and setLikeCount notify whichever navigator is
         // current.
-        navigator = CommonNavigator(getHostActivity())
+        navigator = CommonNavigator(requireActivity())
         // Adjust mode splits the width between titles, which all have weight 1.
         navigator?.setAdjustMode(true)
         navigator?.adapter = object : CommonNavigatorAdapter() {
@@ -638,7 +639,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
                 context: Context, index: Int
             ): IPagerTitleView {
                 val colorTransitionPagerTitleView =
-                    net.lucode.hackware.magicindicator.g.c.e.a_2(context)
+                    ColorTransitionPagerTitleView(context)
                 colorTransitionPagerTitleView.normalColor =
                     ContextCompat.getColor(context, R.color.indicator_text_nor)
                 colorTransitionPagerTitleView.selectedColor = Color.parseColor("#FFFFFF")
@@ -726,10 +727,10 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         if (isTabFrom) {
             view?.findViewById<MeTitleBar>(R.id.me_title_bar)?.apply {
                 setTitle(nickName)
-                setLeftIconRes(0)
-                setLeftCircleIconRes(0)
-                setRightIconRes(R.drawable.me_icon_circle_setting)
-                setRightCircleIconRes(R.drawable.me_icon_setting)
+                leftIconRes = 0
+                leftCircleIconRes = 0
+                rightIconRes = R.drawable.me_icon_circle_setting
+                rightCircleIconRes = R.drawable.me_icon_setting
                 setLeftIcon(leftIconRes)
                 setRightIcon(rightIconRes)
                 setRightBtnOnClickListener(View.OnClickListener {
@@ -742,10 +743,10 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         } else {
             view?.findViewById<MeTitleBar>(R.id.me_title_bar)?.apply {
                 setTitle(nickName)
-                setLeftIconRes(R.drawable.me_ic_circle_back)
-                setLeftCircleIconRes(R.drawable.me_ic_back)
-                setRightIconRes(R.drawable.me_ic_circle_more)
-                setRightCircleIconRes(R.drawable.me_icon_more)
+                leftIconRes = R.drawable.me_ic_circle_back
+                leftCircleIconRes = R.drawable.me_ic_back
+                rightIconRes = R.drawable.me_ic_circle_more
+                rightCircleIconRes = R.drawable.me_icon_more
                 setLeftIcon(leftIconRes)
                 setRightIcon(rightIconRes)
                 setLeftBtnOnClickListener(View.OnClickListener {
@@ -795,7 +796,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
 
     private fun openFansList(index: Int) {
         // The tab page always lists the logged-in user's relations.
-        val uid = if (isTabFrom()) LoginManager.instance.loginUid else this.uid
+        val uid = if (isTabFrom()) LoginManager.loginUid else this.uid
         Logger.info(TAG, "toFansPage: uid=$uid")
         ARouter.getInstance().build("/me/fans").withLong("fromUid", uid)
             .withString("nickName", nickName)
@@ -838,7 +839,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
      */
     private fun refreshLoginState() {
         if (isTabFrom()) {
-            if (LoginManager.instance.isLoggedIn) {
+            if (LoginManager.isLoggedIn()) {
                 hideLoginPromptLayout()
             } else {
                 showLoginPromptLayout()
@@ -894,8 +895,8 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
 
         view?.findViewById<ImageView>(R.id.view_bg)?.let {
             Glide.with(it.context).load(coverUrl)
-                .b(R.drawable.me_bg_default_personal)
-                .a(R.drawable.me_bg_default_personal).into(it)
+                .placeholder(R.drawable.me_bg_default_personal)
+                .error(R.drawable.me_bg_default_personal).into(it)
         }
     }
 

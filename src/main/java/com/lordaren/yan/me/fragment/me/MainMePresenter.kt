@@ -39,7 +39,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
         // The tab path loads the logged-in user's own info and uses fromUid only for the zero
         // check above.
         if (fromTab) {
-            if (LoginManager.instance.isLoggedIn()) {
+            if (LoginManager.isLoggedIn()) {
                 // from tab loading
                 NetService.getPersonalInfo()
                     .b(Schedulers.b())
@@ -47,7 +47,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
                     .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetPersonalInfoRsp`>(FragmentEvent.DESTROY))
                     .subscribe(Consumer<`UserInfoOuterClass$GetPersonalInfoRsp`> {
                         Logger.info(TAG, "getPersonalInfo rps: " + it.formatGetPersonalInfoRsp())
-                        val userModel = UserInfo(LoginManager.instance.getLoginUid(),it)
+                        val userModel = UserInfo(LoginManager.loginUid,it)
                         // Always bound as the user's own profile.
                         view?.bindUserInfo(userModel, true)
                     },RxUtil.createErrorConsumer(TAG,"getPersonalInfo error, see error below:"))
@@ -73,7 +73,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
                             val userModel = UserInfo(info.uid, info.nickName, info.userLogo, info.signature,info.bgUrl, info.isTalent == 1)
                             // Marked as the user's own profile only when the returned uid equals
                             // the login uid.
-                            view?.bindUserInfo(userModel, retInfo.userInfo?.uid == LoginManager.instance.getLoginUid())
+                            view?.bindUserInfo(userModel, retInfo.userInfo?.uid == LoginManager.loginUid)
                         }
                 },RxUtil.createErrorConsumer(TAG,"getUserInfo error, see error below:"))
         }
@@ -82,9 +82,9 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
 
     @SuppressLint("CheckResult")
     fun initSubscribeStatus(uid: Long) {
-        Logger.info(TAG, "initSubscribeStatus: uid=$uid,loginUid=${LoginManager.instance.getLoginUid()}")
+        Logger.info(TAG, "initSubscribeStatus: uid=$uid,loginUid=${LoginManager.loginUid}")
         // A logged-out caller sends 0 as fromUid, while the log line above uses getLoginUid().
-        val loginUid = LoginManager.instance.getLoginUidOrZero()
+        val loginUid = LoginManager.getLoginUidOrZero()
         // Only the latest summary request's handle is kept, so the earlier one is passed to a()
         // before it is overwritten.
         disposable?.a()

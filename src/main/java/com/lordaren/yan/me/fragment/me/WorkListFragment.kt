@@ -89,7 +89,7 @@ class WorkListFragment : BaseFragment() {
 
     override fun initData() {
         fromUid = if (isFromTab()) {
-            LoginManager.instance.getLoginUid()
+            LoginManager.loginUid
         } else {
             // A missing argument leaves fromUid at 0, and setErrorVisible then never loads
             // anything.
@@ -368,7 +368,7 @@ class WorkListFragment : BaseFragment() {
     private fun requestWorkList(): Observable<WorkRspInfo> {
         Logger.debug(
             TAG,
-            "getWorkList: mCurIndex=$mCurIndex, REQ_COUNT=$REQ_COUND, loginUid=${LoginManager.instance.getLoginUid()}, fromUid=$fromUid"
+            "getWorkList: mCurIndex=$mCurIndex, REQ_COUNT=$REQ_COUND, loginUid=${LoginManager.loginUid}, fromUid=$fromUid"
         )
         // The own tab fetches the logged-in user's works without a uid. Other profiles fetch by
         // fromUid.

@@ -2,19 +2,19 @@ package com.lordaren.yan.me.fragment.search
 
 import android.content.Context
 import android.graphics.Typeface
-import net.lucode.hackware.magicindicator.g.c.e.a_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 
-class BoldTitleView(context: Context) : a_2(context) {
+class BoldTitleView(context: Context) : ColorTransitionPagerTitleView(context) {
     override
     /**
-     * a sets the normal typeface and b sets bold; neither touches the colours.
+     * onDeselected sets the normal typeface and onSelected sets bold; neither touches the colours.
      */
-    fun a(index: Int, totalCount: Int) {
+    fun onDeselected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 
     override
-    fun b(index: Int, totalCount: Int) {
+    fun onSelected(index: Int, totalCount: Int) {
         typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 

@@ -181,7 +181,7 @@ class SearchDetailFragment : BaseFragment() {
                                 // here; only onSubscribeEvent and onUnSubscribeEvent update it.
                                 if (!LoginManager.isLoggedIn()) {
                                     ARouter.getInstance().build("/me/login").navigation()
-                                } else if (item.uid == LoginManager.getLoginUid()) {
+                                } else if (item.uid == LoginManager.loginUid) {
                                     ToastUtil.showToast("不能关注自己")
                                 } else if (item.followed) {
                                     SubscribeCore.unsubscribe(item.uid)
@@ -443,7 +443,7 @@ class SearchDetailFragment : BaseFragment() {
     fun onSubscribeEvent(event: SubscribeEvent) {
         Logger.info(tag, "onSubscribeEvent")
         // Only follow actions by the logged-in user change the follow buttons shown here.
-        if (event.uid == LoginManager.getLoginUid()) {
+        if (event.uid == LoginManager.loginUid) {
             adapter?.data?.forEachIndexed { index, item ->
                 if (item is SearchUser && item.uid == event.followUid) {
                     item.followed = true
@@ -457,7 +457,7 @@ class SearchDetailFragment : BaseFragment() {
     fun onUnSubscribeEvent(event: LongPair) {
         Logger.info(tag, "onUnSubscribeEvent")
         // first is the uid that unfollowed and second is the uid that was unfollowed.
-        if (event.first == LoginManager.getLoginUid()) {
+        if (event.first == LoginManager.loginUid) {
             adapter?.data?.forEachIndexed { index, item ->
                 if (item is SearchUser && item.uid == event.second) {
                     item.followed = false

@@ -28,7 +28,7 @@ class RemotePushSettingRepository : PushSettingRepository {
         val request = `MusicxYanPushSrv$GetPushSettingReq`.newBuilder().build()
 
         return NetService.sendRequestObservable(
-            request, ApiEndpoints.getPushSettingPath(), GetPushSettingRspParser
+            request, ApiEndpoints.getPushSettingPath, GetPushSettingRspParser
         ).flatMap(GetPushSettingMapper)
     }
 
@@ -68,14 +68,14 @@ class RemotePushSettingRepository : PushSettingRepository {
     override fun setPushSetting(type: Int, isOpen: Boolean): Single<`MusicxYanPushSrv$SetPushSettingRsp`> {
         // 保存到服务器
         val pushSetting = `MusicxYanPushSrv$PushSetting`.newBuilder().apply {
-            this.channel = type
+            this.setChannel(type)
             // On is sent as 1 and off as 0, the same encoding the cache keeps in isOpen.
-            this.switch = if (isOpen) 1 else 0
+            this.setSwitch(if (isOpen) 1 else 0)
         }.build()
         val request = `MusicxYanPushSrv$SetPushSettingReq`.newBuilder().apply {
-            this.setting = pushSetting
+            this.setSetting(pushSetting)
         }.build()
-        return NetService.sendRequestSingle2(request, ApiEndpoints.setPushSettingPath()) { responseData ->
+        return NetService.sendRequestSingle2(request, ApiEndpoints.setPushSettingPath) { responseData ->
             val response = `MusicxYanPushSrv$SetPushSettingRsp`.parseFrom(responseData)
             // The cache changes only after the server accepts with retCode 0.
             if (response.retCode == 0) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
-import com.bumptech.glide.load.q.d.r
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.TextFormatUtil
@@ -43,11 +43,11 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
             vodInfo.desc
         )
         holder.getView<View>(MeResourceIds.ll_play)?.let {
-            setVisible(it, showPlayCount)
+            it.setVisible(showPlayCount)
         }
 
         holder.getView<View>(MeResourceIds.digest_view)?.let {
-            setVisible(it, vodInfo.isDigest)
+            it.setVisible(vodInfo.isDigest)
         }
         holder.getView<TextView>(MeResourceIds.tv_music)?.let {
             // Hidden in the else branch so a recycled row never keeps an earlier item's music
@@ -56,9 +56,9 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
                 vodInfo.musicInfo != null && vodInfo.musicInfo!!.name.isNotEmpty()
             if (hasMusic) {
                 it.text = vodInfo.musicInfo!!.name
-                setVisible(it, true)
+                it.setVisible(true)
             } else {
-                setVisible(it, false)
+                it.setVisible(false)
             }
         }
 
@@ -86,23 +86,23 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
             if (vodInfo.gifUrl.endsWith(".webp")) {
                 val requestBuilder = Glide.with(context)
                     .load(vodInfo.gifUrl)
-                    .a(WebpDrawable::class.java, WebpDrawableTransformation(r()))
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                 requestBuilder.into(imageView)
             } else {
                 val requestBuilder = Glide.with(context)
-                    .c()
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .asGif()
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                 requestBuilder.load(vodInfo.gifUrl)
                 requestBuilder.into(imageView)
             }
         } else {
             val requestBuilder = Glide.with(context)
                 .load(vodInfo.coverUrl)
-                .b(DrawableResourceIds.me_default_cover)
-                .a(DrawableResourceIds.me_default_cover)
+                .placeholder(DrawableResourceIds.me_default_cover)
+                .error(DrawableResourceIds.me_default_cover)
             requestBuilder.into(imageView)
         }
     }
