@@ -16,7 +16,8 @@ import com.lordaren.yan.common.util.TextFormatUtil
 import com.lordaren.yan.common.util.view.show
 import com.lordaren.yan.common.view.MagicProgressCircle
 import com.lordaren.yan.download.VideoMaterialDownloadManager
-import com.lordaren.yan.net.protocol.material.Material
+import com.lordaren.yan.net.protocol.material.`Material$MaterialInfo`
+import com.lordaren.yan.net.protocol.material.`Material$ReportMaterialStatRsp`
 import com.lordaren.yan.publish.fragment.VideoMaterialFragment
 import app.res2.DrawableIds
 import app.res2.Id
@@ -25,7 +26,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class VideoMaterialAdapter(index: Int) :
-    BaseQuickAdapter<Material.MaterialInfo, VideoMaterialAdapter.VideoViewHolder>(Layout.pl_material_video_card_item),
+    BaseQuickAdapter<`Material$MaterialInfo`, VideoMaterialAdapter.VideoViewHolder>(Layout.pl_material_video_card_item),
     LoadMoreModule {
 
     /**
@@ -38,7 +39,7 @@ class VideoMaterialAdapter(index: Int) :
     private var onAttachListener: ((VideoViewHolder) -> Unit)? = null
     var onDetachListener: ((VideoViewHolder) -> Unit)? = null
 
-    override fun convert(holder: VideoViewHolder, item: Material.MaterialInfo) {
+    override fun convert(holder: VideoViewHolder, item: `Material$MaterialInfo`) {
         holder.bindMaterial(item)
 
         val metaData = item.metaData
@@ -86,8 +87,8 @@ class VideoMaterialAdapter(index: Int) :
         }
 
         holder.setVisible(Id.iv_cover, true)
-        Glide.with(context).load(item.coverUrl).b(DrawableIds.pl_music_default_cover)
-            .a(DrawableIds.pl_music_default_cover)
+        Glide.with(context).load(item.coverUrl).placeholder(DrawableIds.pl_music_default_cover)
+            .error(DrawableIds.pl_music_default_cover)
             .into(holder.getView<ImageView>(Id.iv_cover))
 
         if (localMode) {
@@ -101,9 +102,9 @@ class VideoMaterialAdapter(index: Int) :
 
             // A non-null percent shows live progress. With null the card shows play if the video
             // is already local, otherwise download.
-            val percent = VideoMaterialDownloadManager.instance.getDownloadPercent(url)
+            val percent = VideoMaterialDownloadManager.getDownloadPercent(url)
             if (percent == null) {
-                if (VideoMaterialFragment.isLocalVideo(item)) {
+                if (VideoMaterialFragment.isDownloaded(item)) {
                     holder.setImageResource(Id.iv_state, DrawableIds.pl_ic_play)
                     holder.setVisible(Id.iv_state, true)
                     holder.setTickSelected(false)
@@ -174,15 +175,15 @@ class VideoMaterialAdapter(index: Int) :
      */
     fun unregisterAll() {
         attachedHolders.forEach {
-            VideoMaterialDownloadManager.instance.removeListener(it)
+            VideoMaterialDownloadManager.removeListener(it)
         }
     }
 
     class VideoViewHolder(view: View) : BaseViewHolder(view), VideoMaterialDownloadManager.DownloadListener2 {
 
-        private var material: Material.MaterialInfo? = null
+        private var material: `Material$MaterialInfo`? = null
 
-        fun bindMaterial(material: Material.MaterialInfo?) {
+        fun bindMaterial(material: `Material$MaterialInfo`?) {
             this.material = material
         }
 
@@ -226,7 +227,7 @@ class VideoMaterialAdapter(index: Int) :
                 setImageResource(Id.iv_state, DrawableIds.pl_ic_download)
                 setVisible(Id.iv_state, true)
 
-                VideoMaterialDownloadManager.instance.deleteCache(url)
+                VideoMaterialDownloadManager.deleteCache(url)
             }
         }
 
@@ -244,7 +245,7 @@ class VideoMaterialAdapter(index: Int) :
             val tickView = getView<ImageView>(Id.iv_tick)
             tickView.isSelected = selected
 
-            show(tickView)
+            tickView.show()
         }
 
         fun hideTick() {
@@ -263,13 +264,13 @@ class VideoMaterialAdapter(index: Int) :
         }
 
         fun unregister() {
-            VideoMaterialDownloadManager.instance.removeListener(this)
+            VideoMaterialDownloadManager.removeListener(this)
 
             this.material = null
         }
 
         fun register2() {
-            VideoMaterialDownloadManager.instance.addListener(this)
+            VideoMaterialDownloadManager.addListener(this)
         }
 
         private fun reportDownload() {
@@ -277,15 +278,15 @@ class VideoMaterialAdapter(index: Int) :
             val material = material ?: return
 
             // The result is only logged, so a failed report never changes the card.
-            MaterialRepository.reportMaterialStat(material.id).b(Schedulers.b()).a(Schedulers.b())
+            MaterialRepository.reportMaterialStat(material.id).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .subscribe(ReportOkConsumer, ReportErrorConsumer)
         }
 
         /**
          * These singletons hold no holder reference and are shared by every report.
          */
-        object ReportOkConsumer : Consumer<Material.ReportMaterialStatRsp> {
-            override fun accept(t: Material.ReportMaterialStatRsp) {
+        object ReportOkConsumer : Consumer<`Material$ReportMaterialStatRsp`> {
+            override fun accept(t: `Material$ReportMaterialStatRsp`) {
                 Logger.info("VideoViewHolder", "reportVideoMaterialDownload ok")
             }
         }
