@@ -9,7 +9,8 @@ import com.lordaren.yan.common.mvp.BasePresenter2
 class LoginPresenter(context: Context) : BasePresenter2<LoginModel, LoginActivity>(context),
     LoginObserver {
     /**
-     * Kept as its own field so createModel can build the model from it.
+     * Kept as its own field. createModel runs from the base constructor, before this field is set,
+     * so it builds the model from the base's context.
      */
     private val context2: Context = context
     override fun onQqClick() {
@@ -21,7 +22,7 @@ class LoginPresenter(context: Context) : BasePresenter2<LoginModel, LoginActivit
     }
 
     override fun createModel(): LoginModel {
-        return LoginModel(context2)
+        return LoginModel(context)
     }
 
     companion object

@@ -192,12 +192,13 @@ object UpdateManager {
     }
 
     private fun install(context: Context, file: File): Boolean {
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".update.provider", file)
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(uri, APK_MIME)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         return try {
-            context.startActivity(intent)
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".update.provider", file)
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(uri, APK_MIME)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            )
             true
         } catch (e: Exception) {
             false
