@@ -93,6 +93,11 @@ object StatisticsReporter {
         reportEventWithParams(eventCode)
     }
 
+    fun reportLikeTabEnter() {
+        val eventCode = "like-tab-enter"
+        reportEventWithParams(eventCode)
+    }
+
     /**
      * Reports synchronously through BeaconReport and logs the returned event id, error code and
      * error message.

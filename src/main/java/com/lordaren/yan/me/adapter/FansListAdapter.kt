@@ -31,7 +31,7 @@ class FansListAdapter(context: Context) : BaseQuickAdapter<FanInfo, BaseViewHold
         holder.setText(MeResourceIds.tv_nickname, name)
             .setText(MeResourceIds.tv_desc, desc)
 
-        if(fansInfo.isFollowed) {
+        if(fansInfo.followed) {
             holder.setText(MeResourceIds.btn_follow, "已关注")
         }else {
             holder.setText(MeResourceIds.btn_follow, "关注")
@@ -40,7 +40,7 @@ class FansListAdapter(context: Context) : BaseQuickAdapter<FanInfo, BaseViewHold
         // The button's followed state and its label come from the same flag, so they cannot
         // disagree.
         val followBtn = holder.getView<FollowButton>(MeResourceIds.btn_follow)
-        followBtn.setFollowed(fansInfo.isFollowed)
+        followBtn.followed = fansInfo.followed
 
     }
 }

@@ -114,7 +114,7 @@ class MainVideoPlayActivity : BaseActivity() {
         }else if(!fileId.isNullOrEmpty()){
             // Binding to DESTROY drops the result if the page closes before the request returns.
             // map runs after observeOn, so YanVodInfo is built on the main thread.
-            NetService.getPublicVodInfo(
+            NetService.getVodInfo(
                 fileId!!)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())

@@ -19,7 +19,7 @@ class SearchUserProvider : BaseItemProvider<SearchResult>() {
         // Throws ClassCastException unless only SearchUser items are mapped to type 1.
         val userInfo = searchUserInfo as SearchUser
         holder.getView<TalentAvatarView>(MeResourceIds.iv_avatar)
-            .setPendantVisible(userInfo.isTalent)
+            .setPendantVisible(userInfo.talent)
             .loadAvatar(userInfo.userLogo)
         // An empty nickname or signature is replaced by fixed placeholder text, so the row never
         // shows a blank line.
@@ -37,12 +37,12 @@ class SearchUserProvider : BaseItemProvider<SearchResult>() {
             .setText(MeResourceIds.tv_desc, desc)
         // The label and the button state are both set on every bind, so a recycled row shows this
         // user's follow state.
-        if (userInfo.isFollowed) {
+        if (userInfo.followed) {
             holder.setText(MeResourceIds.btn_follow, "已关注")
         } else {
             holder.setText(MeResourceIds.btn_follow, "关注")
         }
-        holder.getView<FollowButton>(MeResourceIds.btn_follow).setFollowed(userInfo.isFollowed)
+        holder.getView<FollowButton>(MeResourceIds.btn_follow).followed = userInfo.followed
     }
 
     override val layoutId: Int

@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
+import com.lordaren.yan.baseui.comment.widget.avatar.loadAvatar
 import com.lordaren.yan.baseui.widget.FollowButton
 import com.lordaren.yan.common.base.MvpFragment
 import com.lordaren.yan.common.flag.BooleanFlag
@@ -399,7 +400,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
                     // unsubscribes. Otherwise it shows the message icon and opens chat.
                     if (isFollowed) {
                         //取消关注
-                        SubscribeCore.unSubscribe(uid)
+                        SubscribeCore.unsubscribe(uid)
                     } else {
                         //跳转IM聊天界面
                         openChatPage()
@@ -571,7 +572,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
         view?.findViewById<MeFollowButton>(R.id.btn_follow)
             ?.setVisible(!isTabFrom() && uid != LoginManager.loginUid)
         view?.findViewById<MeFollowButton>(R.id.btn_follow)
-            ?.setFollowed(isFollowed)
+            ?.followed = isFollowed
         view?.findViewById<ImageView>(R.id.iv_private_chat)?.setImageResource(
             if (isFollowed) {
                 R.drawable.ic_me_cancel_follow
@@ -920,7 +921,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
             }
         view?.findViewById<TextView>(R.id.iv_nick)?.text = userInfo.nickName
         view?.findViewById<MeTitleBar>(R.id.me_title_bar)?.setTitle(userInfo.nickName)
-        view?.findViewById<TalentAvatarView>(R.id.avatar_layout)?.loadAvatar(userInfo.avatarUrl, ImageUrlHelper.Size.R_144)
+        view?.findViewById<TalentAvatarView>(R.id.avatar_layout)?.loadAvatar(userInfo.avatarUrl, ImageUrlHelper.ImageRate.R_144)
         view?.findViewById<TalentAvatarView>(R.id.avatar_layout)?.setPendantVisible(userInfo.isTalent)
         setBgCover(userInfo.bgCoverUrl)
         //私聊入口：非Tab页且非本人时显示

@@ -42,11 +42,11 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
             if (LoginManager.isLoggedIn()) {
                 // from tab loading
                 NetService.getPersonalInfo()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetPersonalInfoRsp`>(FragmentEvent.DESTROY))
                     .subscribe(Consumer<`UserInfoOuterClass$GetPersonalInfoRsp`> {
-                        Logger.info(TAG, "getPersonalInfo rps: " + it.formatGetPersonalInfoRsp())
+                        Logger.info(TAG, "getPersonalInfo rps: " + formatGetPersonalInfoRsp(it))
                         val userModel = UserInfo(LoginManager.loginUid,it)
                         // Always bound as the user's own profile.
                         view?.bindUserInfo(userModel, true)
@@ -57,8 +57,8 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
             }
         } else {
             NetService.getUserInfo(fromUid)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetUserInfoRsp`>(FragmentEvent.DESTROY))
                 .subscribe(Consumer<`UserInfoOuterClass$GetUserInfoRsp`> {
                     Logger.info(TAG, "getUserInfo rsp: $it")
@@ -85,14 +85,14 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
         Logger.info(TAG, "initSubscribeStatus: uid=$uid,loginUid=${LoginManager.loginUid}")
         // A logged-out caller sends 0 as fromUid, while the log line above uses getLoginUid().
         val loginUid = LoginManager.getLoginUidOrZero()
-        // Only the latest summary request's handle is kept, so the earlier one is passed to a()
+        // Only the latest summary request's handle is kept, so the earlier one is passed to dispose()
         // before it is overwritten.
-        disposable?.a()
+        disposable?.dispose()
         // Unlike the user-info requests, this one is not bound to the fragment lifecycle, so
         // destroy() relies on the stored handle.
         disposable = NetService.getUserSummaryInfo(fromUid = loginUid, toUid = uid)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<`MusicxYanFansSrv$GetUserSummaryInfoRsp`> {
                 Logger.info(TAG, "getUserSummaryInfo rsp = {code=${it.retCode},fans=${it.fansCount}," +
                         "follows=${it.followCount},follow=${it.follow}}")
@@ -107,7 +107,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
 
     override fun destroy() {
         super.destroy()
-        disposable?.a()
+        disposable?.dispose()
     }
 
     companion object {
