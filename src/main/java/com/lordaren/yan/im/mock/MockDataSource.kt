@@ -70,20 +70,20 @@ object MockDataSource {
         val rspBuilder = `MusicxYanImSrv$GetMsgSummaryRsp`.newBuilder()
 
         // The interaction summary reports 1 unread and the fans summary reports 10.
-        rspBuilder.inter2 = `MusicxYanImSrv$MsgSummary`.newBuilder().run {
-            content3 = "进击的面包等99人评论了你的作品"
-            logo2 = "https://ns-strategy.cdn.bcebos.com/ns-strategy/upload/fc_big_pic/part-00738-3770.jpg"
-            name2 = "互动消息"
-            unread2 = 1
+        rspBuilder.setInter(`MusicxYanImSrv$MsgSummary`.newBuilder().run {
+            content = "进击的面包等99人评论了你的作品"
+            logo = "https://ns-strategy.cdn.bcebos.com/ns-strategy/upload/fc_big_pic/part-00738-3770.jpg"
+            name = "互动消息"
+            unread = 1
             build()
-        }
-        rspBuilder.fans2 = `MusicxYanImSrv$MsgSummary`.newBuilder().run {
-            content3 = "人工湖水怪关注了你"
-            logo2 = "https://ns-strategy.cdn.bcebos.com/ns-strategy/upload/fc_big_pic/part-00738-3770.jpg"
-            name2 = "粉丝"
-            unread2 = 10
+        })
+        rspBuilder.setFans(`MusicxYanImSrv$MsgSummary`.newBuilder().run {
+            content = "人工湖水怪关注了你"
+            logo = "https://ns-strategy.cdn.bcebos.com/ns-strategy/upload/fc_big_pic/part-00738-3770.jpg"
+            name = "粉丝"
+            unread = 10
             build()
-        }
+        })
         return rspBuilder.build()
     }
 
