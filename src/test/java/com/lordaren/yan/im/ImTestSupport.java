@@ -11,6 +11,7 @@ import com.lordaren.yan.analytics.LoginRequests;
 import com.lordaren.yan.api.ApiEndpoints;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.im.storage.IMContentProvider;
 import com.lordaren.yan.im.storage.IMProfileKit;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
@@ -19,6 +20,7 @@ import com.tencent.imsdk.v2.LocalIMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -48,11 +50,18 @@ final class ImTestSupport {
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        // a device creates the app's content providers before anything runs; Robolectric waits for the first query
+        Robolectric.setupContentProvider(IMContentProvider.class, app.getPackageName() + ".im");
         LocalIMServer.get().reset();
         drop(IMLoginKit.class, "INSTANCE");
         drop(IMProfileKit.class, "instance");
         IMInitializer.INSTANCE.init(app);
         return app;
+    }
+
+    /** Forgets the profile kit's memory cache, as a restart of the app would. */
+    static void dropProfileKit() throws ReflectiveOperationException {
+        drop(IMProfileKit.class, "instance");
     }
 
     private static void drop(Class<?> type, String field) throws ReflectiveOperationException {
