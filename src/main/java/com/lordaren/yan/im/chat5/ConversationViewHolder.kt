@@ -47,7 +47,7 @@ open class ConversationViewHolder(view: View) : BaseViewHolder2<ConversationInfo
     /**
      * The order matters: bindInfo fills item.userInfo, which bindAvatar then reads.
      */
-    open fun bind(data: ConversationInfo) {
+    override fun bind(data: ConversationInfo) {
         super.setData(data)
         bindInfo(data)
         bindUnreadCount(data.unRead)

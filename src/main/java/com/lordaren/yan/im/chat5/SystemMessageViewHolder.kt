@@ -19,7 +19,7 @@ internal class SystemMessageViewHolder(view: View) : BaseViewHolder2<MessageInfo
         }
     }
 
-    fun bind(data: MessageInfo) {
+    override fun bind(data: MessageInfo) {
         super.setData(data)
         // Custom data that is not IMData becomes null, which hides both the title and the content.
         val customData = data.customData() as? IMData
