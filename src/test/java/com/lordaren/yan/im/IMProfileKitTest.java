@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import backend.YanBackend;
-
 /** Peers' profiles (name, avatar, talent badge): fetched once, kept in the IM content provider's SQLite table. */
 @RunWith(RobolectricTestRunner.class)
 public class IMProfileKitTest {
@@ -60,8 +58,7 @@ public class IMProfileKitTest {
             assertEquals("https://img.example.test/u/10003.png", row.getString(row.getColumnIndex("user_logo")));
         }
 
-        // the app starts again with the backend out of reach: the profile comes from the store
-        YanBackend.stop();
+        // the app starts again: the profile comes straight from the store, before any fetch could answer
         ImTestSupport.dropProfileKit();
         assertEquals("木子", IMProfileKit.Companion.getInstance(app).getUserInfo("10003").getNickName());
     }

@@ -40,13 +40,9 @@ final class ImTestSupport {
 
     static Application start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the backend replacement that TestMyApplication started, afresh (on its port, which the network client keeps)
         String url = System.getProperty("yan.BASE_URL");
-        if (url == null) {
-            System.setProperty("yan.BASE_URL", YanBackend.start());
-        } else {
-            // the network client keeps the address it read first
-            YanBackend.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), Paths.get("stubs/backend/seed.txt"));
-        }
+        YanBackend.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), Paths.get("stubs/backend/seed.txt"));
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
@@ -81,6 +77,11 @@ final class ImTestSupport {
         waitFor(LoginManager.INSTANCE::isLoggedIn);
         assertNotNull(LoginManager.INSTANCE.getAccessToken());
         return LoginManager.INSTANCE.getLoginUid();
+    }
+
+    /** The signed-in user's IM account. */
+    static String me() {
+        return String.valueOf(LoginManager.INSTANCE.getLoginUid());
     }
 
     /** Signs in and waits until the app's IM client is logged in too. */
