@@ -29,6 +29,10 @@ public abstract class BaseMvpActivity<P extends Presenter> extends BaseActivity 
     protected void startPresenter(Bundle savedInstanceState) {
     }
 
+    public P getPresenter() {
+        return presenter;
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

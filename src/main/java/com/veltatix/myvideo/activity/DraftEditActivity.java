@@ -211,17 +211,21 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
         record();
     }
 
-    /** The template's (or the picked) music from 0 for as long as the video, as the project's song. */
+    /**
+     * The template's (or the chosen) music from 0, whole, as the project's song. The main track is made as
+     * long as it (a transparent filler follows the picked clips, or stands alone when there are none).
+     */
     private void addMusic() {
         NvsTimeline timeline = presenter.getTimeline();
         if (TextUtils.isEmpty(musicPath) || timeline == null) {
             return;
         }
         NvsAVFileInfo info = presenter.getStreamingContext().getAVFileInfo(musicPath);
-        long length = info == null ? timeline.getDuration() : Math.min(info.getDuration(), timeline.getDuration());
+        long length = info == null ? timeline.getDuration() : info.getDuration();
         if (length > 0) {
             presenter.getEditorEngine().seekTimeline(0, EditorEngine.SEEK_FLAG);
             presenter.createAudioClip(musicPath, musicName, 0, length, MeicamAudioClip.AUDIO_MUSIC);
+            presenter.adjustMainTrackDuration();
         }
         LLyricData lyricData = new LLyricData();
         lyricData.setMusicId(musicId);
@@ -765,7 +769,7 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
     /** Writes the project as a draft: a new one the first time, then into the same folder. */
     public void saveDraft() {
         NvsTimeline timeline = presenter.getTimeline();
-        if (timeline == null || clipCount() == 0) {
+        if (timeline == null || timeline.getDuration() == 0) {
             return;
         }
         long durationMs = timeline.getDuration() / 1000;

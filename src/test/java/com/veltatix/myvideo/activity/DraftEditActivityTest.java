@@ -1,0 +1,151 @@
+package com.veltatix.myvideo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.lordaren.yan.R;
+import com.veltatix.base.bean.MediaData;
+import com.veltatix.engine.bean.MeicamAudioClip;
+import com.veltatix.engine.bean.MeicamCaptionClip;
+import com.veltatix.engine.bean.MeicamVideoClip;
+import com.veltatix.engine.bean.TimelineData;
+import com.veltatix.engine.bean.TimelineDataUtil;
+import com.veltatix.myvideo.view.BottomContainer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.draft.DraftManager;
+import app.draft2.DraftData;
+
+/** The draft editor: a picked clip and a song become a project, edits can be undone, leaving saves a draft that reopens. */
+@RunWith(RobolectricTestRunner.class)
+public class DraftEditActivityTest {
+    private Context context;
+    private String video;
+    private String music;
+
+    private static String file(Context context, String name) throws IOException {
+        File file = new File(context.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        return file.getAbsolutePath();
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        context = RuntimeEnvironment.getApplication();
+        video = file(context, "clip.mp4");
+        music = file(context, "song.mp3");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        ShadowMediaMetadataRetriever.addMetadata(music, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addMetadata(music, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
+        TimelineData.getInstance().clearData();
+        DraftManager.getInstance().setDraftDir("");
+    }
+
+    private Intent newProject() {
+        MediaData media = new MediaData();
+        media.setPath(video);
+        media.setFilePath(video);
+        media.setMediaType(MediaData.TYPE_VIDEO);
+        media.setDuration(4000);
+        ArrayList<MediaData> list = new ArrayList<>();
+        list.add(media);
+        return new Intent(context, DraftEditActivity.class)
+                .putExtra("from_page", 1)
+                .putParcelableArrayListExtra("bundle.data", list)
+                .putExtra("MUSIC_ORIGIN_ID", 7L)
+                .putExtra("MUSIC_NAME", "song")
+                .putExtra("MUSIC_ORIGIN_PATH", music);
+    }
+
+    private static MeicamVideoClip firstClip() {
+        return TimelineDataUtil.getMainTrack().getClipInfoList().get(0);
+    }
+
+    @Test
+    public void editsUndoAndTheSavedDraftReopens() {
+        ActivityController<DraftEditActivity> controller = Robolectric.buildActivity(DraftEditActivity.class, newProject()).setup();
+        DraftEditActivity activity = controller.get();
+
+        // the clip, then a filler up to the song's end; the song on an audio track
+        List<MeicamVideoClip> main = TimelineDataUtil.getMainTrack().getClipInfoList();
+        assertEquals(2, main.size());
+        assertEquals(4_000_000L, main.get(0).getOutPoint());
+        assertEquals(MeicamVideoClip.VIDEO_TYPE_HOLDER, main.get(1).getVideoType());
+        assertEquals(10_000_000L, activity.getPresenter().getTimeline().getDuration());
+        MeicamAudioClip song = activity.getPresenter().getFirstAudioClip();
+        assertEquals(music, song.getFilePath());
+
+        // speed 2x through the speed panel: the clip takes half the time
+        activity.findViewById(R.id.tv_menu_speed).performClick();
+        BottomContainer container = activity.findViewById(R.id.bottom_container);
+        SeekBar seekBar = container.getShowView().findViewById(R.id.seek_bar);
+        seekBar.setProgress(20);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        assertEquals(2.0, firstClip().getSpeed(), 1e-6);
+        assertEquals(2_000_000L, firstClip().getOutPoint());
+
+        // a caption written in the caption editor
+        activity.findViewById(R.id.tv_menu_caption).performClick();
+        EditText input = container.getShowView().findViewById(R.id.et_caption_input);
+        input.setText("hello");
+        container.getShowView().findViewById(R.id.iv_confirm).performClick();
+        List<MeicamCaptionClip> captions = TimelineDataUtil.getAllCommonCaption();
+        assertEquals(1, captions.size());
+        assertEquals("hello", captions.get(0).getText());
+
+        // undo takes the caption away, then the speed change
+        activity.findViewById(R.id.iv_operation_cancel).performClick();
+        assertTrue(TimelineDataUtil.getAllCommonCaption().isEmpty());
+        assertEquals(2.0, firstClip().getSpeed(), 1e-6);
+        activity.findViewById(R.id.iv_operation_cancel).performClick();
+        assertEquals(1.0, firstClip().getSpeed(), 1e-6);
+        // redo brings the speed back
+        activity.findViewById(R.id.iv_operation_recover).performClick();
+        assertEquals(2.0, firstClip().getSpeed(), 1e-6);
+
+        // leaving saves the draft; the draft list opens it again in the editor
+        activity.onBackPressed();
+        List<DraftData> drafts = DraftManager.getInstance().loadDrafts(context, 0);
+        assertEquals(1, drafts.size());
+        TimelineData.getInstance().fromDraftJson(drafts.get(0).getJsonData());
+        assertEquals(7L, TimelineData.getInstance().getLyricData().getMusicId());
+        Intent open = new Intent(context, DraftEditActivity.class)
+                .putExtra("from_page", 0)
+                .putExtra("draft_path", drafts.get(0).getDirPath());
+        DraftEditActivity reopened = Robolectric.buildActivity(DraftEditActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2.0, firstClip().getSpeed(), 1e-6);
+        assertEquals(video, firstClip().getFilePath());
+        assertNotNull(reopened.getPresenter().getFirstAudioClip());
+        assertEquals(10_000_000L, reopened.getPresenter().getTimeline().getDuration());
+    }
+}
