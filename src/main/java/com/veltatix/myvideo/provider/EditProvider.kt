@@ -15,8 +15,8 @@ class EditProvider : IEditPageProvider {
     /**
      * Every call builds a new draft list fragment instance.
      */
-    override fun getEditPageFragment(): Fragment {
-        return DraftListFragment.newInstance()
+    override fun createEditFragment(): Fragment {
+        return DraftListFragment.create()
     }
 
     /**
