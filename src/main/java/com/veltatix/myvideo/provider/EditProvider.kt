@@ -16,7 +16,7 @@ class EditProvider : IEditPageProvider {
      * Every call builds a new draft list fragment instance.
      */
     override fun createEditFragment(): Fragment {
-        return DraftListFragment.create()
+        return DraftListFragment.newInstance()
     }
 
     /**
