@@ -1,0 +1,224 @@
+package com.lordaren.yan.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordaren.yan.api.DefaultHeaderProvider;
+import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.event.AddUploadVideoTaskEvent;
+import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.publish.activity.NewVideoPublishActivity;
+import com.lordaren.yan.publish.activity.PublishActivity;
+import com.lordaren.yan.publish.reciever.ShowNotificationReceiver;
+import com.lordaren.yan.testing.RouterReset;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.YanBackend;
+
+/** Publishing: the edited video's page and the local upload page ask the backend for an upload signature and hand the task on. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishTest {
+    private final List<AddUploadVideoTaskEvent> tasks = new ArrayList<>();
+    private Application app;
+
+    /** The media store's video table: one row per local video file the test makes. */
+    public static class MediaStoreProvider extends ContentProvider {
+        static final List<Object[]> ROWS = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (Object[] row : ROWS) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Subscribe
+    public void onTask(AddUploadVideoTaskEvent event) {
+        tasks.add(event);
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        RouterReset.attach();
+        app = RuntimeEnvironment.getApplication();
+        System.setProperty("yan.BASE_URL", YanBackend.start());
+        RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+    }
+
+    private void login(String phone) {
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.loginByPhone(phone, YanBackend.sentCaptcha(phone), 1, "", 0, 1);
+        waitFor(LoginManager.INSTANCE::isLoggedIn);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+        }
+    }
+
+    private File file(String name, int size) throws IOException {
+        File file = new File(app.getFilesDir(), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private static String signed(String sign) {
+        return new String(Base64.getDecoder().decode(sign), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void editedVideoIsPublishedWithItsDescriptionAndItsDraftIsDropped() throws IOException {
+        login("13800000001");
+        File video = file("compiled/out.mp4", 2048);
+        File draft = new File(app.getFilesDir(), "drafts/d1");
+        draft.mkdirs();
+        new File(draft, "info.json").createNewFile();
+        Intent intent = new Intent(app, NewVideoPublishActivity.class)
+                .putExtra("param_video_path", video.getAbsolutePath())
+                .putExtra("param_cover", "")
+                .putExtra("param_ratio", 0.5625f)
+                .putExtra("param_music_id", 3001L)
+                .putExtra("param_draft_path", draft.getAbsolutePath());
+        ActivityController<NewVideoPublishActivity> page = Robolectric.buildActivity(NewVideoPublishActivity.class, intent).setup();
+        Button publish = page.get().findViewById(R.id.btnPublish);
+        EditText describe = page.get().findViewById(R.id.etDescribe);
+
+        // the description is kept to 35 characters: one more turns the button off
+        describe.setText("一二三四五六七八九十一二三四五六七八九十一二三四五六七八九十一二三四五六");
+        assertFalse(publish.isEnabled());
+        describe.setText("夏天的歌 #翻唱");
+        assertTrue(publish.isEnabled());
+
+        publish.performClick();
+        waitFor(() -> !tasks.isEmpty());
+        AddUploadVideoTaskEvent task = tasks.get(0);
+        assertEquals(video.getAbsolutePath(), task.getFilePath());
+        assertEquals("夏天的歌 #翻唱", task.getDesc());
+        assertTrue(signed(task.getSign()).contains("uid=10001&size=2048"));
+        assertFalse(draft.exists());
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
+    public void signedOutPublishGoesToLoginAndAsksNothing() throws IOException {
+        File video = file("compiled/out2.mp4", 16);
+        Intent intent = new Intent(app, NewVideoPublishActivity.class).putExtra("param_video_path", video.getAbsolutePath());
+        NewVideoPublishActivity page = Robolectric.buildActivity(NewVideoPublishActivity.class, intent).setup().get();
+        ((Button) page.findViewById(R.id.btnPublish)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertFalse(page.isFinishing());
+        assertTrue(tasks.isEmpty());
+    }
+
+    @Test
+    public void notificationOpensTheUploadPageWhereALocalVideoIsPickedAndSent() throws IOException {
+        File video = file("Movies/trip.mp4", 4096);
+        MediaStoreProvider.ROWS.clear();
+        MediaStoreProvider.ROWS.add(new Object[]{7L, video.getAbsolutePath(), 12_000L, 720, 1280, 4096L});
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
+        login("13800000002");
+
+        app.sendBroadcast(new Intent(app, ShowNotificationReceiver.class));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(PublishActivity.class.getName(), opened.getComponent().getClassName());
+
+        ActivityController<PublishActivity> page = Robolectric.buildActivity(PublishActivity.class, opened).setup();
+        RecyclerView list = page.get().findViewById(R.id.rv_local_videos);
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        Button publish = page.get().findViewById(R.id.btnPublish);
+        assertFalse(publish.isEnabled());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_picked).performClick();
+        assertTrue(publish.isEnabled());
+
+        publish.performClick();
+        waitFor(() -> !tasks.isEmpty());
+        assertEquals(video.getAbsolutePath(), tasks.get(0).getFilePath());
+        assertEquals("发布了一个新作品", tasks.get(0).getDesc());
+        assertTrue(signed(tasks.get(0).getSign()).contains("uid=10002&size=4096"));
+    }
+}
