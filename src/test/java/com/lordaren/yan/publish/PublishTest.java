@@ -20,6 +20,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordaren.yan.analytics.LoginRequests;
+import com.lordaren.yan.api.ApiEndpoints;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.event.AddUploadVideoTaskEvent;
@@ -106,7 +108,6 @@ public class PublishTest {
     public void setUp() throws IOException {
         RouterReset.attach();
         app = RuntimeEnvironment.getApplication();
-        System.setProperty("yan.BASE_URL", YanBackend.start());
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         EventBus.getDefault().register(this);
     }
@@ -119,6 +120,7 @@ public class PublishTest {
 
     private void login(String phone) {
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginRequests.INSTANCE.sendSmsCode(phone, 1, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();
         LoginManager.INSTANCE.loginByPhone(phone, YanBackend.sentCaptcha(phone), 1, "", 0, 1);
         waitFor(LoginManager.INSTANCE::isLoggedIn);
     }
@@ -185,9 +187,8 @@ public class PublishTest {
         Intent intent = new Intent(app, NewVideoPublishActivity.class).putExtra("param_video_path", video.getAbsolutePath());
         NewVideoPublishActivity page = Robolectric.buildActivity(NewVideoPublishActivity.class, intent).setup().get();
         ((Button) page.findViewById(R.id.btnPublish)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull(next);
+        Intent next = RouterReset.nextStartedActivity();
+        assertEquals("com.lordaren.yan.me.login.NewLoginActivity", next.getComponent().getClassName());
         assertFalse(page.isFinishing());
         assertTrue(tasks.isEmpty());
     }
@@ -201,8 +202,7 @@ public class PublishTest {
         login("13800000002");
 
         app.sendBroadcast(new Intent(app, ShowNotificationReceiver.class));
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        Intent opened = RouterReset.nextStartedActivity();
         assertEquals(PublishActivity.class.getName(), opened.getComponent().getClassName());
 
         ActivityController<PublishActivity> page = Robolectric.buildActivity(PublishActivity.class, opened).setup();
