@@ -136,9 +136,9 @@ class DraftListFragment : BaseFragment<DraftListPresenter>(), DraftListView {
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
     }
 
-    override fun showDrafts(datas: List<DraftData>) {
-        // Replaces the whole list with the loaded drafts.
-        adapter.setNewInstance(datas)
+    override fun onDraftsLoaded(datas: List<DraftData>?) {
+        // Replaces the whole list with the loaded drafts (null: there are none).
+        adapter.setNewInstance(datas?.toMutableList())
     }
 
     override fun setEmpty(visible: Boolean) {
@@ -149,7 +149,7 @@ class DraftListFragment : BaseFragment<DraftListPresenter>(), DraftListView {
     }
 
     companion object {
-        fun create(): DraftListFragment {
+        fun newInstance(): DraftListFragment {
             return DraftListFragment()
         }
     }
