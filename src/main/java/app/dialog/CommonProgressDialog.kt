@@ -66,7 +66,7 @@ class CommonProgressDialog : BaseDialogFragment() {
     }
 
     override fun width(): Int {
-        return DisplayUtil.getScreenWidth(context) - dpToPx(96, requireContext())
+        return DisplayUtil.getScreenWidth(context) - 96.dpToPx(requireContext())
     }
 
     override fun height(): Int {

@@ -23,12 +23,12 @@ class CompileFailDialog : BaseDialogFragment() {
 
     // Screen width minus 96dp leaves a 48dp margin on each side.
     override fun width(): Int {
-        return DisplayUtil.getScreenWidth(context) - dpToPx(96, requireContext())
+        return DisplayUtil.getScreenWidth(context) - 96.dpToPx(requireContext())
     }
 
     override fun height(): Int {
         // Fixed 150dp height, unlike the progress dialogs, which wrap their content.
-        return dpToPx(150, requireContext())
+        return 150.dpToPx(requireContext())
     }
 
     override fun gravity(): Int {

@@ -67,7 +67,7 @@ class EditProcessDialog : BaseDialogFragment(), DownloadView {
     }
 
     override fun width(): Int {
-        return DisplayUtil.getScreenWidth(context) - dpToPx(96, requireContext())
+        return DisplayUtil.getScreenWidth(context) - 96.dpToPx(requireContext())
     }
 
     override fun height(): Int {
