@@ -228,9 +228,8 @@ public final class YanBackend {
     static final String PREFIX = "/api/v1/yan";
     private static final long ACCESS_TTL = 2 * 3600, FRESH_TTL = 30 * 86400;
 
-    private static YanBackend running;
-
-    private final HttpServer server;
+    private static volatile YanBackend running;
+    private static HttpServer server;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new HashMap<>();
 
@@ -356,15 +355,11 @@ public final class YanBackend {
         }
     }
 
-    private YanBackend(int port, Path seed) throws IOException {
+    private YanBackend(Path seed) throws IOException {
         if (Files.exists(seed)) {
             load(Files.readAllLines(seed, StandardCharsets.UTF_8));
         }
         routes();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::exchange);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
     }
 
     /**
@@ -376,18 +371,27 @@ public final class YanBackend {
     }
 
     private static String url() {
-        return "http://127.0.0.1:" + running.server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public static synchronized String start(int port, Path seed) throws IOException {
         stop();
-        running = new YanBackend(port, seed);
+        running = new YanBackend(seed);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", exchange -> running.exchange(exchange));
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
         return url();
+    }
+
+    /** Puts the running server's state back to the seed file's, on the same port (each test starts from it). */
+    public static synchronized void reset() throws IOException {
+        running = new YanBackend(Paths.get("stubs/backend/seed.txt"));
     }
 
     public static synchronized void stop() {
         if (running != null) {
-            running.server.stop(0);
+            server.stop(0);
             running = null;
         }
     }

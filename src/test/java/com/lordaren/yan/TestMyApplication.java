@@ -1,20 +1,41 @@
 package com.lordaren.yan;
 
 import backend.YanBackend;
+import com.lordaren.yan.login.LoginManager;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 /**
  * Robolectric's stand-in for MyApplication in tests (found by its name): points the app at the backend
- * replacement on this machine before anything reads the server address.
+ * replacement on this machine before anything reads the server address; each test starts from its seed
+ * state and, as after a fresh install, signed out (LoginManager is an object and keeps its fields from
+ * test to test otherwise).
  */
 public class TestMyApplication extends MyApplication {
     @Override
     public void onCreate() {
         try {
             System.setProperty("yan.BASE_URL", YanBackend.start());
+            YanBackend.reset();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        LoginManager session = LoginManager.INSTANCE;
+        set(session, "loginUid", 0L);
+        set(session, "accessToken", null);
+        set(session, "freshToken", null);
+        set(session, "isLogined", false);
+        set(session, "loginMethod", LoginManager.LoginMethod.NoLogin.getCode());
+    }
+
+    private static void set(Object target, String name, Object value) {
+        try {
+            Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
