@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import backend.YanBackend;
 import com.lordaren.yan.R;
 import com.lordaren.yan.analytics.NetService;
@@ -59,12 +57,10 @@ public class DanmakuTest {
 
         // the share panel's switch hides them, and shows them again
         Home.click(feed, R.id.fun_share_btn);
-        DialogFragment share = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("ShareBottomDialog");
-        clickItem(share, "关闭弹幕");
+        Home.shareItem(feed, "关闭弹幕");
         assertFalse(danmu.isShown());
         Home.click(feed, R.id.fun_share_btn);
-        share = (DialogFragment) feed.getChildFragmentManager().findFragmentByTag("ShareBottomDialog");
-        clickItem(share, "打开弹幕");
+        Home.shareItem(feed, "打开弹幕");
         assertTrue(danmu.isShown());
 
         Home.click(feed, R.id.video_input_ll);
@@ -78,35 +74,5 @@ public class DanmakuTest {
 
     private static List<String> shown(DanmuView view) {
         return view.getCurrentVisibleDanmakus().items().stream().map((BaseDanmaku d) -> d.text).collect(Collectors.toList());
-    }
-
-    /** Taps the share panel's item with this title. */
-    static void clickItem(DialogFragment panel, String title) {
-        Home.waitFor(() -> panel.getView() != null);
-        for (int id : new int[] {R.id.rv_share_platform, R.id.rv_more_function}) {
-            RecyclerView list = panel.requireView().findViewById(id);
-            for (int i = 0; list != null && i < list.getChildCount(); i++) {
-                android.view.View item = list.getChildAt(i);
-                if (textOf(item).contains(title)) {
-                    item.performClick();
-                    Home.idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no item " + title);
-    }
-
-    static String textOf(android.view.View view) {
-        if (view instanceof android.widget.TextView) {
-            return ((android.widget.TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(textOf(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 }

@@ -64,7 +64,11 @@ final class Home {
     }
 
     static void video(String fileId, long durationMs, int width, int height) {
-        String url = "https://media.example.test/v/" + fileId + ".mp4";
+        media("https://media.example.test/v/" + fileId + ".mp4", durationMs, width, height);
+    }
+
+    /** What the player stand-in reads from a video file at this address. */
+    static void media(String url, long durationMs, int width, int height) {
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "" + durationMs);
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "" + width);
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "" + height);
@@ -150,6 +154,28 @@ final class Home {
             page.onTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_UP, 100, 100, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Taps the item with this title in the share panel that is showing. */
+    static void shareItem(VideoPlayerFragment feed, String title) {
+        androidx.fragment.app.DialogFragment panel = (androidx.fragment.app.DialogFragment)
+                feed.getChildFragmentManager().findFragmentByTag("ShareBottomDialog");
+        waitFor(() -> panel.getView() != null);
+        for (int id : new int[] {R.id.rv_share_platform, R.id.rv_more_function}) {
+            RecyclerView list = panel.requireView().findViewById(id);
+            java.util.List<?> items = ((com.lordaren.yan.common.base.BaseRecyclerAdapter<?, ?>) list.getAdapter()).getItems();
+            for (int i = 0; i < items.size(); i++) {
+                if (((com.lordaren.yan.share.adapter.ShareItem) items.get(i)).getTitle().equals(title)) {
+                    int position = i;
+                    list.scrollToPosition(position);
+                    waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+                    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no share item " + title);
     }
 
     /** Drags the page's seek bar to [ms] and lets go. */
