@@ -95,7 +95,7 @@ public class CommentTest {
         assertEquals(comments().get(1).getContent(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         other.performLongClick();
         menuItem(1);
-        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent report = Home.nextStarted();
         assertEquals("com.lordaren.yan.baseui.report.ReportActivity", report.getComponent().getClassName());
         assertEquals(1, report.getIntExtra("reportType", -1));
 

@@ -156,6 +156,13 @@ final class Home {
         }
     }
 
+    /** The next activity the app starts (ARouter starts them from its own thread, a moment later). */
+    static android.content.Intent nextStarted() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
+    }
+
     /** Taps the item with this title in the share panel that is showing. */
     static void shareItem(VideoPlayerFragment feed, String title) {
         androidx.fragment.app.DialogFragment panel = (androidx.fragment.app.DialogFragment)

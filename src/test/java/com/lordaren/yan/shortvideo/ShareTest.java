@@ -20,11 +20,15 @@ import io.reactivex.observers.TestObserver;
 import com.lordaren.yan.baseui.report.ReportActivity;
 import com.lordaren.yan.share.QqShareActivity;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
-import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,41 +36,75 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /** The share panel of one's own video: each share target, reporting the video, downloading it, deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private final byte[] video = new byte[64 * 1024];
-    private HttpServer files;
+    private ServerSocket files;
 
     @Before
     public void setUp() throws Exception {
         Home.connect();
-        files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        files.createContext("/v2003.mp4", exchange -> {
-            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
-            exchange.sendResponseHeaders(200, video.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(video);
+        // the video file's host
+        files = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread host = new Thread(() -> {
+            while (!files.isClosed()) {
+                try {
+                    Socket client = files.accept();
+                    new Thread(() -> serve(client)).start();
+                } catch (IOException closed) {
+                    return;
+                }
             }
         });
-        files.start();
+        host.setDaemon(true);
+        host.start();
+    }
+
+    /** Answers each request on the connection with the file, or with its bytes from N on for "Range: bytes=N-". */
+    private void serve(Socket client) {
+        try (Socket c = client) {
+            BufferedReader request = new BufferedReader(new InputStreamReader(c.getInputStream()));
+            OutputStream out = c.getOutputStream();
+            while (request.readLine() != null) {
+                int from = -1;
+                String line;
+                while ((line = request.readLine()) != null && !line.isEmpty()) {
+                    if (line.toLowerCase().startsWith("range: bytes=")) {
+                        from = Integer.parseInt(line.substring(13, line.indexOf('-')));
+                    }
+                }
+                int start = Math.max(from, 0);
+                out.write(((from < 0 ? "HTTP/1.1 200 OK\r\n" : "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + start + "-"
+                        + (video.length - 1) + "/" + video.length + "\r\n") + "Accept-Ranges: bytes\r\nContent-Type: video/mp4\r\n"
+                        + "Content-Length: " + (video.length - start) + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.write(video, start, video.length - start);
+                out.flush();
+            }
+        } catch (IOException gone) {
+            // the client went away
+        }
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws IOException {
         Home.stop();
-        files.stop(0);
+        files.close();
     }
 
     @Test
     public void shareReportDownloadAndDelete() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         // INTERNET is granted at install on a device; the storage permissions as the user would
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/v2003.mp4";
+        // the storage has room for the video
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
+        String url = "http://127.0.0.1:" + files.getLocalPort() + "/v2003.mp4";
         long me = Home.login("13900000071");
         YanBackend.seed("video|v2003|" + me + "|我的新作|" + url + "|https://img.example.test/v/v2003.jpg|8|720|1280|501|0");
         Home.media(url, 8_000, 720, 1280);
@@ -81,7 +119,7 @@ public class ShareTest {
             Home.click(feed, R.id.fun_share_btn);
             Home.shareItem(feed, targets[i]);
             if (targets[i].startsWith("QQ")) {
-                Intent qq = shadowOf(app).getNextStartedActivity();
+                Intent qq = Home.nextStarted();
                 assertEquals(QqShareActivity.class.getName(), qq.getComponent().getClassName());
                 Robolectric.buildActivity(QqShareActivity.class, qq).setup();
             }
@@ -92,7 +130,7 @@ public class ShareTest {
 
         Home.click(feed, R.id.fun_share_btn);
         Home.shareItem(feed, "举报该视频");
-        Intent report = shadowOf(app).getNextStartedActivity();
+        Intent report = Home.nextStarted();
         Activity page = Robolectric.buildActivity(ReportActivity.class, report).setup().get();
         RecyclerView reasons = page.findViewById(R.id.rv_report_options);
         Home.waitFor(() -> reasons.getChildCount() > 0);
