@@ -87,8 +87,9 @@ final class Home {
      */
     static FragmentActivity start() {
         LoginManager.INSTANCE.autoLogin();
-        started = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = started.get();
+        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        started.add(home);
+        FragmentActivity activity = home.get();
         IShortVideoProvider provider = (IShortVideoProvider) ARouter.getInstance().build("/video/service").navigation();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, provider.createShortVideoFragment()).commitNow();
@@ -96,14 +97,21 @@ final class Home {
         return activity;
     }
 
-    private static ActivityController<FragmentActivity> started;
+    private static final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
 
-    /** Ends the page the test started (its fragments leave the EventBus). */
+    /** Ends the pages the test started (their fragments leave the EventBus). */
     static void stop() {
-        if (started != null) {
-            started.pause().stop().destroy();
-            started = null;
+        for (ActivityController<?> page : started) {
+            page.pause().stop().destroy();
         }
+        started.clear();
+    }
+
+    /** Starts the page an intent the app sent asks for. */
+    static <T extends android.app.Activity> T open(Class<T> type, android.content.Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        started.add(page);
+        return page.get();
     }
 
     /** The recommend tab's feed. */

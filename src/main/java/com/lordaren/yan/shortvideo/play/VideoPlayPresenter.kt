@@ -227,7 +227,7 @@ class VideoPlayPresenter(mContext: Context) : BasePresenter2<ShortVideoBaseWidge
                     }
                 )
         } else {
-            NetService.listUserWork(userId, cursor, pageSize).map { rsp ->
+            NetService.listUserWork(cursor, userId, pageSize).map { rsp ->
                 LoggerHolder.DebugLog.info(TAG, "getUserWorkVodList rsp={code=${rsp.retCode},msg=${rsp.errMsg}}")
                 if (rsp.retCode == 0) {
                     hasMore = rsp.paging.hasMore
@@ -258,7 +258,7 @@ class VideoPlayPresenter(mContext: Context) : BasePresenter2<ShortVideoBaseWidge
     @SuppressLint("CheckResult")
     fun loadMoreLikeVodList() {
         Logger.info(TAG, "loadMoreLikeVodList: vodPlayInfo=$vodPlayInfo")
-        NetService.listUserLike(userId, cursor, pageSize).map { rsp ->
+        NetService.listUserLike(cursor, userId, pageSize).map { rsp ->
             LoggerHolder.DebugLog.info(TAG, "getUserLikeVodList rsp={code=${rsp.retCode},msg=${rsp.errMsg}}")
             if (rsp.retCode == 0) {
                 hasMore = rsp.paging.hasMore

@@ -758,7 +758,8 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
             return
         }
 
-        // `title` selects the list source. Values outside 0 to 6 load nothing.
+        // `title` is the VodPlayInfo type: 0 follow, 1 recommend, 2 work, 3 like, 4 search, 5 hashtag,
+        // 6 music tag. Other values load nothing.
         when (title) {
             0 -> {
                 presenter?.loadMoreFollowVods()
@@ -767,13 +768,13 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
                 presenter?.loadMoreRecommendVods()
             }
             2 -> {
-                presenter?.loadMoreSearchVods()
+                presenter?.loadMoreWorkVodData()
             }
             3 -> {
                 presenter?.loadMoreLikeVodList()
             }
             4 -> {
-                presenter?.loadMoreWorkVodData()
+                presenter?.loadMoreSearchVods()
             }
             5 -> {
                 presenter?.loadMoreHashTagVods()
