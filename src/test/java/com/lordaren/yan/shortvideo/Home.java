@@ -64,7 +64,11 @@ final class Home {
     }
 
     static void video(String fileId, long durationMs, int width, int height) {
-        String url = "https://media.example.test/v/" + fileId + ".mp4";
+        media("https://media.example.test/v/" + fileId + ".mp4", durationMs, width, height);
+    }
+
+    /** What the player stand-in reads from a video file at this address. */
+    static void media(String url, long durationMs, int width, int height) {
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "" + durationMs);
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "" + width);
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "" + height);
@@ -83,8 +87,9 @@ final class Home {
      */
     static FragmentActivity start() {
         LoginManager.INSTANCE.autoLogin();
-        started = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = started.get();
+        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        started.add(home);
+        FragmentActivity activity = home.get();
         IShortVideoProvider provider = (IShortVideoProvider) ARouter.getInstance().build("/video/service").navigation();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, provider.createShortVideoFragment()).commitNow();
@@ -92,14 +97,21 @@ final class Home {
         return activity;
     }
 
-    private static ActivityController<FragmentActivity> started;
+    private static final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
 
-    /** Ends the page the test started (its fragments leave the EventBus). */
+    /** Ends the pages the test started (their fragments leave the EventBus). */
     static void stop() {
-        if (started != null) {
-            started.pause().stop().destroy();
-            started = null;
+        for (ActivityController<?> page : started) {
+            page.pause().stop().destroy();
         }
+        started.clear();
+    }
+
+    /** Starts the page an intent the app sent asks for. */
+    static <T extends android.app.Activity> T open(Class<T> type, android.content.Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        started.add(page);
+        return page.get();
     }
 
     /** The recommend tab's feed. */
@@ -150,6 +162,35 @@ final class Home {
             page.onTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_UP, 100, 100, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** The next activity the app starts (ARouter starts them from its own thread, a moment later). */
+    static android.content.Intent nextStarted() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
+    }
+
+    /** Taps the item with this title in the share panel that is showing. */
+    static void shareItem(VideoPlayerFragment feed, String title) {
+        androidx.fragment.app.DialogFragment panel = (androidx.fragment.app.DialogFragment)
+                feed.getChildFragmentManager().findFragmentByTag("ShareBottomDialog");
+        waitFor(() -> panel.getView() != null);
+        for (int id : new int[] {R.id.rv_share_platform, R.id.rv_more_function}) {
+            RecyclerView list = panel.requireView().findViewById(id);
+            java.util.List<?> items = ((com.lordaren.yan.common.base.BaseRecyclerAdapter<?, ?>) list.getAdapter()).getItems();
+            for (int i = 0; i < items.size(); i++) {
+                if (((com.lordaren.yan.share.adapter.ShareItem) items.get(i)).getTitle().equals(title)) {
+                    int position = i;
+                    list.scrollToPosition(position);
+                    waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+                    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no share item " + title);
     }
 
     /** Drags the page's seek bar to [ms] and lets go. */
