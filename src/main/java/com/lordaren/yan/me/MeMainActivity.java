@@ -10,6 +10,6 @@ public class MeMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate runs first so AppCompat is set up before the layout is inflated.
         super.onCreate(savedInstanceState);
-        setContentView(MeLayoutRes.activity_main_me);
+        setContentView(R.layout.activity_main_me);
     }
 }

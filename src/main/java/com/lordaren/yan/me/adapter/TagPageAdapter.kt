@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
-import com.bumptech.glide.integration.webp.c.k_2
-import com.bumptech.glide.integration.webp.c.n
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -30,31 +30,31 @@ class TagPageAdapter(private val showMusic: Boolean = true) :
         // Every view is reset on each bind because holders are recycled between rows.
         val tvPlayCount = holder.getView<TextView>(MeResourceIds.tv_play_count)
         tvPlayCount.text =
-                TextFormatUtil.formatCount(yanVodInfo.statistics.playCount)
+                TextFormatUtil.formatCount(yanVodInfo.statistics.playTimes)
         val tvLikeCount = holder.getView<TextView>(MeResourceIds.tv_like_count)
         // likeCount is converted to Long before formatting.
         tvLikeCount.text =
-                TextFormatUtil.formatCount(yanVodInfo.statistics.likeCount.toLong())
+                TextFormatUtil.formatCount(yanVodInfo.statistics.likes.toLong())
         val tvTile = holder.getView<TextView>(MeResourceIds.tv_title)
         tvTile.text = yanVodInfo.desc
 
 
         // ll_play is always hidden in this adapter.
         val video_play = holder.getView<View>(MeResourceIds.ll_play)
-        setVisible(video_play, false)
+        video_play.setVisible(false)
 
         val digestView =  holder.getView<View>(MeResourceIds.digest_view)
-        setVisible(digestView, yanVodInfo.isDigest)
+        digestView.setVisible(yanVodInfo.isDigest())
 
         val tvMusic = holder.getView<TextView>(MeResourceIds.tv_music)
         // The music label shows only when showMusic is on and the music name is non-empty.
         // Otherwise it is hidden.
         if (showMusic && yanVodInfo.musicInfo != null && yanVodInfo.musicInfo!!.name.isNotEmpty()) {
             tvMusic.text = yanVodInfo.musicInfo!!.name
-            setVisible(tvMusic, true)
+            tvMusic.setVisible(true)
 
         } else {
-            setVisible(tvMusic, false)
+            tvMusic.setVisible(false)
 
         }
         val ivCover = holder.getView<ImageView>(MeResourceIds.riv_cover)
@@ -87,7 +87,7 @@ class TagPageAdapter(private val showMusic: Boolean = true) :
             if (vodInfo.gifUrl.endsWith(".webp")) {
                 Glide.with(context)
                         .load(vodInfo.gifUrl)
-                        .a<k_2>(k_2::class.java, n(r()))
+                        .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
                         .placeholder(DrawableResourceIds.me_default_cover)
                         .error(DrawableResourceIds.me_default_cover)
                         .into(rivCover)

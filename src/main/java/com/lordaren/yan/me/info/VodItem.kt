@@ -5,4 +5,4 @@ import com.lordaren.yan.entity.YanVodInfo
 /**
  * 用户上传分发的作品
  */
-class VodItem(val yanVodInfo: YanVodInfo) : ListItem(1)
+class VodItem(val vodInfo: YanVodInfo) : ListItem(1)

@@ -42,7 +42,7 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
                 )
             )
             .setText(MeResourceIds.tv_desc, vodInfo.desc)
-            .setText(MeResourceIds.tv_like_count, TextFormatUtil.formatCount(vodInfo.statistics.likeCount))
+            .setText(MeResourceIds.tv_like_count, TextFormatUtil.formatCount(vodInfo.statistics.likes))
             .setText(MeResourceIds.tv_comment_count, TextFormatUtil.formatCount(vodInfo.statistics.commentCount))
             .setText(MeResourceIds.tv_pub_time, TextFormatUtil.formatRelativeTime(vodInfo.publishTime))
             .setImageResource(MeResourceIds.iv_like_heart, likeHeart)

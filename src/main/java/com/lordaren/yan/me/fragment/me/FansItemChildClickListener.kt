@@ -35,7 +35,7 @@ internal class FansItemChildClickListener(private val adapter: FansListAdapter) 
                     // Own uid is checked before the followed flag, so a user never follows
                     // themselves. The row flag is not changed here; FansListFragment changes it on
                     // SubscribeEvent and LongPair events.
-                    item.uid == manager.getLoginUid() -> {
+                    item.uid == manager.loginUid -> {
                         ToastUtil.showToast("不能关注自己")
                     }
                     item.followed -> {

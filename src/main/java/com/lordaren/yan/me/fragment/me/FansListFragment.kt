@@ -25,7 +25,7 @@ import com.lordaren.yan.me.adapter.FansListAdapter
 import com.lordaren.yan.me.cover.BgCoverProvider
 import com.lordaren.yan.me.info.FanInfo
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil
-import d.n.a.f.b_2
+import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
@@ -78,7 +78,7 @@ class FansListFragment : BaseFragment() {
         // Without a context nothing is set up. When offline the error view is shown, but the
         // listeners are still wired so a later load can run.
         context?.let {
-            if (!NetWorkStateUtil.helper.isConnected(it)) {
+            if (!NetWorkStateUtil.isNetworkConnected(it)) {
                 showErrorView()
             }
             initRefresh(view)
@@ -88,8 +88,8 @@ class FansListFragment : BaseFragment() {
     private fun initRefresh(v: View) {
         refreshLayout = v.findViewById(MeResourceIds.refreshLayout)
         refreshLayout?.addLoadMoreFooter()
-        refreshLayout?.g(false)
-        refreshLayout?.f(false)
+        refreshLayout?.setEnableRefresh(false)
+        refreshLayout?.setEnableLoadMore(false)
         refreshLayout?.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refresh()
@@ -124,14 +124,14 @@ class FansListFragment : BaseFragment() {
             adapter?.data?.clear()
         }
         NetService
-            .getFansList(type, fromUid, cursorTime).b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(b_2.DESTROY))
-            .a(Action {
-                refreshLayout?.c()
-                refreshLayout?.a()
+            .getFansList(type, fromUid, cursorTime).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .doFinally(Action {
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
                 // The empty view stays off from lazyLoad until this action runs, so it does not
                 // show before any page has arrived.
-                adapter?.setUseEmpty(true)
+                adapter?.isUseEmpty = true
             })
             .subscribe({
                 Logger.info(tag, "loadMore getFansList rsp={code = ${it.retCode},size=${it.listList.size}}")
@@ -139,7 +139,7 @@ class FansListFragment : BaseFragment() {
                     // A full page is 20 items, so a shorter page means the end: 20 rows gives
                     // hasMore true, 7 rows shows the no-more footer.
                     val hasMore = it.listList.size == 20
-                    refreshLayout?.f(hasMore)
+                    refreshLayout?.setEnableLoadMore(hasMore)
                     updateFooter(hasMore)
                     // Rows whose uid is already listed are dropped, so a page overlapping the
                     // previous one does not repeat fans.
@@ -201,7 +201,7 @@ class FansListFragment : BaseFragment() {
                 View.inflate(rv.context, MeLayoutRes.view_item_fans_empty, null)
             }
             adapter.setEmptyView(emptyView!!)
-            adapter.setUseEmpty(false)
+            adapter.isUseEmpty = false
             this.adapter = adapter
             rv.adapter = this.adapter
         }
@@ -228,7 +228,7 @@ class FansListFragment : BaseFragment() {
     fun onFansFollowEvent(event: BgCoverProvider) {
         Logger.info(tag, "onFansFollowEvent: ")
         val data = adapter?.data?.find {
-            (it as FanInfo).uid == event.loadCover()
+            (it as FanInfo).uid == event.loadCover().uid
         } as FanInfo?
 
         if (data == null && adapter != null) {

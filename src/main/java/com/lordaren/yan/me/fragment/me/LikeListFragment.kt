@@ -7,7 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.scwang.smart.refresh.layout.d.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.trello.rxlifecycle3.android.FragmentEvent
+import io.reactivex.Maybe
+import io.reactivex.MaybeSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
 import com.lordaren.yan.api.ApiException
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.baseui.widget.YanLoadMoreView
@@ -112,8 +121,8 @@ class LikeListFragment : BaseFragment() {
         refreshLayout = rootView.findViewById(MeResourceIds.refreshLayout)
         refreshLayout?.run {
             addLoadMoreFooter()
-            f(false)
-            a(g_2 {
+            setEnableLoadMore(false)
+            setOnRefreshListener(OnRefreshListener {
                 // Pull-to-refresh restarts from offset 0 and replaces the data.
                 setErrorVisible(true)
             })
@@ -123,7 +132,7 @@ class LikeListFragment : BaseFragment() {
     /**
      * False whenever the parent is not MainMeFragment.
      */
-    private fun isFromTab(): Boolean = (parentFragment as? MainMeFragment)?.isTabFrom ?: false
+    private fun isFromTab(): Boolean = (parentFragment as? MainMeFragment)?.isTabFrom() ?: false
 
     @SuppressLint("CheckResult")
     fun setErrorVisible(isInit: Boolean) {
@@ -141,27 +150,27 @@ class LikeListFragment : BaseFragment() {
         Logger.info(TAG, "loadMoreData req: fromUid=$fromUid, mCurIndex=$curIndex REQ_COUNT=$REQ_COUNT")
         // LikeRspMapper wraps a non-zero retCode in an ApiException instead of passing the
         // response on.
-        NetService.listUserLike(fromUid, curIndex, REQ_COUNT)
-            .a(LikeRspMapper)
-            .b(e.a.j0.b_2.b())
-            .a(e.a.a0.c.a_2.a())
-            .a(bindUntilEvent(d.n.a.f.b_2.DESTROY))
-            .a(e.a.d0.a_2 {
-                refreshLayout?.c()
-                refreshLayout?.a()
+        NetService.listUserLike(curIndex, fromUid, REQ_COUNT)
+            .flatMap(LikeRspMapper)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .doFinally(Action {
+                refreshLayout?.finishRefresh()
+                refreshLayout?.finishLoadMore()
 
                 // 第一次回包
                 if (!emptyShown) {
                     adapter?.run {
                         emptyShown = true
-                        setUseEmpty(true)
+                        isUseEmpty = true
                         notifyDataSetChanged()
                     }
                 }
                 loading = false
             })
-            .a(e.a.d0.d_2<`Vod$ListUserLikeRsp`> { rsp ->
-                Logger.info(TAG, "loadMoreData[isInit=$isInit] rsp=${rsp.formatListUserLikeRsp()}")
+            .subscribe(Consumer<`Vod$ListUserLikeRsp`> { rsp ->
+                Logger.info(TAG, "loadMoreData[isInit=$isInit] rsp=${formatListUserLikeRsp(rsp)}")
                 if (rsp.retCode == 0) {
                     val paging = rsp.paging
                     val hasMore = paging.hasMore
@@ -189,7 +198,7 @@ class LikeListFragment : BaseFragment() {
                     }
                     updateLoadMoreState(hasMore)
                 }
-            }, e.a.d0.d_2<Throwable> {
+            }, Consumer<Throwable> {
                 showLoadMoreFail()
                 Logger.error(TAG, "loadMore getUserWorkVodList error")
             })
@@ -237,7 +246,7 @@ class LikeListFragment : BaseFragment() {
     }
 
     private fun updateFooter(hasMore: Boolean) {
-        adapter?.let {
+        adapter?.also {
             // Items counted by the server but not listed. For example, total 25 with 22 shown
             // gives 3.
             val count = totalCount - it.data.size
@@ -263,18 +272,18 @@ class LikeListFragment : BaseFragment() {
 
             // position indexes the full adapter data, forbidden items included.
             val yanVodInfo = this.adapter.data[position]
-            if (!yanVodInfo.vodControl.isForbidden) {
+            if (!yanVodInfo.vodControl.banPlay) {
                 val vodList = mutableListOf<YanVodInfo>()
-                val list = this.adapter.data.filter { !it.vodControl.isForbidden }
+                val list = this.adapter.data.filter { !it.vodControl.banPlay }
                 vodList.addAll(list)
                 // 当前index需要进行一层位置转化
                 val index = vodList.indexOf(yanVodInfo)
                 // Bundle data
                 val vodPlayInfo = LikePlayInfo(index, fragment.curIndex, fragment.fromUid)
-                d.a.a.a.c.a_2.b().a("/video/play").withParcelable("vodPlayInfo", vodPlayInfo)
+                ARouter.getInstance().build("/video/play").withParcelable("vodPlayInfo", vodPlayInfo)
                     .withParcelableArrayList("vodList", ArrayList(vodList)).navigation()
             } else {
-                ToastUtil.showToast(yanVodInfo.vodControl.forbiddenTips)
+                ToastUtil.showToast(yanVodInfo.vodControl.banPlayMsg)
             }
         }
     }
@@ -355,13 +364,13 @@ class LikeListFragment : BaseFragment() {
     /**
      * Only retCode 0 passes through. Any other code becomes an ApiException carrying errMsg.
      */
-    private object LikeRspMapper : e.a.d0.e_2<`Vod$ListUserLikeRsp`,
-            e.a.n<out `Vod$ListUserLikeRsp`>> {
-        override fun apply(rsp: `Vod$ListUserLikeRsp`): e.a.n<out `Vod$ListUserLikeRsp`> {
+    private object LikeRspMapper : Function<`Vod$ListUserLikeRsp`,
+            MaybeSource<out `Vod$ListUserLikeRsp`>> {
+        override fun apply(rsp: `Vod$ListUserLikeRsp`): MaybeSource<out `Vod$ListUserLikeRsp`> {
             if (rsp.retCode == 0) {
-                return e.a.j_2.a(rsp)
+                return Maybe.just(rsp)
             } else {
-                return e.a.j_2.a(ApiException(rsp.retCode, rsp.errMsg))
+                return Maybe.error(ApiException(rsp.retCode, rsp.errMsg))
             }
         }
     }

@@ -24,14 +24,14 @@ import com.lordaren.yan.me.R
 import com.lordaren.yan.me.adapter.WorkListAdapter
 import com.lordaren.yan.me.info.EmptyItem
 import com.lordaren.yan.me.info.ListItem
-import com.lordaren.yan.me.bean.NormalWorkInfo
+import com.lordaren.yan.me.info.VodItem as NormalWorkInfo
 import com.lordaren.yan.me.decoration.SpacingItemDecoration
 import com.lordaren.yan.net.protocol.vod.`Vod$ListMyWorkRsp` as ListMyWorkRsp
 import com.lordaren.yan.net.protocol.vod.`Vod$ListUserWorkRsp` as ListUserWorkRsp
 import com.lordaren.yan.net.protocol.vod.`Vod$VodInfo` as VodInfo
 import com.lordaren.yan.format.StatisticsReporter
-import com.lordaren.yan.utils.formatListMyWorkRsp
-import com.lordaren.yan.utils.formatListUserWorkRsp
+import com.lordaren.yan.format.formatListMyWorkRsp
+import com.lordaren.yan.format.formatListUserWorkRsp
 import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -81,7 +81,7 @@ class WorkListFragment : BaseFragment() {
     @Volatile
     private var loading = false
 
-    override fun initViews() {
+    override fun initListener() {
         initRecyclerView()
     }
 
@@ -182,7 +182,7 @@ class WorkListFragment : BaseFragment() {
             adapter.setEmptyView(emptyView)
             // The empty view stays off until the first response arrives, so it does not show
             // before anything has loaded.
-            adapter.setUseEmpty(false)
+            adapter.isUseEmpty = false
             adapter.loadMoreModule.loadMoreView = YanLoadMoreView()
             adapter.loadMoreModule.setOnLoadMoreListener {
                 // Loads the next page from mCurIndex instead of starting over.
@@ -203,12 +203,12 @@ class WorkListFragment : BaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .doFinally {
-                refreshLayout?.c()
+                refreshLayout?.finishRefresh()
                 // The first finished request turns the empty view on, whether it succeeded or
                 // failed.
                 if (!hasData) {
                     hasData = true
-                    adapter.setUseEmpty(true)
+                    adapter.isUseEmpty = true
                     adapter.notifyDataSetChanged()
                 }
                 loading = false
@@ -297,13 +297,13 @@ class WorkListFragment : BaseFragment() {
     private fun playVideo(workItem: NormalWorkInfo) {
         StatisticsReporter.reportVideoClick("0")
         val clickedVodInfo = workItem.vodInfo
-        if (clickedVodInfo.vodControl.isBlocked) {
-            ToastUtil.showToast(clickedVodInfo.vodControl.blockTip)
+        if (clickedVodInfo.vodControl.banPlay) {
+            ToastUtil.showToast(clickedVodInfo.vodControl.banPlayMsg)
         } else {
             // The player list skips the publish entry and blocked works, so clickIndex is counted
             // in this list. For example, with [EmptyItem, A (blocked), B, C], clicking C gives
             // list [B, C] and clickIndex 1.
-            val list = adapter.data.filter { it is NormalWorkInfo && !it.vodInfo.vodControl.isBlocked }.map { (it as NormalWorkInfo).vodInfo }
+            val list = adapter.data.filter { it is NormalWorkInfo && !it.vodInfo.vodControl.banPlay }.map { (it as NormalWorkInfo).vodInfo }
             val clickIndex = list.indexOf(clickedVodInfo)
             val isMyFragment = if (parentFragment is MainMeFragment) {
                 (parentFragment as MainMeFragment).isTabFrom()
@@ -331,8 +331,8 @@ class WorkListFragment : BaseFragment() {
         refreshLayout?.addLoadMoreFooter()
         // refreshLayout is only set once the stubs are inflated, so calls made before that reach
         // it through ?. and do nothing.
-        refreshLayout?.f(false)
-        refreshLayout?.a { setErrorVisible(true) }
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.setOnRefreshListener { setErrorVisible(true) }
     }
 
     override fun initStubs(stubs: View) {
@@ -347,7 +347,7 @@ class WorkListFragment : BaseFragment() {
      */
     private object PersonalWorkMapper : Function<ListMyWorkRsp, WorkRspInfo> {
         override fun apply(t: ListMyWorkRsp): WorkRspInfo {
-            Logger.info(TAG, "getPersonalWorkVodList rsp=${t.formatListMyWorkRsp()}")
+            Logger.info(TAG, "getPersonalWorkVodList rsp=${formatListMyWorkRsp(t)}")
             if (t.retCode != 0) {
                 throw ApiException(t.retCode, t.errMsg)
             }
@@ -357,7 +357,7 @@ class WorkListFragment : BaseFragment() {
 
     private object UserWorkMapper : Function<ListUserWorkRsp, WorkRspInfo> {
         override fun apply(t: ListUserWorkRsp): WorkRspInfo {
-            Logger.info(TAG, "getUserWorkVodList rsp=${t.formatListUserWorkRsp()}")
+            Logger.info(TAG, "getUserWorkVodList rsp=${formatListUserWorkRsp(t)}")
             if (t.retCode != 0) {
                 throw ApiException(t.retCode, t.errMsg)
             }
@@ -373,11 +373,11 @@ class WorkListFragment : BaseFragment() {
         // The own tab fetches the logged-in user's works without a uid. Other profiles fetch by
         // fromUid.
         if (isFromTab()) {
-            return NetService.getPersonalWorkVodList(mCurIndex, REQ_COUND)
-                .map(PersonalWorkMapper)
+            return NetService.listMyWork(mCurIndex, REQ_COUND)
+                .map(PersonalWorkMapper).toObservable()
         } else {
-            return NetService.getUserWorkVodList(fromUid, mCurIndex, REQ_COUND)
-                .map(UserWorkMapper)
+            return NetService.listUserWork(mCurIndex, fromUid, REQ_COUND)
+                .map(UserWorkMapper).toObservable()
         }
     }
 }

@@ -32,11 +32,11 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
         val vodInfo = (workInfo as VodItem).vodInfo
         holder.setText(
             MeResourceIds.tv_play_count,
-            TextFormatUtil.formatCount(vodInfo.statistics.playCount)
+            TextFormatUtil.formatCount(vodInfo.statistics.playTimes)
         )
         holder.setText(
             MeResourceIds.tv_like_count,
-            TextFormatUtil.formatCount(vodInfo.statistics.likeCount)
+            TextFormatUtil.formatCount(vodInfo.statistics.likes)
         )
         holder.setText(
             MeResourceIds.tv_title,
@@ -47,7 +47,7 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
         }
 
         holder.getView<View>(MeResourceIds.digest_view)?.let {
-            it.setVisible(vodInfo.isDigest)
+            it.setVisible(vodInfo.isDigest())
         }
         holder.getView<TextView>(MeResourceIds.tv_music)?.let {
             // Hidden in the else branch so a recycled row never keeps an earlier item's music
