@@ -1,0 +1,96 @@
+package com.lordaren.yan.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.YanBackend;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordaren.yan.analytics.LoginRequests;
+import com.lordaren.yan.api.ApiEndpoints;
+import com.lordaren.yan.api.DefaultHeaderProvider;
+import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.common.provider.IMeProvider;
+import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.testing.RouterReset;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** The me tab and another user's page, against the backend stand-in's seeded users and videos. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private Application app;
+
+    @Before
+    public void connect() throws Exception {
+        System.setProperty("yan.BASE_URL", YanBackend.start());
+        app = RuntimeEnvironment.getApplication();
+        RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
+        RouterReset.attach();
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        String phone = "13800000001";
+        LoginRequests.INSTANCE.sendSmsCode(phone, 0, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();
+        LoginManager.INSTANCE.loginByPhone(phone, YanBackend.sentCaptcha(phone), 1, "", 0, 1);
+        waitFor(LoginManager.INSTANCE::isLoggedIn);
+    }
+
+    @Test
+    public void ownProfileAndWorksFromTheServer() {
+        Fragment me = ((IMeProvider) ARouter.getInstance().build("/me/service").navigation()).getMeFragment();
+        MeMainActivity host = Robolectric.buildActivity(MeMainActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.content, me).commitNow();
+        waitFor(() -> text(host, R.id.iv_nick).equals("小盐"));
+        assertEquals("唱歌给你听", text(host, R.id.tv_profile));
+        waitFor(() -> {
+            RecyclerView works = host.findViewById(R.id.rv_work_content);
+            return works != null && works.getAdapter() != null && works.getAdapter().getItemCount() >= 2;
+        });
+    }
+
+    @Test
+    public void anotherUsersPageAndFollow() {
+        Intent intent = new Intent(app, PersonalActivity.class).putExtra("fromUid", 10003L);
+        PersonalActivity page = Robolectric.buildActivity(PersonalActivity.class, intent).setup().get();
+        waitFor(() -> text(page, R.id.iv_nick).equals("木子"));
+        waitFor(() -> !text(page, R.id.tv_fans_num).isEmpty());
+        long fans = Long.parseLong(text(page, R.id.tv_fans_num));
+        page.findViewById(R.id.btn_follow).performClick();
+        waitFor(() -> text(page, R.id.tv_fans_num).equals(String.valueOf(fans + 1)));
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
