@@ -42,6 +42,18 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_edit_profile.*
 import org.devio.takephoto.app.TakePhoto
 import org.devio.takephoto.app.TakePhotoImpl
+import org.devio.takephoto.compress.CompressConfig
+import org.devio.takephoto.model.CropOptions
+import org.devio.takephoto.model.InvokeParam
+import org.devio.takephoto.model.LubanOptions
+import org.devio.takephoto.model.TContextWrap
+import org.devio.takephoto.model.TResult
+import org.devio.takephoto.model.TakePhotoOptions
+import org.devio.takephoto.permission.InvokeListener
+import org.devio.takephoto.permission.PermissionManager
+import org.devio.takephoto.permission.TakePhotoInvocationHandler
+import com.jakewharton.rxbinding2.view.RxView
+import com.trello.rxlifecycle3.android.ActivityEvent
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -52,11 +64,11 @@ import java.util.concurrent.TimeUnit
  * 修改资料页面， 主要牵涉到相册/拍照以获取指定的头像
  */
 @Route(path = "/me/editProfile", name = "资料修改页面")
-class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.d.a_2 {
+class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, InvokeListener {
 
     private var takePhoto: TakePhoto? = null
 
-    private var invokeParam: k.b.a.c.b_2? = null
+    private var invokeParam: InvokeParam? = null
 
     private var profileDisposable: Disposable? = null
 
@@ -88,7 +100,7 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
             exitPage()
         })
         title_layout?.setRightBtnOnClickListener(View.OnClickListener {
-            if (!NetWorkStateUtil.isConnected(this)) {
+            if (!NetWorkStateUtil.isNetworkConnected(this)) {
                 ToastUtil.showToast("网络异常，请检查网络")
                 return@OnClickListener
             }
@@ -97,8 +109,8 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
         })
         // Taps within 300 ms of the last accepted one are dropped, and the subscription ends at
         // DESTROY.
-        d.h.a.b.a_2.a(riv_header)
-            .compose(bindUntilEvent(d.n.a.f.a_2.DESTROY))
+        RxView.clicks(riv_header)
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .throttleFirst(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -110,9 +122,9 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
         initCompressConfig()
 
         // 动态加载用户信息
-        nickname = UserManager.getInstance().userInfo?.nickname ?: ""
-        profileInfo = UserManager.getInstance().userInfo?.profileInfo ?: ""
-        headerUrl = UserManager.getInstance().userInfo?.headerUrl ?: ""
+        nickname = UserManager.instance.userInfo?.nickName ?: ""
+        profileInfo = UserManager.instance.userInfo?.profile ?: ""
+        headerUrl = UserManager.instance.userInfo?.avatarUrl ?: ""
         // Empty values leave the field untouched, so its hint stays visible.
         if (nickname.isNotEmpty()) {
             et_nick?.setText(nickname)
@@ -159,8 +171,8 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes the invokeParam stored by a() on WAIT; it stays null if a() never returned WAIT.
-        k.b.a.d.b_2.a(this,
-                k.b.a.d.b_2.a(requestCode, permissions, grantResults), invokeParam, this)
+        PermissionManager.handlePermissionsResult(this,
+                PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults), invokeParam, this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -170,20 +182,20 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
 
     private fun initCompressConfig() {
         // 下面是压缩方案
-        val config: k.b.a.c.k_2 = k.b.a.c.k_2.b_2()
-            .b(false)
-            .a(true)
-            .a()
+        val config: TakePhotoOptions = TakePhotoOptions.Builder()
+            .setWithOwnGallery(false)
+            .setCorrectImage(true)
+            .create()
 
         // 600 matches the 600x600 target used by compressAvatar.
-        val options: k.b.a.c.c_2 = k.b.a.c.c_2.b_2()
-            .a(600)
-            .c(600)
-            .b(100 * 1024)
-            .a()
+        val options: LubanOptions = LubanOptions.Builder()
+            .setMaxWidth(600)
+            .setMaxHeight(600)
+            .setMaxSize(100 * 1024)
+            .create()
 
-        k.b.a.b.a_2.a(options)
-        takePhoto?.a(config)
+        CompressConfig.ofLuban(options)
+        takePhoto?.setTakePhotoOptions(config)
     }
 
     /**
@@ -244,7 +256,7 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
      */
     fun getTakePhoto(): TakePhoto? {
         if (takePhoto == null) {
-            takePhoto = k.b.a.d.c_2.a(this).a(TakePhotoImpl(this, this)) as TakePhoto
+            takePhoto = TakePhotoInvocationHandler.of(this).bind(TakePhotoImpl(this, this)) as TakePhoto
         }
         return takePhoto
     }
@@ -258,35 +270,35 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
             ))
 
         // 裁切图片，默认正方形
-        val cropOptions = k.b.a.c.a_2.b_2().a(1).b(1).a(true).a()
+        val cropOptions = CropOptions.Builder().setAspectX(1).setAspectY(1).setWithOwnCrop(true).create()
 
         // Uses the field, not getTakePhoto(), so nothing happens if the instance was cleared.
-        takePhoto?.a(uri, cropOptions)
+        takePhoto?.onPickFromGalleryWithCrop(uri, cropOptions)
     }
 
     override fun takeCancel() {
         Log.i(TAG, resources?.getString(R.string.msg_operation_canceled))
     }
 
-    override fun takeSuccess(result: k.b.a.c.j_2) {
-        Log.i(TAG, "takeSuccess：${result.a().b()}")
-        val imgFile = File(result.a().b())
+    override fun takeSuccess(result: TResult) {
+        Log.i(TAG, "takeSuccess：${result.image.originalPath}")
+        val imgFile = File(result.image.originalPath)
         // Only the path is kept; the upload waits until submit, and a new pick replaces it.
-        localAvatarPath = result.a().b()
+        localAvatarPath = result.image.originalPath
         Glide.with(this).load(imgFile).into(riv_header)
 
     }
 
-    override fun takeFail(result: k.b.a.c.j_2?, msg: String) {
+    override fun takeFail(result: TResult?, msg: String) {
         Log.i(TAG, "takeFail:$msg")
     }
 
-    override fun a(invokeParam: k.b.a.c.b_2): k.b.a.d.b_2.c_2 {
-        val type = k.b.a.d.b_2.a(
-            k.b.a.c.e_2.a(this),
-                invokeParam.b()
+    override fun invoke(invokeParam: InvokeParam): PermissionManager.TPermissionType {
+        val type = PermissionManager.checkPermission(
+            TContextWrap.of(this),
+                invokeParam.method
         )
-        if (k.b.a.d.b_2.c_2.WAIT == type) {
+        if (PermissionManager.TPermissionType.WAIT == type) {
             // Only a WAIT result is kept, so onRequestPermissionsResult can replay this call once
             // the permission answer arrives; otherwise invokeParam keeps its old value.
             this.invokeParam = invokeParam
@@ -314,13 +326,13 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
             return
         }
         RLProgressBar?.setVisible(true)
-        val cosXmlService = CosUploader.getInstance().createService(this)
+        val cosXmlService = CosUploader.instance.createService(this)
         // The compressed copy gets its own timestamped file in cacheDir, leaving the picked file
         // untouched.
         val copressFile = File(cacheDir, "${System.currentTimeMillis()}.png")
         compressAvatar(localAvatarPath, copressFile)
         val cloudTask =
-            CosUploader.getInstance().uploadImage(cosXmlService, copressFile.path, "avator", ".png", true)
+            CosUploader.instance.uploadImage(cosXmlService, copressFile.path, "avator", ".png", true)
         
         cloudTask.cosXmlProgressListener = UploadProgressListener
         cloudTask.setCosXmlResultListener(object : CosXmlResultListener {
@@ -379,7 +391,7 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, k.b.a.
                     0 -> {
                         ToastUtil.showToast("资料更新成功")
                         //修改缓存UserInfo信息
-                        UserManager.getInstance().updateUserInfo(LoginManager.loginUid)
+                        UserManager.instance.updateUserInfo(LoginManager.loginUid)
                         exitPage()
                     }
                     // 内容违规

@@ -24,8 +24,8 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.visibleOrInvisible
 import com.lordaren.yan.common.view.RoundCornerButton
-import com.lordaren.yan.core.permission.openAppSettings
-import com.lordaren.yan.core.permission.requestStoragePermission
+import com.lordaren.yan.devicekit.PermissionHelper.openAppSettings
+import com.lordaren.yan.devicekit.PermissionHelper.requestStoragePermission
 import com.lordaren.yan.cos.CosUploader
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.me.R
@@ -88,7 +88,7 @@ class CoverChangeActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
         findViewById<RoundCornerButton>(R.id.btn_change)?.setOnClickListener {
             // Checked before asking for permission, so an offline user never reaches the picker.
             if (!NetWorkStateUtil
-                    .checkConnected(
+                    .isNetworkConnected(
                         this@CoverChangeActivity
                     )
             ) {
@@ -114,8 +114,8 @@ class CoverChangeActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
 
     override fun takeSuccess(result: TResult) {
         val image = result.image
-        Logger.info("CoverChangeActivity", "takeSuccess：" + image.b())
-        image.b()?.let { uploadBgPic(it) }
+        Logger.info("CoverChangeActivity", "takeSuccess：" + image.originalPath)
+        image.originalPath?.let { uploadBgPic(it) }
     }
 
     override fun takeFail(result: TResult?, msg: String) {
@@ -126,7 +126,7 @@ class CoverChangeActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
     override fun takeCancel() {
         Logger.info(
             "CoverChangeActivity",
-            resources?.getString(org.devio.takephoto.R.string.msg_operation_canceled)
+            resources?.getString(R.string.msg_operation_canceled)
         )
     }
 
@@ -229,7 +229,7 @@ class CoverChangeActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
         builder.setAspectY(6)
         builder.setWithOwnCrop(true)
         val cropOptions = builder.create()
-        takePhoto?.a(uri, cropOptions)
+        takePhoto?.onPickFromGalleryWithCrop(uri, cropOptions)
     }
 
     /**
@@ -238,14 +238,14 @@ class CoverChangeActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
     @SuppressLint("CheckResult")
     fun uploadBgPic(bgPicPath: String) {
         Logger.info("CoverChangeActivity", "publishBgPic: bgUrl=$bgPicPath")
-        val cosXmlService = CosUploader.getInstance().createService(this)
+        val cosXmlService = CosUploader.instance.createService(this)
 
         // Named by timestamp, so the compressed copy never overwrites the picked file.
         val compressFile = File(cacheDir, "${System.currentTimeMillis()}.png")
         // Compresses to a second file with 600, 600 limits before uploading.
         ImageCompressor.compressFile(bgPicPath, compressFile, 600, 600)
 
-        val uploadTask = CosUploader.getInstance().uploadImage(
+        val uploadTask = CosUploader.instance.uploadImage(
             cosXmlService, compressFile.path, "background", ".png"
         )
         // Both listeners are shared stateless objects, so they hold no reference to this activity.
