@@ -7,6 +7,7 @@ public final class LayoutRes {
     private LayoutRes() {
     }
 
+    public static final int activity_compile = R.layout.activity_compile;
     public static final int compound_caption_edit_view = R.layout.compound_caption_edit_view;
     public static final int item_canvas_blur = R.layout.item_canvas_blur;
     public static final int item_canvas_color = R.layout.item_canvas_color;

@@ -39,6 +39,11 @@ public final class PathUtils {
         return folder(null, "template_cover");
     }
 
+    /** The user's own templates, one JSON file each. */
+    public static String getTemplateFolder() {
+        return folder(null, "template");
+    }
+
     public static String getAssetDownloadPath(int assetType) {
         return folder(null, "asset" + File.separator + assetType);
     }

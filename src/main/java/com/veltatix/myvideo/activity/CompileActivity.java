@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.veltatix.base.model.BaseMvpActivity;
 import com.veltatix.base.view.CustomCompileParamView;
 import com.veltatix.base.view.bean.ParamItem;
-import com.veltatix.myvideo.activity.view.DownloadView;
+import com.veltatix.myvideo.activity.iview.DownloadView;
 import com.veltatix.myvideo.activity.presenter.CompilePresenter;
 import com.veltatix.myvideo.view.editview.CompileProgress;
 import com.lordaren.yan.common.util.Logger;

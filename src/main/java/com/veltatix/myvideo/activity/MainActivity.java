@@ -28,7 +28,7 @@ import app.core.config.manager.SettingsManager;
 import app.core.dialog.popup.AgreementDialog;
 import app.core.dialog.popup.base.PopupView;
 import app.core.video.R;
-import app.core.video.fragment.BeautyFragment;
+import app.beauty.DraftListFragment;
 import app.draft.DraftManager;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
                     builder.setCanceledOnTouchOutside(false);
                     PopupView popupView = new PrivacyPopup(MainActivity.this);
                     builder.setPopup(popupView);
-                    popupView.show();
+                    popupView.showPopup();
                 }
             }
         });
@@ -153,7 +153,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        // Index 0 is the edit tab with BeautyFragment, and index 1 is the cut-same tab with
+        // Index 0 is the edit tab with DraftListFragment, and index 1 is the cut-same tab with
         // TemplateListFragment.
         tabEntities = new ArrayList<>(2);
         tabEntities.add(new TabEntity(getString(R.string.cut_edit),
@@ -161,7 +161,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
         tabEntities.add(new TabEntity(getString(R.string.cut_same),
                 R.drawable.cut_same_selected, R.drawable.cut_same_unselected));
         fragments = new ArrayList<>(2);
-        fragments.add(BeautyFragment.newInstance());
+        fragments.add(DraftListFragment.newInstance());
         fragments.add(TemplateListFragment.newInstance());
     }
 
@@ -177,18 +177,18 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
         if (bottomContainer.getVisibility() != View.VISIBLE) {
             bottomContainer.setVisibility(View.VISIBLE);
         }
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (ignoreIfAddedAlready) {
-            transaction.b(bottomContainer.getId(), fragment);
+            transaction.replace(bottomContainer.getId(), fragment);
         } else {
             // On this path the container call is skipped for a fragment that is already added, so
             // it is never added twice.
             if (!fragment.isAdded()) {
-                transaction.a(bottomContainer.getId(), fragment);
+                transaction.add(bottomContainer.getId(), fragment);
             }
-            transaction.e(fragment);
+            transaction.show(fragment);
         }
-        transaction.b();
+        transaction.commit();
     }
 
     /**
@@ -203,8 +203,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
         if (bottomContainer.getVisibility() == View.VISIBLE) {
             bottomContainer.setVisibility(View.GONE);
         }
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.d(fragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.hide(fragment);
+        transaction.commit();
     }
 }

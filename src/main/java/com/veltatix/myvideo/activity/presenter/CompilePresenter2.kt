@@ -3,6 +3,7 @@ package com.veltatix.myvideo.activity.presenter
 import com.meicam.sdk.NvsRational
 import com.meicam.sdk.NvsStreamingContext
 import com.meicam.sdk.NvsTimeline
+import com.veltatix.base.utils.AppInfo
 import com.veltatix.base.utils.ErrorReporter
 import com.veltatix.base.utils.FileOpenUtils
 import com.veltatix.base.utils.ResourceUtils
@@ -12,8 +13,7 @@ import com.veltatix.engine.EditorEngine
 import com.veltatix.engine.bean.TimelineData
 import com.veltatix.engine.bean.TimelineDataUtil
 import com.veltatix.engine.util.PathUtils
-import com.veltatix.myvideo.activity.view.DownloadView
-import com.veltatix.myvideo.application.VeltaTixApplication
+import com.veltatix.myvideo.activity.iview.DownloadView
 import com.lordaren.yan.common.util.Logger
 import app.analytics.AnalyticsLogger
 import res.AppResources
@@ -160,7 +160,7 @@ class CompilePresenter2(private val view: DownloadView) {
      */
     fun startCompile() {
         streamingContext?.let { streamingContext ->
-            AnalyticsLogger.logCompileEvent(VeltaTixApplication.getContext())
+            AnalyticsLogger.logCompileEvent(AppInfo.getContext())
             val engineState = streamingContext.streamingEngineState
             if (engineState == 0 ||
                 engineState == 4
