@@ -65,7 +65,7 @@ public class TemplateListFragment extends BaseFragment<TemplatePresenter> implem
         if (!ActivityUtils.isAvailable(getActivity())) {
             titles.add(getString(R.string.activity_cut_export_template_mine));
             fragments.add(new MyTemplateFragment());
-            tabLayout.a(titles);
+            tabLayout.setTabData(titles);
         }
     }
 
@@ -87,11 +87,11 @@ public class TemplateListFragment extends BaseFragment<TemplatePresenter> implem
             }
             titles.add(getString(R.string.activity_cut_export_template_mine));
             fragments.add(new MyTemplateFragment());
-            tabLayout.a(titles);
+            tabLayout.setTabData(titles);
         } else {
             titles.add(getString(R.string.activity_cut_export_template_mine));
             fragments.add(new MyTemplateFragment());
-            tabLayout.a(titles);
+            tabLayout.setTabData(titles);
         }
     }
 

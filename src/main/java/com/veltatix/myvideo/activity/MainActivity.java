@@ -30,6 +30,7 @@ import app.core.dialog.popup.base.PopupView;
 import app.core.video.R;
 import app.beauty.DraftListFragment;
 import app.draft.DraftManager;
+import com.veltatix.engine.bean.TimelineData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +104,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
             if (bundle != null) {
                 boolean isSaveDraft = bundle.getBoolean("save_draft", false);
                 if (isSaveDraft) {
-                    DraftManager.getInstance().saveDraft();
+                    DraftManager.getInstance().saveDraft(TimelineData.getInstance().getDuration(), null, true);
                 }
             }
         }
@@ -161,7 +162,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Empt
         tabEntities.add(new TabEntity(getString(R.string.cut_same),
                 R.drawable.cut_same_selected, R.drawable.cut_same_unselected));
         fragments = new ArrayList<>(2);
-        fragments.add(DraftListFragment.newInstance());
+        fragments.add(DraftListFragment.Companion.newInstance());
         fragments.add(TemplateListFragment.newInstance());
     }
 
