@@ -9,7 +9,7 @@ import com.gyf.immersionbar.BarProperties
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OnBarListener
 import com.lordaren.yan.analytics.NetService
-import com.lordaren.yan.common.ColorResources
+import com.lordaren.yan.R.color as ColorResources
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.ToastUtil
@@ -104,7 +104,7 @@ class MainVideoPlayActivity : BaseActivity() {
             // Blocked entries are dropped before the player sees the list, so the fragment may
             // receive fewer items than were passed in, or none.
             val list: ArrayList<YanVodInfo> =
-                vodList!!.filter { !(it.getVodControl().isBlocked()) }.toCollection(ArrayList())
+                vodList!!.filter { !(it.vodControl.banPlay) }.toCollection(ArrayList())
             // The fragment gets its own list object rather than the injected vodList instance.
             val clone = ArrayList<YanVodInfo>()
             clone.addAll(list)
