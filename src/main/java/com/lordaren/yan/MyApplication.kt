@@ -11,6 +11,7 @@ import com.lordaren.yan.link.LinkDispatcher
 import com.lordaren.yan.main.auth.AuthPhoneHandler
 import com.lordaren.yan.push.PushStateStore
 import com.lordaren.yan.receiver.NetWorkStateReceiver
+import com.lordaren.yan.update.lib.UpdateManager
 import com.lordaren.yan.common.BaseApplication
 import com.lordaren.yan.common.activity.AppActivityStack
 import com.lordaren.yan.common.util.CommonPrefs
@@ -28,6 +29,7 @@ open class MyApplication : BaseApplication() {
         MMKV.initialize(this)
         CommonPrefs.init()
         registerActivityLifecycleCallbacks(AppActivityStack.getInstance())
+        UpdateManager.init(this)
         useRouteTables()
         ARouter.init(this)
     }
