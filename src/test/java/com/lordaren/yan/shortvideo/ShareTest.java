@@ -20,15 +20,8 @@ import io.reactivex.observers.TestObserver;
 import com.lordaren.yan.baseui.report.ReportActivity;
 import com.lordaren.yan.share.QqShareActivity;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,51 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The share panel of one's own video: each share target, reporting the video, downloading it, deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
-    private final byte[] video = new byte[64 * 1024];
-    private ServerSocket files;
+    private FileHost files;
 
     @Before
     public void setUp() throws Exception {
         Home.connect();
-        // the video file's host
-        files = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread host = new Thread(() -> {
-            while (!files.isClosed()) {
-                try {
-                    Socket client = files.accept();
-                    new Thread(() -> serve(client)).start();
-                } catch (IOException closed) {
-                    return;
-                }
-            }
-        });
-        host.setDaemon(true);
-        host.start();
-    }
-
-    /** Answers each request on the connection with the file, or with its bytes from N on for "Range: bytes=N-". */
-    private void serve(Socket client) {
-        try (Socket c = client) {
-            BufferedReader request = new BufferedReader(new InputStreamReader(c.getInputStream()));
-            OutputStream out = c.getOutputStream();
-            while (request.readLine() != null) {
-                int from = -1;
-                String line;
-                while ((line = request.readLine()) != null && !line.isEmpty()) {
-                    if (line.toLowerCase().startsWith("range: bytes=")) {
-                        from = Integer.parseInt(line.substring(13, line.indexOf('-')));
-                    }
-                }
-                int start = Math.max(from, 0);
-                out.write(((from < 0 ? "HTTP/1.1 200 OK\r\n" : "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + start + "-"
-                        + (video.length - 1) + "/" + video.length + "\r\n") + "Accept-Ranges: bytes\r\nContent-Type: video/mp4\r\n"
-                        + "Content-Length: " + (video.length - start) + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-                out.write(video, start, video.length - start);
-                out.flush();
-            }
-        } catch (IOException gone) {
-            // the client went away
-        }
+        files = new FileHost();
     }
 
     @After
@@ -104,7 +58,7 @@ public class ShareTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the storage has room for the video
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
-        String url = "http://127.0.0.1:" + files.getLocalPort() + "/v2003.mp4";
+        String url = files.put("/v2003.mp4", 64 * 1024);
         long me = Home.login("13900000071");
         YanBackend.seed("video|v2003|" + me + "|我的新作|" + url + "|https://img.example.test/v/v2003.jpg|8|720|1280|501|0");
         Home.media(url, 8_000, 720, 1280);
@@ -142,7 +96,7 @@ public class ShareTest {
         Home.click(feed, R.id.fun_share_btn);
         Home.shareItem(feed, "下载视频");
         File saved = new File(Environment.getExternalStorageDirectory(), "YanLiao/video/v2003.mp4");
-        Home.waitFor(() -> saved.length() == video.length && "下载成功".equals(ShadowToast.getTextOfLatestToast()));
+        Home.waitFor(() -> saved.length() == 64 * 1024 && "下载成功".equals(ShadowToast.getTextOfLatestToast()));
 
         Home.click(feed, R.id.fun_share_btn);
         Home.shareItem(feed, "删除视频");
