@@ -36,6 +36,7 @@ public class FollowTest {
         Home.waitFor(() -> Home.playing(feed) != null);
         long uploader = feed.getCurrentVodInfo().getUploaderUid();
         View follow = Home.playing(feed).itemView.findViewById(R.id.video_follow_iv);
+        Home.settle();
         assertEquals(View.VISIBLE, follow.getVisibility());
 
         follow.performClick();

@@ -220,6 +220,12 @@ final class Home {
                 && holder.getPlayerInfo().vodPlayer.isPlaying() ? holder : null;
     }
 
+    /** Lets the page's own requests (as for the uploader's follow state) come back before the test acts. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** Runs the main looper (where the app's callbacks land) until the condition holds. */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
