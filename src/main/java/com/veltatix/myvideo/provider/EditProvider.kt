@@ -15,7 +15,7 @@ class EditProvider : IEditPageProvider {
     /**
      * Every call builds a new draft list fragment instance.
      */
-    override fun getEditPageFragment(): Fragment {
+    override fun createEditFragment(): Fragment {
         return DraftListFragment.newInstance()
     }
 

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
-import com.bumptech.glide.load.q.d.r
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.baseui.comment.widget.avatar.TalentAvatarView
@@ -42,7 +42,7 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
                 )
             )
             .setText(MeResourceIds.tv_desc, vodInfo.desc)
-            .setText(MeResourceIds.tv_like_count, TextFormatUtil.formatCount(vodInfo.statistics.likeCount))
+            .setText(MeResourceIds.tv_like_count, TextFormatUtil.formatCount(vodInfo.statistics.likes))
             .setText(MeResourceIds.tv_comment_count, TextFormatUtil.formatCount(vodInfo.statistics.commentCount))
             .setText(MeResourceIds.tv_pub_time, TextFormatUtil.formatRelativeTime(vodInfo.publishTime))
             .setImageResource(MeResourceIds.iv_like_heart, likeHeart)
@@ -82,23 +82,23 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
                 // WebP's frames.
                 val requestBuilder = Glide.with(context)
                     .load(vodInfo.gifUrl)
-                    .a(WebpDrawable::class.java, WebpDrawableTransformation(r()))
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CenterCrop()))
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                 requestBuilder.into(imageView)
             } else {
                 val requestBuilder = Glide.with(context)
-                    .c()
-                    .b(DrawableResourceIds.me_default_cover)
-                    .a(DrawableResourceIds.me_default_cover)
+                    .asGif()
+                    .placeholder(DrawableResourceIds.me_default_cover)
+                    .error(DrawableResourceIds.me_default_cover)
                 requestBuilder.load(vodInfo.gifUrl)
                 requestBuilder.into(imageView)
             }
         } else {
             val requestBuilder = Glide.with(context)
                 .load(vodInfo.coverUrl)
-                .b(DrawableResourceIds.me_default_cover)
-                .a(DrawableResourceIds.me_default_cover)
+                .placeholder(DrawableResourceIds.me_default_cover)
+                .error(DrawableResourceIds.me_default_cover)
             requestBuilder.into(imageView)
         }
     }

@@ -25,7 +25,7 @@ internal class FansItemChildClickListener(private val adapter: FansListAdapter) 
                     .navigation()
             }
             MeResourceIds.btn_follow -> {
-                val manager = LoginManager.instance
+                val manager = LoginManager
                 // Following needs a login, so guests are sent to the login page instead.
                 if (!manager.isLoggedIn()) {
                     ARouter.getInstance().build("/me/login").navigation()
@@ -35,7 +35,7 @@ internal class FansItemChildClickListener(private val adapter: FansListAdapter) 
                     // Own uid is checked before the followed flag, so a user never follows
                     // themselves. The row flag is not changed here; FansListFragment changes it on
                     // SubscribeEvent and LongPair events.
-                    item.uid == manager.getLoginUid() -> {
+                    item.uid == manager.loginUid -> {
                         ToastUtil.showToast("不能关注自己")
                     }
                     item.followed -> {

@@ -39,15 +39,15 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
         // The tab path loads the logged-in user's own info and uses fromUid only for the zero
         // check above.
         if (fromTab) {
-            if (LoginManager.instance.isLoggedIn()) {
+            if (LoginManager.isLoggedIn()) {
                 // from tab loading
                 NetService.getPersonalInfo()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetPersonalInfoRsp`>(FragmentEvent.DESTROY))
                     .subscribe(Consumer<`UserInfoOuterClass$GetPersonalInfoRsp`> {
-                        Logger.info(TAG, "getPersonalInfo rps: " + it.formatGetPersonalInfoRsp())
-                        val userModel = UserInfo(LoginManager.instance.getLoginUid(),it)
+                        Logger.info(TAG, "getPersonalInfo rps: " + formatGetPersonalInfoRsp(it))
+                        val userModel = UserInfo(LoginManager.loginUid,it)
                         // Always bound as the user's own profile.
                         view?.bindUserInfo(userModel, true)
                     },RxUtil.createErrorConsumer(TAG,"getPersonalInfo error, see error below:"))
@@ -57,8 +57,8 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
             }
         } else {
             NetService.getUserInfo(fromUid)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(view?.bindUntilEvent<`UserInfoOuterClass$GetUserInfoRsp`>(FragmentEvent.DESTROY))
                 .subscribe(Consumer<`UserInfoOuterClass$GetUserInfoRsp`> {
                     Logger.info(TAG, "getUserInfo rsp: $it")
@@ -73,7 +73,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
                             val userModel = UserInfo(info.uid, info.nickName, info.userLogo, info.signature,info.bgUrl, info.isTalent == 1)
                             // Marked as the user's own profile only when the returned uid equals
                             // the login uid.
-                            view?.bindUserInfo(userModel, retInfo.userInfo?.uid == LoginManager.instance.getLoginUid())
+                            view?.bindUserInfo(userModel, retInfo.userInfo?.uid == LoginManager.loginUid)
                         }
                 },RxUtil.createErrorConsumer(TAG,"getUserInfo error, see error below:"))
         }
@@ -82,17 +82,17 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
 
     @SuppressLint("CheckResult")
     fun initSubscribeStatus(uid: Long) {
-        Logger.info(TAG, "initSubscribeStatus: uid=$uid,loginUid=${LoginManager.instance.getLoginUid()}")
+        Logger.info(TAG, "initSubscribeStatus: uid=$uid,loginUid=${LoginManager.loginUid}")
         // A logged-out caller sends 0 as fromUid, while the log line above uses getLoginUid().
-        val loginUid = LoginManager.instance.getLoginUidOrZero()
-        // Only the latest summary request's handle is kept, so the earlier one is passed to a()
+        val loginUid = LoginManager.getLoginUidOrZero()
+        // Only the latest summary request's handle is kept, so the earlier one is passed to dispose()
         // before it is overwritten.
-        disposable?.a()
+        disposable?.dispose()
         // Unlike the user-info requests, this one is not bound to the fragment lifecycle, so
         // destroy() relies on the stored handle.
         disposable = NetService.getUserSummaryInfo(fromUid = loginUid, toUid = uid)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer<`MusicxYanFansSrv$GetUserSummaryInfoRsp`> {
                 Logger.info(TAG, "getUserSummaryInfo rsp = {code=${it.retCode},fans=${it.fansCount}," +
                         "follows=${it.followCount},follow=${it.follow}}")
@@ -107,7 +107,7 @@ class MainMePresenter(mContext :Context) : BasePresenter2<MeContextView, MainMeF
 
     override fun destroy() {
         super.destroy()
-        disposable?.a()
+        disposable?.dispose()
     }
 
     companion object {
