@@ -21,7 +21,7 @@ import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.common.util.CommonPrefs;
 import com.lordaren.yan.login.LoginManager;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordaren.yan.common.provider.IShortVideoProvider;
+import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.shortvideo.play.MainVideoContainerFragment;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import androidx.viewpager.widget.ViewPager;
@@ -81,18 +81,11 @@ final class Home {
         return LoginManager.INSTANCE.getLoginUid();
     }
 
-    /**
-     * The home tab's video page as HomeFragment makes it (ARouter /video/service, createShortVideoFragment),
-     * with its recommend feed shown. (HomeFragment's second page, /me/profile, isn't in the build yet.)
-     */
+    /** The app's main page (MainActivity) with its home tab, the recommend feed shown. */
     static FragmentActivity start() {
-        LoginManager.INSTANCE.autoLogin();
-        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(home);
         FragmentActivity activity = home.get();
-        IShortVideoProvider provider = (IShortVideoProvider) ARouter.getInstance().build("/video/service").navigation();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, provider.createShortVideoFragment()).commitNow();
         waitFor(() -> holder(feed(activity)) != null);
         return activity;
     }
