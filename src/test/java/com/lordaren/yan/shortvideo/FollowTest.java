@@ -2,6 +2,7 @@ package com.lordaren.yan.shortvideo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Following a video's uploader from the feed, and unfollowing from the follow tab's list. */
+/** Following a video's uploader from the feed, opening the uploader's profile, and unfollowing from the follow tab's list. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowTest {
     @Before
@@ -41,6 +42,12 @@ public class FollowTest {
 
         follow.performClick();
         Home.waitFor(() -> follows(uploader) && follow.getVisibility() == View.GONE);
+
+        // the uploader's name opens the uploader's profile
+        Home.click(feed, R.id.video_user_info_fl);
+        Intent profile = Home.nextStarted();
+        assertEquals("com.lordaren.yan.me.PersonalActivity", profile.getComponent().getClassName());
+        assertEquals(uploader, profile.getLongExtra("fromUid", 0));
 
         // following nobody at start, the follow tab lists uploaders; the uploader's button there unfollows
         FollowRecommendVideoPlayFragment tab = (FollowRecommendVideoPlayFragment) Home.tab(activity, 0);
