@@ -54,7 +54,7 @@ object UpdateManager {
     }
 
     fun init(application: Application) {
-        if (app != null) return
+        if (app === application) return
         app = application
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { topActivity = activity }
