@@ -84,8 +84,8 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
     }
 
     /**
-     * Action codes: 0 set, 1 remove, 2 insert, 3 update from position, 4 set then jump to last, 5
-     * replace then jump to top, 6 update first item then jump to last. Unknown codes leave the
+     * Action codes: 0 set, 1 prepend, 2 append, 3 update from position, 4 append then jump to last, 5
+     * insert at the top then jump to top, 6 move the first item to the end then jump to last. Unknown codes leave the
      * adapter alone. scrollMode runs afterwards, so 101 (last) or 102 (top) overrides the action's
      * scroll.
      */
@@ -93,27 +93,27 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
         when (action) {
             0 -> adapter.setItems(list)
 
-            1 -> adapter.removeItem(list)
+            1 -> adapter.prependMessages(list)
 
             2 -> adapter.insertItems(list)
 
             3 -> adapter.updateRange(list, position)
 
             4 -> {
-                adapter.setItems(list, false)
+                adapter.addItems(list)
                 recyclerView.scrollToPosition(adapter.itemCount - 1)
             }
 
             5 -> {
-                adapter.replaceItems(list, false)
+                adapter.insertItems(list, 0)
                 recyclerView.scrollToPosition(0)
             }
 
             6 -> {
                 if (list.isNotEmpty()) {
-                    adapter.updateItem(list[0])
+                    adapter.moveMessageToEnd(list[0])
                 }
-                // Scrolls even when the list is empty and nothing was updated.
+                // Scrolls even when the list is empty and nothing was moved.
                 recyclerView.scrollToPosition(adapter.itemCount - 1)
             }
         }
