@@ -72,6 +72,7 @@ final class ImTestSupport {
 
     /** Signs in by phone as the login page does and returns the account's uid. */
     static long login(String phone) {
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         LoginRequests.INSTANCE.sendSmsCode(phone, 1, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();
         LoginManager.INSTANCE.loginByPhone(phone, YanBackend.sentCaptcha(phone), 1, "", 0, 1);
         waitFor(LoginManager.INSTANCE::isLoggedIn);

@@ -117,10 +117,10 @@ class InteractiveActivity : BaseActivity() {
                         // Only isRead == 0 counts as unread. Any other value is treated as read.
                         val nowUnread = it.isRead == 0
                         when (it.type) {
-                            ImEventType.LikeVod -> interMsgs.add(LikeVodNews(it.likeVodInfo, nowUnread, it.utime))
-                            ImEventType.LikeComment -> interMsgs.add(LikeCommentNews(it.likeCommentInfo, nowUnread, it.utime))
-                            ImEventType.Comment -> interMsgs.add(VideoCommentNews(it.commentMsgInfo, nowUnread, it.utime))
-                            ImEventType.ReplyComment -> interMsgs.add(it.replyMsgInfo.toReplyCommentNews(nowUnread, it.utime))
+                            ImEventType.LikeVod -> interMsgs.add(LikeVodNews(it.likeVodInfo, !nowUnread, it.utime))
+                            ImEventType.LikeComment -> interMsgs.add(LikeCommentNews(it.likeCommentInfo, !nowUnread, it.utime))
+                            ImEventType.Comment -> interMsgs.add(VideoCommentNews(it.commentMsgInfo, !nowUnread, it.utime))
+                            ImEventType.ReplyComment -> interMsgs.add(it.replyMsgInfo.toReplyCommentNews(!nowUnread, it.utime))
                             else -> Logger.warn(TAG, "过滤掉不认识的type～")
                         }
                     }
