@@ -1,0 +1,305 @@
+package com.lordaren.yan.publish;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordaren.yan.api.DefaultHeaderProvider;
+import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.b.MusicPlayer;
+import com.lordaren.yan.common.provider.IPublishProvider;
+import com.lordaren.yan.entity.VodTemplateInfo;
+import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.net.protocol.publish.Publish$MusicListRow;
+import com.lordaren.yan.publish.fragment.CreationFragment;
+import com.lordaren.yan.publish.fragment.MusicListFragment;
+import com.lordaren.yan.testing.RouterReset;
+import com.veltatix.base.bean.MediaData;
+import com.veltatix.engine.bean.TimelineData;
+import com.veltatix.engine.bean.TimelineDataUtil;
+import com.veltatix.myvideo.activity.DraftEditActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.YanBackend;
+
+/**
+ * The create tab as the main page shows it (ARouter /publish/service): a video template made into a
+ * project (its video and song downloaded), and a song of the music tabs previewed and used.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CreationTest.MediaScanner.class)
+public class CreationTest {
+    private final Map<String, byte[]> served = new HashMap<>();
+    private ServerSocket files;
+    private Application app;
+    private String base;
+    private ActivityController<FragmentActivity> started;
+
+    /** The device's media scanner: it answers each file it is asked to scan (the media store has no row for it here). */
+    @Implements(MediaScannerConnection.class)
+    public static class MediaScanner {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                                       MediaScannerConnection.OnScanCompletedListener callback) {
+            for (String path : paths) {
+                if (callback != null) {
+                    callback.onScanCompleted(path, Uri.parse("content://media/external/file/" + Math.abs(path.hashCode())));
+                }
+            }
+        }
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        RouterReset.attach();
+        app = RuntimeEnvironment.getApplication();
+        RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
+        files = new ServerSocket(0);
+        base = "http://127.0.0.1:" + files.getLocalPort();
+        Thread host = new Thread(() -> {
+            while (true) {
+                try {
+                    Socket client = files.accept();
+                    new Thread(() -> serve(client)).start();
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
+        host.setDaemon(true);
+        host.start();
+        served.put("/v3001.mp4", bytes(6000, 7));
+        served.put("/m601.mp3", bytes(3000, 11));
+        served.put("/c601.png", bytes(500, 13));
+        YanBackend.seed("music|601|夏日|小盐|" + base + "/m601.mp3|" + base + "/c601.png|1",
+                "video|v3001|10001|夏日翻唱 #翻唱|" + base + "/v3001.mp4|" + base + "/v3001.jpg|8|720|1280|601|0");
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.autoLogin();
+        waitFor(() -> LoginManager.INSTANCE.getAccessToken() != null);
+        TimelineData.getInstance().clearData();
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        MusicPlayer.INSTANCE.release();
+        files.close();
+    }
+
+    private static byte[] bytes(int size, int seed) {
+        byte[] data = new byte[size];
+        for (int i = 0; i < size; i++) {
+            data[i] = (byte) (i * seed);
+        }
+        return data;
+    }
+
+    /** Answers each GET with the file at its path (a whole 200, or from N on for "Range: bytes=N-"). */
+    private void serve(Socket client) {
+        try (Socket c = client) {
+            BufferedReader request = new BufferedReader(new InputStreamReader(c.getInputStream()));
+            OutputStream out = c.getOutputStream();
+            String first;
+            while ((first = request.readLine()) != null) {
+                byte[] body = served.getOrDefault(first.split(" ")[1], new byte[0]);
+                int from = -1;
+                String line;
+                while ((line = request.readLine()) != null && !line.isEmpty()) {
+                    if (line.toLowerCase().startsWith("range: bytes=")) {
+                        from = Integer.parseInt(line.substring(13, line.indexOf('-')));
+                    }
+                }
+                int start = Math.max(from, 0);
+                out.write(((from < 0 ? "HTTP/1.1 200 OK\r\n" : "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + start + "-"
+                        + (body.length - 1) + "/" + body.length + "\r\n") + "Accept-Ranges: bytes\r\n"
+                        + "Content-Length: " + (body.length - start) + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                out.write(body, start, body.length - start);
+                out.flush();
+            }
+        } catch (IOException gone) {
+            // the client went away
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private CreationFragment openCreateTab() {
+        started = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = started.get();
+        IPublishProvider provider = (IPublishProvider) ARouter.getInstance().build("/publish/service").navigation();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, provider.createPublishFragment()).commitNow();
+        CreationFragment[] tab = new CreationFragment[1];
+        waitFor(() -> (tab[0] = find(activity.getSupportFragmentManager().getFragments(), CreationFragment.class)) != null
+                && tab[0].getView() != null);
+        return tab[0];
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The list laid out on a tall screen, and its row at the position. */
+    private static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private Intent nextEditor() {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(DraftEditActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void templateVideoAndItsSongAreDownloadedIntoANewProject() throws IOException {
+        CreationFragment tab = openCreateTab();
+        ViewPager2 templates = tab.requireView().findViewById(R.id.vp_videos_recommend);
+        waitFor(() -> templates.getAdapter() != null && templates.getAdapter().getItemCount() > 0);
+        List<VodTemplateInfo> shown = ((CreationFragment.VideoTemplateAdapter) templates.getAdapter()).getData();
+        int page = -1;
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if ("v3001".equals(shown.get(i).getFileId())) {
+                page = i;
+            }
+        }
+        templates.setCurrentItem(page, false);
+
+        tab.requireView().findViewById(R.id.tv_create_work).performClick();
+        Intent edit = nextEditor();
+        assertEquals(601L, edit.getLongExtra("MUSIC_ORIGIN_ID", 0));
+        assertEquals("夏日", edit.getStringExtra("MUSIC_NAME"));
+        assertEquals(shown.get(page).getId(), edit.getLongExtra("VOD_TEMPLATE_ID", 0));
+        String video = edit.getStringExtra("VIDEO_ORIGIN_PATH");
+        String song = edit.getStringExtra("MUSIC_ORIGIN_PATH");
+        assertArrayEquals(served.get("/v3001.mp4"), Files.readAllBytes(new File(video).toPath()));
+        assertArrayEquals(served.get("/m601.mp3"), Files.readAllBytes(new File(song).toPath()));
+        ArrayList<MediaData> picked = edit.getParcelableArrayListExtra("bundle.data");
+        assertEquals(video, picked.get(0).getPath());
+
+        // the editor makes the project of them
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "8000");
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+        ShadowMediaMetadataRetriever.addMetadata(song, MediaMetadataRetriever.METADATA_KEY_DURATION, "8000");
+        ShadowMediaMetadataRetriever.addMetadata(song, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
+        DraftEditActivity editor = Robolectric.buildActivity(DraftEditActivity.class, edit).setup().get();
+        assertEquals(video, TimelineDataUtil.getMainTrack().getClipInfoList().get(0).getFilePath());
+        assertEquals(song, editor.getPresenter().getFirstAudioClip().getFilePath());
+    }
+
+    @Test
+    public void songOfAMusicTabIsPreviewedThenUsed() throws IOException {
+        CreationFragment tab = openCreateTab();
+        ViewPager2 tabs = tab.requireView().findViewById(R.id.vp_muisc);
+        waitFor(() -> find(tab.getChildFragmentManager().getFragments(), MusicListFragment.class) != null);
+        MusicListFragment hot = find(tab.getChildFragmentManager().getFragments(), MusicListFragment.class);
+        RecyclerView songs = hot.requireView().findViewById(R.id.rv_music);
+        int[] row = {-1};
+        waitFor(() -> {
+            List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) songs.getAdapter()).getData();
+            for (int i = 0; i < rows.size(); i++) {
+                if (((Publish$MusicListRow) rows.get(i)).getInfo().getId() == 601) {
+                    row[0] = i;
+                }
+            }
+            return row[0] >= 0;
+        });
+        View item = laidOut(songs, row[0]);
+
+        // the play button previews the song; again, it stops
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(base + "/m601.mp3"), new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        item.findViewById(R.id.iv_play_or_pause).performClick();
+        assertEquals(601L, MusicPlayer.INSTANCE.getPlayingMusicId());
+        item = laidOut(songs, row[0]);
+        item.findViewById(R.id.iv_play_or_pause).performClick();
+        assertEquals(0L, MusicPlayer.INSTANCE.getPlayingMusicId());
+
+        // "use" downloads it and opens the editor with it
+        laidOut(songs, row[0]).findViewById(R.id.tv_to_edit).performClick();
+        Intent edit = nextEditor();
+        assertEquals(601L, edit.getLongExtra("MUSIC_ORIGIN_ID", 0));
+        assertArrayEquals(served.get("/m601.mp3"), Files.readAllBytes(new File(edit.getStringExtra("MUSIC_ORIGIN_PATH")).toPath()));
+        assertNotNull(tabs.getAdapter());
+    }
+}
