@@ -21,7 +21,7 @@ import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.common.util.CommonPrefs;
 import com.lordaren.yan.login.LoginManager;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordaren.yan.common.provider.IShortVideoProvider;
+import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.shortvideo.play.MainVideoContainerFragment;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import androidx.viewpager.widget.ViewPager;
@@ -64,7 +64,11 @@ final class Home {
     }
 
     static void video(String fileId, long durationMs, int width, int height) {
-        String url = "https://media.example.test/v/" + fileId + ".mp4";
+        media("https://media.example.test/v/" + fileId + ".mp4", durationMs, width, height);
+    }
+
+    /** What the player stand-in reads from a video file at this address. */
+    static void media(String url, long durationMs, int width, int height) {
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "" + durationMs);
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "" + width);
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "" + height);
@@ -77,29 +81,30 @@ final class Home {
         return LoginManager.INSTANCE.getLoginUid();
     }
 
-    /**
-     * The home tab's video page as HomeFragment makes it (ARouter /video/service, createShortVideoFragment),
-     * with its recommend feed shown. (HomeFragment's second page, /me/profile, isn't in the build yet.)
-     */
+    /** The app's main page (MainActivity) with its home tab, the recommend feed shown. */
     static FragmentActivity start() {
-        LoginManager.INSTANCE.autoLogin();
-        started = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = started.get();
-        IShortVideoProvider provider = (IShortVideoProvider) ARouter.getInstance().build("/video/service").navigation();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, provider.createShortVideoFragment()).commitNow();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(home);
+        FragmentActivity activity = home.get();
         waitFor(() -> holder(feed(activity)) != null);
         return activity;
     }
 
-    private static ActivityController<FragmentActivity> started;
+    private static final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
 
-    /** Ends the page the test started (its fragments leave the EventBus). */
+    /** Ends the pages the test started (their fragments leave the EventBus). */
     static void stop() {
-        if (started != null) {
-            started.pause().stop().destroy();
-            started = null;
+        for (ActivityController<?> page : started) {
+            page.pause().stop().destroy();
         }
+        started.clear();
+    }
+
+    /** Starts the page an intent the app sent asks for. */
+    static <T extends android.app.Activity> T open(Class<T> type, android.content.Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        started.add(page);
+        return page.get();
     }
 
     /** The recommend tab's feed. */
@@ -152,6 +157,35 @@ final class Home {
         }
     }
 
+    /** The next activity the app starts (ARouter starts them from its own thread, a moment later). */
+    static android.content.Intent nextStarted() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.peekNextStartedActivity() != null);
+        return app.getNextStartedActivity();
+    }
+
+    /** Taps the item with this title in the share panel that is showing. */
+    static void shareItem(VideoPlayerFragment feed, String title) {
+        androidx.fragment.app.DialogFragment panel = (androidx.fragment.app.DialogFragment)
+                feed.getChildFragmentManager().findFragmentByTag("ShareBottomDialog");
+        waitFor(() -> panel.getView() != null);
+        for (int id : new int[] {R.id.rv_share_platform, R.id.rv_more_function}) {
+            RecyclerView list = panel.requireView().findViewById(id);
+            java.util.List<?> items = ((com.lordaren.yan.common.base.BaseRecyclerAdapter<?, ?>) list.getAdapter()).getItems();
+            for (int i = 0; i < items.size(); i++) {
+                if (((com.lordaren.yan.share.adapter.ShareItem) items.get(i)).getTitle().equals(title)) {
+                    int position = i;
+                    list.scrollToPosition(position);
+                    waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+                    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no share item " + title);
+    }
+
     /** Drags the page's seek bar to [ms] and lets go. */
     static void seek(VideoPlayItemHolder holder, int ms) {
         android.widget.SeekBar bar = holder.itemView.findViewById(R.id.video_seek_bar);
@@ -177,6 +211,12 @@ final class Home {
         VideoPlayItemHolder holder = holder(feed);
         return holder != null && holder.getPlayerInfo() != null && holder.getPlayerInfo().vodPlayer != null
                 && holder.getPlayerInfo().vodPlayer.isPlaying() ? holder : null;
+    }
+
+    /** Lets the page's own requests (as for the uploader's follow state) come back before the test acts. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Runs the main looper (where the app's callbacks land) until the condition holds. */

@@ -3,10 +3,7 @@ package com.lordaren.yan.baseui.dialog
 import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 
-/**
- * Found by Aria through its class name (what Aria's annotation processor writes for the dialog's
- * @Download methods); forwards the task events to the dialog.
- */
+/** Found by Aria through its class name; forwards task events to the dialog's @Download methods. */
 class `MaterialDownloadDialog$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
     private lateinit var obj: MaterialDownloadDialog
 
