@@ -69,7 +69,7 @@ open class SearchActivity : BaseActivity() {
             }
             showResult(keyWord)
             // Only non-blank keywords reach the history, after the result view has been shown.
-            this@SearchActivity.historyPresenter?.add(keyword = keyWord)
+            this@SearchActivity.historyPresenter?.add(keyWord = keyWord)
         }
     }
 
@@ -114,7 +114,7 @@ open class SearchActivity : BaseActivity() {
             })
         }
         search_view?.apply {
-            textWatcher = object : TextWatcher {
+            setTextWatcher(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -137,7 +137,7 @@ open class SearchActivity : BaseActivity() {
 
                 }
 
-            }
+            })
         }
         btn_search?.apply {
             setOnClickListener(object : View.OnClickListener {

@@ -8,7 +8,7 @@ class `SearchActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = d.a.a.a.c.a_2.b().a(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as SearchActivity
         // When the extra is missing, the current field value (0 by default) is kept.
         substitute.switchTab = substitute.intent.getIntExtra("switchTab", substitute.switchTab)

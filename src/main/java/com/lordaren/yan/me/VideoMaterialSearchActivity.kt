@@ -1,7 +1,7 @@
 package com.lordaren.yan.me
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lordaren.yan.me.fragment.search.VideoMaterialSearchResultFragment
+import com.lordaren.yan.me.fragment.search.MaterialSearchResultFragment as VideoMaterialSearchResultFragment
 import com.lordaren.yan.me.history.SearchHistory
 
 @Route(path = "/me/video_material_search")
@@ -9,7 +9,7 @@ class VideoMaterialSearchActivity : SearchActivity() {
 
     override fun showResult(keyword: String) {
         //展开结果
-        val currentFragment = getCurrentFragment()
+        val currentFragment = currentFragment
         // An existing result fragment is reused and given the new keyword, so repeated searches
         // don't rebuild it.
         if (currentFragment is VideoMaterialSearchResultFragment) {
@@ -19,7 +19,7 @@ class VideoMaterialSearchActivity : SearchActivity() {
             //跳转界面
             val fragment = VideoMaterialSearchResultFragment.newInstance(keyword)
             // Recorded before the commit so the next search finds it and takes the reuse branch.
-            setCurrentFragment(fragment)
+            this.currentFragment = fragment
             supportFragmentManager?.beginTransaction()
                 ?.replace(R.id.rl_content, fragment)
                 ?.commit()
@@ -27,8 +27,8 @@ class VideoMaterialSearchActivity : SearchActivity() {
     }
 
     override fun initData() {
-        setHistoryPresenter(SearchHistory("VideoMaterialSearchHistory"))
-        this.getHistoryPresenter()?.load()
+        historyPresenter = SearchHistory("VideoMaterialSearchHistory")
+        this.historyPresenter?.load()
     }
 
 }

@@ -58,10 +58,10 @@ class HashTagFragment : MvpFragment<BaseModel, HashTagFragment, HashTagPresenter
      * the placeholder before any data arrives. The flag limits the full rebind to the first call.
      */
     fun finishRefresh() {
-        refreshLayout?.a()
+        refreshLayout?.finishLoadMore()
         if (!emptyViewEnabled) {
             emptyViewEnabled = true
-            adapter.setUseEmpty(true)
+            adapter.isUseEmpty = true
             adapter.notifyDataSetChanged()
         }
     }
@@ -105,7 +105,7 @@ class HashTagFragment : MvpFragment<BaseModel, HashTagFragment, HashTagPresenter
 
     override fun onDestroy() {
         super.onDestroy()
-        appbar?.b(this)
+        appbar?.removeOnOffsetChangedListener(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -134,7 +134,7 @@ class HashTagFragment : MvpFragment<BaseModel, HashTagFragment, HashTagPresenter
     }
 
     override fun initListener() {
-        appbar?.a(this)
+        appbar?.addOnOffsetChangedListener(this)
         float_tag_title?.setBackListener {
             finishActivity()
         }
@@ -167,8 +167,8 @@ class HashTagFragment : MvpFragment<BaseModel, HashTagFragment, HashTagPresenter
                     val data = adapter.data
                     it.vodControl.apply {
                         // Forbidden videos show their message and never open the player.
-                        if (isForbidden) {
-                            ToastUtil.showToast(forbiddenMessage)
+                        if (banPlay) {
+                            ToastUtil.showToast(banPlayMsg)
                             return@setOnItemChildClickListener
                         }
                     }
@@ -191,7 +191,7 @@ class HashTagFragment : MvpFragment<BaseModel, HashTagFragment, HashTagPresenter
         emptyView?.setBackgroundColor(Color.parseColor("#FF13131C"))
         adapter.setEmptyView(emptyView)
         // Enabled later by finishRefresh.
-        adapter.setUseEmpty(false)
+        adapter.isUseEmpty = false
         adapter.loadMoreModule.loadMoreView = YanLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {

@@ -10,6 +10,11 @@ import com.lordaren.yan.common.util.RxUtil
 import com.lordaren.yan.entity.YanVodInfo
 import com.lordaren.yan.format.formatGetByTagRsp
 import alvonia.`MusicxYanVodTag$GetByTagRsp` as GetByTagRsp
+import com.trello.rxlifecycle3.android.FragmentEvent
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 
 /**
  * The loading flag drops overlapping requests. It is cleared only in the finally callback, so a
@@ -50,20 +55,19 @@ class HashTagPresenter(private val context3: Context) : BasePresenter2<BaseModel
 
         val api = NetService.getByTag(startIndex.toInt(), pageSize, tagStr)
 
-        // Rx chain on the app's shrunk RxJava: flatMap, subscribeOn, observeOn, compose, doFinally, subscribe
-        api.a(HashTagResultMapper)
-                .b(e.a.j0.b_2.b())
-                .a(e.a.a0.c.a_2.a())
-                .a(view?.bindUntilEvent<GetByTagRsp>(d.n.a.f.b_2.DESTROY))
-                .a(e.a.d0.a_2 {
+        api.flatMap(HashTagResultMapper)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(view?.bindUntilEvent<GetByTagRsp>(FragmentEvent.DESTROY))
+                .doFinally(Action {
                     // This runs after both success and error, so the spinner stops and loading is
                     // cleared either way.
                     view?.finishRefresh()
                     loading = false
                 })
-                .a(
-                        e.a.d0.d_2<GetByTagRsp> { rsp ->
-                            Logger.info("HashTagPresenter", "searchHashTag rsp is ${rsp.formatGetByTagRsp()}")
+                .subscribe(
+                        Consumer<GetByTagRsp> { rsp ->
+                            Logger.info("HashTagPresenter", "searchHashTag rsp is ${formatGetByTagRsp(rsp)}")
                             if (rsp.retCode == 0) {
                                 // The offset grows by the number of items received. For example, 0
                                 // becomes 20 after a full page. A non-zero retCode leaves it
@@ -86,7 +90,7 @@ class HashTagPresenter(private val context3: Context) : BasePresenter2<BaseModel
                                 view?.setErrorVisible(rsp.hasMore)
                             }
                         },
-                        e.a.d0.d_2<Throwable> { error ->
+                        Consumer<Throwable> { error ->
                             view?.loadMoreFailed()
                             RxUtil.createErrorConsumer("HashTagPresenter", "searchHashTag error, see error below:").accept(error)
                         }

@@ -2,23 +2,23 @@ package com.lordaren.yan.me.hashtag
 
 import com.lordaren.yan.api.ApiException
 import com.lordaren.yan.net.protocol.music.`MusicxYanVodMusic$GetByMusicRsp` as GetByMusicRsp
-import e.a.d0.e_2
-import e.a.w
-import e.a.y
+import io.reactivex.functions.Function
+import io.reactivex.Single
+import io.reactivex.SingleSource
 
 /**
  * A response passes through only when retCode is 0. Any other code becomes an ApiException with
  * that code and errMsg.
  */
-object MusicResultMapper : e_2<GetByMusicRsp, y<out GetByMusicRsp>> {
+object MusicResultMapper : Function<GetByMusicRsp, SingleSource<out GetByMusicRsp>> {
 
-    override fun apply(rsp: GetByMusicRsp): y<out GetByMusicRsp> {
+    override fun apply(rsp: GetByMusicRsp): SingleSource<out GetByMusicRsp> {
         return when (rsp.retCode) {
             0 -> {
-                w.a(rsp)
+                Single.just(rsp)
             }
             else -> {
-                w.a(ApiException(rsp.retCode, rsp.errMsg))
+                Single.error(ApiException(rsp.retCode, rsp.errMsg))
             }
         }
     }

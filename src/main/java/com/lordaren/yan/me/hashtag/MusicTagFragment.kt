@@ -87,7 +87,7 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
 
     override fun initData() {
         val musicInfo: MusicInfo? = arguments?.getParcelable(FLAG_MUSIC_INFO)
-        presenter?.setMusicInfo(musicInfo)
+        presenter?.musicInfo = musicInfo
         // true asks for the first page; later pages come from the load-more listener with false.
         presenter?.loadMore(true)
     }
@@ -142,8 +142,8 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
         appbar?.addOnOffsetChangedListener(this)
 
         ivEditButton?.setOnClickListener {
-            StatisticsReporter.report("create-same-click")
-            StatisticsReporter.report("create-button-click", mapOf("from" to "3"))
+            StatisticsReporter.reportEventWithParams("create-same-click")
+            StatisticsReporter.reportEventWithParams("create-button-click", mapOf("from" to "3"))
             // Both click events are reported before this check, so they are counted even when
             // offline.
             if (!NetWorkStateUtil.isNetworkConnected(requireContext())) {
@@ -206,8 +206,8 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
                             val vodInfo = vodList[position]
 
                             // Restricted videos show their message and never open the player.
-                            if (vodInfo.vodControl.isRestricted()) {
-                                ToastUtil.showToast(vodInfo.vodControl.restrictedMessage())
+                            if (vodInfo.vodControl.banPlay) {
+                                ToastUtil.showToast(vodInfo.vodControl.banPlayMsg)
                                 return@setOnItemChildClickListener
                             }
 
@@ -216,10 +216,10 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
                             val newVodList = arrayListOf<YanVodInfo>()
                             newVodList.addAll(vodList)
                             // Without music info from the presenter the player is not opened.
-                            val info = presenter?.getMusicInfo() ?: return@setOnItemChildClickListener
+                            val info = presenter?.musicInfo ?: return@setOnItemChildClickListener
                             // The tapped position goes with the presenter's start index, or 0 when
                             // it has none.
-                            val playInfo = MusicTagPlayInfo(position, presenter?.getStartIndex() ?: 0, info)
+                            val playInfo = MusicTagPlayInfo(position, presenter?.startIndex ?: 0, info)
                             ARouter.getInstance().build("/video/play")
                                 .withParcelable("vodPlayInfo", playInfo)
                                 .withParcelableArrayList("vodList", newVodList)
@@ -232,7 +232,7 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
                 emptyView?.setBackgroundColor(Color.parseColor("#FF13131C"))
                 setEmptyView(emptyView)
                 // Kept off until onDataLoaded; see there.
-                setUseEmpty(false)
+                isUseEmpty = false
                 loadMoreModule.loadMoreView = YanLoadMoreView()
                 loadMoreModule.setOnLoadMoreListener {
                     presenter?.loadMore(false)
@@ -249,7 +249,7 @@ class MusicTagFragment : MvpFragment<BaseModel, MusicTagFragment, MusicTagPresen
         // the "no results" layout while the first page is still loading; this runs only once.
         if (!loaded) {
             loaded = true
-            adapter.setUseEmpty(true)
+            adapter.isUseEmpty = true
             // Full refresh so the empty view appears at once if the first page came back empty.
             adapter.notifyDataSetChanged()
         }

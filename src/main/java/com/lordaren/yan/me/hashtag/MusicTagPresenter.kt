@@ -15,6 +15,11 @@ import com.lordaren.yan.format.formatVodMusicInfo
 import com.lordaren.yan.net.protocol.music.`MusicxYanVodMusic$GetByMusicRsp` as GetByMusicRsp
 import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo`
 import com.lordaren.yan.b.MusicPlayer
+import com.trello.rxlifecycle3.android.FragmentEvent
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 
 class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseModel, MusicTagFragment>(context4) {
 
@@ -65,23 +70,22 @@ class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseMode
             startIndex = 0L
         }
 
-        // Rx chain on the app's shrunk RxJava: flatMap, subscribeOn, observeOn, compose, doFinally, subscribe
         NetService.getByMusic(startIndex, pageSize, musicInfo?.name
                 ?: "", musicInfo?.singer ?: "", musicInfo?.musicId ?: 0L)
-                .a(MusicResultMapper)
-                .b(e.a.j0.b_2.b())
-                .a(e.a.a0.c.a_2.a())
-                .a(view?.bindUntilEvent<GetByMusicRsp>(d.n.a.f.b_2.DESTROY))
-                .a(e.a.d0.a_2 {
+                .flatMap(MusicResultMapper)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(view?.bindUntilEvent<GetByMusicRsp>(FragmentEvent.DESTROY))
+                .doFinally(Action {
                     // This runs after both success and error, so the refresh layout and loaded
                     // state settle either way.
-                    view?.refreshLayout?.a()
+                    view?.refreshLayout?.finishLoadMore()
                     view?.onDataLoaded()
                     loading = false
                 })
-                .a(
-                        e.a.d0.d_2<GetByMusicRsp> { rsp ->
-                            Logger.info("MusicTagPresenter", "searchMusicTag rsp is ${rsp.formatGetByMusicRsp()}")
+                .subscribe(
+                        Consumer<GetByMusicRsp> { rsp ->
+                            Logger.info("MusicTagPresenter", "searchMusicTag rsp is ${formatGetByMusicRsp(rsp)}")
                             if (rsp.retCode == 0) {
                                 // The next offset comes from the server's nextOffset rather than
                                 // from counting the items received.
@@ -97,12 +101,12 @@ class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseMode
                                     val filterData = filterData(infoList)
                                     view?.adapter?.addData(filterData)
                                 }
-                                view?.setErrorVisible(rsp.hasMore)
+                                view?.onLoadMoreFinished(rsp.hasMore)
                             }
                         },
-                        e.a.d0.d_2<Throwable> { error ->
+                        Consumer<Throwable> { error ->
                             RxUtil.createErrorConsumer("MusicTagPresenter", "searchMusicTag error, see error below:").accept(error)
-                            view?.loadMoreFailed()
+                            view?.onLoadMoreFailed()
                         }
                 )
     }
@@ -113,12 +117,12 @@ class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseMode
     }
 
     private fun releasePlayer() {
-        MusicPlayer.instance.release()
+        MusicPlayer.release()
     }
 
     private fun stopPlayer() {
-        if (MusicPlayer.instance.isPlaying()) {
-            MusicPlayer.instance.stop()
+        if (MusicPlayer.isPlaying()) {
+            MusicPlayer.stop()
         }
     }
 
@@ -127,7 +131,7 @@ class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseMode
         // Editing needs a music entry with a non-empty rawUrl. Otherwise the error is logged and
         // nothing opens.
         if (info == null || info.rawUrl.isNullOrEmpty()) {
-            Logger.error("MusicTagPresenter", "tryToEditPage: params is invalid, please check musicInfo[${info?.formatVodMusicInfo()}]")
+            Logger.error("MusicTagPresenter", "tryToEditPage: params is invalid, please check musicInfo[${info?.let(::formatVodMusicInfo)}]")
             return
         }
         val musicInfo = MusicInfo(info)
@@ -188,7 +192,7 @@ class MusicTagPresenter(private val context4: Context) : BasePresenter2<BaseMode
             ToastUtil.showToast("无效的播放地址:$url")
             return
         }
-        MusicPlayer.instance.play(url, musicId)
+        MusicPlayer.play(url, musicId)
     }
 
     /**

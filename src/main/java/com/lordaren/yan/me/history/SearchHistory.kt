@@ -3,7 +3,7 @@ package com.lordaren.yan.me.history
 import com.tencent.mmkv.MMKV
 import com.lordaren.yan.common.util.CommonPrefs
 import com.lordaren.yan.me.info.SearchHistoryInfo
-import d.f.b.f_2
+import com.google.gson.Gson
 import java.util.LinkedList
 
 /**
@@ -31,7 +31,7 @@ class SearchHistory(private val name: String) {
         history.addFirst(keyWord)
         // The whole list is serialized and written to the store on every add.
         val temp = SearchHistoryInfo(history.toList())
-        val encodeToString: String = f_2().a(temp)
+        val encodeToString: String = Gson().toJson(temp)
         writeJson(encodeToString)
     }
 
@@ -45,7 +45,7 @@ class SearchHistory(private val name: String) {
     fun load() {
         val json = readJson()
         history.clear()
-        val searchHistoryInfo: SearchHistoryInfo? = f_2().a(json, SearchHistoryInfo::class.java)
+        val searchHistoryInfo: SearchHistoryInfo? = Gson().fromJson(json, SearchHistoryInfo::class.java)
         searchHistoryInfo?.list?.let {
             if (it.size > Consts.MAX_HISTORY_SIZE) {
                 // Only the first MAX_HISTORY_SIZE (newest) entries are kept from stored data.

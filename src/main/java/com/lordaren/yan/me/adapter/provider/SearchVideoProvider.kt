@@ -50,7 +50,7 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
         // Re-renders the description with tag spans, replacing the plain text set just above.
         setDescription(vodInfo.desc, vodInfo.tagInfos, holder.getView(MeResourceIds.tv_desc))
         val talentAvatar = holder.getView<TalentAvatarView>(MeResourceIds.avatar_layout)
-        talentAvatar.loadAvatar(vodInfo.userInfo.avatarUrl, ImageUrlHelper.ImageRate.R_144)
+        talentAvatar.loadAvatar(vodInfo.userInfo.userLogo, ImageUrlHelper.ImageRate.R_144)
         talentAvatar.setPendantVisible(vodInfo.userInfo.isTalent)
 
         val coverView = holder.getView<ImageView>(MeResourceIds.riv_cover)
@@ -63,7 +63,7 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
     override val itemViewType: Int
         get() = 0
 
-    private fun setDescription(desc: String, tagList: List<TagInfo>, tv: TagTextView) {
+    private fun setDescription(desc: String, tagList: List<TagInfo>?, tv: TagTextView) {
         TagTextManager.setTagContent(
             desc, tagList, null,
             tv
@@ -78,7 +78,7 @@ class SearchVideoProvider : BaseItemProvider<SearchResult>() {
             // Only the URL suffix decides. A URL with a query string after ".webp" takes the other
             // branch.
             if (vodInfo.gifUrl.endsWith(".webp")) {
-                // r() is wrapped in WebpDrawableTransformation so it also applies to an animated
+                // CenterCrop is wrapped in WebpDrawableTransformation so it also applies to an animated
                 // WebP's frames.
                 val requestBuilder = Glide.with(context)
                     .load(vodInfo.gifUrl)

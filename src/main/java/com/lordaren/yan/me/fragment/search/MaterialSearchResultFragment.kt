@@ -23,8 +23,8 @@ class MaterialSearchResultFragment : BaseFragment() {
         fragment?.let {
             val fragmentManager = childFragmentManager
             val transaction = fragmentManager.beginTransaction()
-            transaction.b(R.id.fl_search_result_frag, it)
-            transaction.b()
+            transaction.replace(R.id.fl_search_result_frag, it)
+            transaction.commit()
         }
     }
 

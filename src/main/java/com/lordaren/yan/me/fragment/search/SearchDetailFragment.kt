@@ -48,6 +48,8 @@ import alvonia.`MusicxYanSearch$SearchRsp`
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 class SearchDetailFragment : BaseFragment() {
 
@@ -136,21 +138,21 @@ class SearchDetailFragment : BaseFragment() {
                                 StatisticsReporter.reportVideoClick("3")
                                 // Blocked videos never open the player; the block message is shown
                                 // instead.
-                                if (!vodInfo.vodControl.isBlocked) {
+                                if (!vodInfo.vodControl.banPlay) {
                                     val vodList = ArrayList<YanVodInfo>()
                                     this@SearchDetailFragment.adapter?.data?.let { list ->
                                         vodList.addAll(list.filterIsInstance<SearchVideo>().map { it.vodInfo })
                                         // Along with the video-only list, the player gets the
                                         // tapped position, the next-page cursor, the search type
                                         // and the keyword.
-                                        val searchPlayInfo = SearchPlayInfo(position, startIndex, searchType, keyword)
+                                        val searchPlayInfo = SearchPlayInfo(position, startIndex.toLong(), searchType, keyword)
                                         ARouter.getInstance().build("/video/play")
                                             .withParcelable("vodPlayInfo", searchPlayInfo)
                                             .withParcelableArrayList("vodList", vodList)
                                             .navigation()
                                     }
                                 } else {
-                                    ToastUtil.showToast(vodInfo.vodControl.blockMessage)
+                                    ToastUtil.showToast(vodInfo.vodControl.banPlayMsg)
                                 }
                             }
                             MeResourceIds.avatar_layout -> {
@@ -209,8 +211,8 @@ class SearchDetailFragment : BaseFragment() {
                                 this@SearchDetailFragment.adapter?.notifyDataSetChanged()
                             }
                             MeResourceIds.tv_compose -> {
-                                val permissionChecker = d.l.a.b_2(this@SearchDetailFragment)
-                                if (permissionChecker.a(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                val permissionChecker = RxPermissions(this@SearchDetailFragment)
+                                if (permissionChecker.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                     showMusicMenu(item, position)
                                 } else {
                                     // Callback order: the first opens the music menu, the second
@@ -234,7 +236,7 @@ class SearchDetailFragment : BaseFragment() {
             adapter?.setEmptyView(emptyView)
             // The empty view stays disabled until the first request finishes, so it does not show
             // while the first page is still loading.
-            adapter?.setUseEmpty(false)
+            adapter?.isUseEmpty = false
             recycler.adapter = adapter
         }
     }
@@ -255,15 +257,15 @@ class SearchDetailFragment : BaseFragment() {
         disposable = NetService.searchVod(keyword, searchType, startIndex, pageSize)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .doFinally {
-                refreshLayout?.a()
+                refreshLayout?.finishLoadMore()
                 val currentAdapter = adapter
                 // The empty view is turned on once, after the first request ends, and the flag is
                 // never reset.
                 if (currentAdapter != null && emptyShown.not()) {
                     emptyShown = true
-                    currentAdapter.setUseEmpty(true)
+                    currentAdapter.isUseEmpty = true
                     currentAdapter.notifyDataSetChanged()
                 }
             }
@@ -318,7 +320,7 @@ class SearchDetailFragment : BaseFragment() {
                         adapter?.addData(finalResults)
                     }
                     val hasMore = rsp.searchInfo.hasMore
-                    refreshLayout?.f(hasMore)
+                    refreshLayout?.setEnableLoadMore(hasMore)
                     updateNoMoreFooter(hasMore)
                 }
             }, { throwable ->
@@ -344,8 +346,8 @@ class SearchDetailFragment : BaseFragment() {
         getView()?.findViewById<RecyclerView>(MeResourceIds.rv_search_result)?.isNestedScrollingEnabled = false
         refreshLayout = view.findViewById(MeResourceIds.refreshLayout)
         refreshLayout?.addLoadMoreFooter()
-        refreshLayout?.f(true)
-        refreshLayout?.g(false)
+        refreshLayout?.setEnableLoadMore(true)
+        refreshLayout?.setEnableRefresh(false)
         // Pull-to-refresh always restarts at the first page, while load-more continues from
         // startIndex.
         refreshLayout?.setOnRefreshListener { lazyLoad() }
@@ -478,7 +480,7 @@ class SearchDetailFragment : BaseFragment() {
             NetService.delVodLike(yanVodInfo.fileId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(UnlikeConsumer(yanVodInfo), object : Consumer<Throwable> {
                     override fun accept(throwable: Throwable) {
                         Logger.error(tag, "取消点赞失败")
@@ -489,7 +491,7 @@ class SearchDetailFragment : BaseFragment() {
             NetService.addVodLike(yanVodInfo.fileId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(d.n.a.f.b_2.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(LikeConsumer(yanVodInfo), object : Consumer<Throwable> {
                     override fun accept(throwable: Throwable) {
                         Logger.error(tag, "点赞失败: ")

@@ -80,7 +80,7 @@ class SearchHistoryFragment : BaseFragment() {
         super.initListener()
         view?.findViewById<ImageView>(R.id.iv_delete)?.setOnClickListener {
             val deleteDialog = DeleteSearchHistoryDialog.newInstance()
-            deleteDialog.setListener(object : DeleteSearchHistoryDialog.Listener {
+            deleteDialog.listener = object : DeleteSearchHistoryDialog.Listener {
                 override fun onConfirm() {
                     val historyPresenter = (activity as SearchActivity).historyPresenter
                     historyPresenter?.clear()
@@ -91,7 +91,7 @@ class SearchHistoryFragment : BaseFragment() {
 
                 override fun onCancel() {
                 }
-            })
+            }
             deleteDialog.show(childFragmentManager, "SearchHistoryDeleteDialog")
         }
     }

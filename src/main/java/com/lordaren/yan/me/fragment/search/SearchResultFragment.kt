@@ -111,7 +111,7 @@ class SearchResultFragment : BaseFragment() {
         if (switchTab < tabTitles.size) {
             val viewPager = requireView().findViewById<ViewPager>(R.id.view_pager)
             viewPager.setCurrentItem(switchTab)
-            requireView().findViewById<MagicIndicator>(R.id.magic_indicator)?.b(switchTab)
+            requireView().findViewById<MagicIndicator>(R.id.magic_indicator)?.onPageSelected(switchTab)
         }
     }
 
@@ -132,7 +132,7 @@ class SearchResultFragment : BaseFragment() {
         hashTag = keyWord
         // The ViewModel is scoped to the activity, so every fragment asking that activity for
         // SearchViewModel shares this instance.
-        ViewModelProvider(requireActivity())[SearchViewModel::class.java].liveData.b(
+        ViewModelProvider(requireActivity())[SearchViewModel::class.java].keyword.setValue(
             hashTag
         )
     }

@@ -1,10 +1,10 @@
 package com.lordaren.yan.me.fragment.search;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 public class SearchViewModel extends ViewModel {
-    private t<String> keyword;
+    private MutableLiveData<String> keyword;
 
     @Override
     protected void onCleared() {
@@ -16,9 +16,9 @@ public class SearchViewModel extends ViewModel {
     /**
      * Created on first use; after onCleared the next call returns a new instance, not the old one.
      */
-    public t<String> getKeyword() {
+    public MutableLiveData<String> getKeyword() {
         if (keyword == null)
-            keyword = new t<>();
+            keyword = new MutableLiveData<>();
         return keyword;
     }
 }
