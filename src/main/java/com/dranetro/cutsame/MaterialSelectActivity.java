@@ -40,7 +40,7 @@ public class MaterialSelectActivity extends BaseActivity {
             }
             if (mediaData.isSelected()) {
                 for (TemplateClip clip : clips) {
-                    if (mediaData.getPath().equals(clip.getFilePath())) {
+                    if (fileOf(mediaData).equals(clip.getFilePath())) {
                         clip.setFilePath("");
                         break;
                     }
@@ -61,8 +61,13 @@ public class MaterialSelectActivity extends BaseActivity {
         }
     };
 
+    /** The media's file (its path may be a media store address). */
+    private static String fileOf(MediaData media) {
+        return media.getFilePath() == null || media.getFilePath().isEmpty() ? media.getPath() : media.getFilePath();
+    }
+
     private static void fill(TemplateClip clip, MediaData media) {
-        clip.setFilePath(media.getPath());
+        clip.setFilePath(fileOf(media));
         clip.setMediaType(media.getMediaType());
         clip.setTrimIn(0);
     }

@@ -1,0 +1,258 @@
+package com.dranetro.cutsame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dranetro.cutsame.fragments.TemplateGridFragment;
+import com.lordaren.yan.testing.RouterReset;
+import com.meicam.sdk.NvsTimeline;
+import com.veltatix.engine.EditorEngine;
+import com.veltatix.engine.bean.MeicamVideoClip;
+import com.veltatix.engine.bean.TimelineDataUtil;
+import com.veltatix.myvideo.activity.MainActivity;
+import com.veltatix.third.tablayout.CommonTabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Cut same, from the editor home's tab: a template's slots filled with picked footage, one slot filled
+ * again with a photo, a caption's text changed, then the export page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CutSameTest {
+    private Application app;
+    private final List<String> videos = new ArrayList<>();
+    private String photo;
+
+    /** The media store: the test's videos and photo. */
+    public static class MediaStore extends ContentProvider {
+        static final List<Object[]> VIDEOS = new ArrayList<>();
+        static final List<Object[]> IMAGES = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (Object[] row : uri.getPath().contains("video") ? VIDEOS : IMAGES) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private String file(String name) throws IOException {
+        File file = new File(app.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[1024]);
+        }
+        return file.getAbsolutePath();
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        RouterReset.attach();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MediaStore.VIDEOS.clear();
+        MediaStore.IMAGES.clear();
+        for (int i = 1; i <= 3; i++) {
+            String video = file("trip" + i + ".mp4");
+            ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+            ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+            videos.add(video);
+            MediaStore.VIDEOS.add(new Object[]{i, video, "trip" + i + ".mp4", 720, 1280, 100 - i, "video/mp4"});
+        }
+        photo = file("sea.jpg");
+        MediaStore.IMAGES.add(new Object[]{9, photo, "sea.jpg", 720, 1280, 50, "image/jpeg"});
+        Robolectric.buildContentProvider(MediaStore.class).create("media");
+    }
+
+    private static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper (where the media lists land) until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            idle(10);
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Taps the item of the media grid showing this file. */
+    private static void pick(FragmentActivity page, String path) {
+        RecyclerView grid = page.findViewById(R.id.rv_media_list);
+        waitFor(() -> grid.getAdapter().getItemCount() == 4);
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            View item = laidOut(grid, i);
+            com.veltatix.base.bean.MediaSection row = ((com.dranetro.cutsame.fragments.adapter.MediaAdapter) grid.getAdapter()).getItem(i);
+            if (path.equals(((com.veltatix.base.bean.MediaData) row.data).getFilePath())) {
+                item.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("not listed: " + path);
+    }
+
+    @Test
+    public void templateFilledEditedAndExported() {
+        // the editor home: agree to the privacy terms, then the cut-same tab
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_privacy_agree).performClick();
+        CommonTabLayout tabs = home.findViewById(R.id.tl_tab_layout);
+        tabs.getChildAt(1).performClick();
+        idle(100);
+        TemplateGridFragment hot = find(home.getSupportFragmentManager().getFragments(), TemplateGridFragment.class);
+        RecyclerView templates = hot.requireView().findViewById(R.id.rv_template_grid);
+        laidOut(templates, 0).performClick();
+        Intent select = shadowOf(app).getNextStartedActivity();
+        assertEquals("t_hot_day", select.getStringExtra("template.id"));
+
+        // its three slots take the three videos; the editor opens on them
+        MaterialSelectActivity picker = Robolectric.buildActivity(MaterialSelectActivity.class, select).setup().get();
+        idle(100);
+        for (String video : videos) {
+            pick(picker, video);
+        }
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_start_edit).getVisibility());
+        picker.findViewById(R.id.tv_start_edit).performClick();
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        CutSameEditorActivity editor = Robolectric.buildActivity(CutSameEditorActivity.class, edit).setup().get();
+        idle(100);
+        NvsTimeline timeline = EditorEngine.getInstance().getCurrentTimeline();
+        assertEquals(7_000_000L, timeline.getDuration());
+        List<MeicamVideoClip> main = TimelineDataUtil.getMainTrack().getClipInfoList();
+        assertEquals(videos.get(1), main.get(1).getFilePath());
+
+        // the second slot filled again, with the photo
+        RecyclerView footage = editor.findViewById(R.id.fragment_recycler_view);
+        laidOut(footage, 1).performClick();
+        idle(200);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_replace).performClick();
+        Intent replace = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(1, replace.getIntExtra("selected.type", 0));
+        MaterialSelectActivity single = Robolectric.buildActivity(MaterialSelectActivity.class, replace).setup().get();
+        idle(100);
+        pick(single, photo);
+        assertTrue(single.isFinishing());
+        Intent result = shadowOf(single).getResultIntent();
+        shadowOf(editor).receiveResult(replace, Activity.RESULT_OK, result);
+        main = TimelineDataUtil.getMainTrack().getClipInfoList();
+        assertEquals(photo, main.get(1).getFilePath());
+        assertEquals(2_000_000L, main.get(1).getOutPoint() - main.get(1).getInPoint());
+        assertEquals(7_000_000L, EditorEngine.getInstance().getCurrentTimeline().getDuration());
+
+        // the first caption gets new text: a tap selects it, a second opens its editor
+        ViewPager pages = editor.findViewById(R.id.cut_editor_view_pager);
+        pages.setCurrentItem(1);
+        idle(100);
+        RecyclerView captions = null;
+        for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && "caption".equals(f.getArguments().getString("type"))) {
+                captions = f.requireView().findViewById(R.id.fragment_recycler_view);
+            }
+        }
+        laidOut(captions, 0).performClick();
+        laidOut(captions, 0).performClick();
+        Dialog captionEditor = ShadowDialog.getLatestDialog();
+        ((EditText) captionEditor.findViewById(R.id.et_cut_caption)).setText("周末快乐");
+        captionEditor.findViewById(R.id.tv_cut_caption_confirm).performClick();
+        assertEquals("周末快乐", EditorEngine.getInstance().getCurrentTimeline().getFirstCaption().getText());
+        assertEquals("周末快乐", ((TextView) laidOut(captions, 0).findViewById(R.id.tv_caption_text)).getText().toString());
+
+        // export opens the export page
+        editor.findViewById(R.id.cut_editor_import).performClick();
+        Intent export = RouterReset.nextStartedActivity();
+        assertEquals("com.veltatix.myvideo.activity.CompileActivity", export.getComponent().getClassName());
+    }
+}
