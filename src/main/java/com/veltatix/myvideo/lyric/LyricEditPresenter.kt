@@ -27,7 +27,7 @@ import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDeta
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$LyricInfo`
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PolyphonicInfo`
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$PreArrangeMusicResponse`
-import d.n.a.f.b_2
+import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -89,18 +89,18 @@ internal class LyricEditPresenter(
         Logger.info(
             TAG,
             "initToneInfo: selectToneInfo=${viewModel.getSelectedTone()}, viewModel.toneInfoList.size=${
-                viewModel.getToneInfoList()?.size
+                viewModel.getToneInfoListOrNull()?.size
             }"
         )
 
-        if (viewModel.getSelectedTone() != null && viewModel.getToneInfoList()
+        if (viewModel.getSelectedTone() != null && viewModel.getToneInfoListOrNull()
                 .isNullOrEmpty() == false
         ) { //有缓存用缓存的
             Logger.info(TAG, "使用缓存的音源数据")
             updateCurSelectToneInfo(viewModel.getSelectedTone()!!)
         } else {
             Logger.info(TAG, "没有音源数据，请求服务器")
-            viewModel.getToneLiveData().observe(view) {
+            viewModel.toneLiveData.observe(view) {
                 viewModel.getSelectedTone()?.let { updateCurSelectToneInfo(it) }
             }
             viewModel.fetchToneInfo()
@@ -125,7 +125,7 @@ internal class LyricEditPresenter(
      */
     fun needsFixPinYin(): Boolean {
         var needsFixPinYin = false
-        view.getFixPinYinInfoResult().find {
+        view.getAllPinyinItems().find {
             needsFixPinYin = viewModel.getLyricLines()?.find { fixPinYinInfo ->
                 fixPinYinInfo.fixPinyin.isEqual(it.fixPinyin) && fixPinYinInfo.pinyinStr == it.pinyinStr
             } == null
@@ -207,24 +207,24 @@ internal class LyricEditPresenter(
             TAG, "reqPreArrangeMusic[多音字] req :musicId=" + musicId + ", toneType=" +
                     PreArrangeMusicTone + ", bpm=" + avgBpm + ", upDownTone=" +
                     PreArrangeMusicUpDownTone + ", lyricInfoList=" +
-                    lyricInfoList.joinToString { it.formatLyricInfo() }
+                    lyricInfoList.joinToString { formatLyricInfo(it) }
         )
         MusicSynthApi.preArrangeMusic(
             musicId, PreArrangeMusicTone, avgBpm, PreArrangeMusicUpDownTone,
             lyricInfoList
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`>(view.bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(Consumer { rsp ->
                 Logger.info(
                     TAG,
-                    "reqPreArrangeMusic[多音字] rsp :" + rsp.formatPreArrangeMusicResponse()
+                    "reqPreArrangeMusic[多音字] rsp :" + formatPreArrangeMusicResponse(rsp)
                 )
                 //解析产生FixPinyin、PinYinItem
                 val curFixPinYinInfo: List<FixPinYinInfo>? =
-                    if (view.getFixPinYinInfoResult().isNotEmpty()) {
+                    if (view.getAllPinyinItems().isNotEmpty()) {
                         Logger.info(TAG, "从view中拿getFixPinYinInfoResult")
-                        view.getFixPinYinInfoResult() // 取view中全部字词信息
+                        view.getAllPinyinItems() // 取view中全部字词信息
                     } else {
                         fixPinYinInfoList
                     }
@@ -234,7 +234,7 @@ internal class LyricEditPresenter(
                 Logger.info(
                     TAG,
                     "解析得到->fixPinYinInfoList=" + fixPinYinInfoList.joinToString {
-                        it.fixPinyin.formatFixPinyin()
+                        formatFixPinyin(it.fixPinyin)
                     }
                 )
                 updateFixPinYinInfos(fixPinYinInfoList)
@@ -243,8 +243,8 @@ internal class LyricEditPresenter(
                     fixPinYinInfoList.map { it.fixPinyin }
                 Logger.info(
                     TAG,
-                    "提交合成->fixPinYinList = " + fixPinYinList.map { it.formatFixPinyin() })
-                reqCreateMusic(getMusicInfo()!!.musicId, fixPinYinList)
+                    "提交合成->fixPinYinList = " + fixPinYinList.map { formatFixPinyin(it) })
+                reqCreateMusic(getMusicInfo()!!.id, fixPinYinList)
             }, Consumer<Throwable> { t ->
                 ToastUtil.showToast("")
                 RxUtil.createErrorConsumer(
@@ -278,20 +278,20 @@ internal class LyricEditPresenter(
             "reqCreateMusic[提交合成] req :musicId=" + musicId + ", toneType=" +
                     CreateMusicTone + "" + avgBpm + ", " + "upDownTone=" +
                     CreateMusicUpDownTone + ", lastArrangeId=" + luckyNum + "" + 1 + ", " +
-                    "fixPinyinList=" + pinyinList.joinToString { it.formatFixPinyin() } + ',' +
-                    "lyricInfoList=" + lyricInfoList.joinToString { it.formatLyricInfo() }
+                    "fixPinyinList=" + pinyinList.joinToString { formatFixPinyin(it) } + ',' +
+                    "lyricInfoList=" + lyricInfoList.joinToString { formatLyricInfo(it) }
         )
         MusicSynthApi.arrangeMusic(
             musicId, CreateMusicTone, avgBpm, CreateMusicUpDownTone, lyricInfoList
             , pinyinList, luckyNum, 1
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<`MusicxKuwaMusicSynth$ArrangeMusicResponse`>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$ArrangeMusicResponse`>(view.bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(
                 Consumer { rsp ->
                     Logger.info(
                         TAG,
-                        "reqCreateMusic[提交合成] rsp :" + rsp.formatArrangeMusicResponse()
+                        "reqCreateMusic[提交合成] rsp :" + formatArrangeMusicResponse(rsp)
                     )
                     if (rsp.arrangeId.isNullOrEmpty()) {
                         Logger.error(TAG, "it.arrangeId.isNullOrEmpty()==true.")
@@ -364,12 +364,12 @@ internal class LyricEditPresenter(
         MusicSynthApi.getArrangeDetail(arrangeId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<`MusicxKuwaMusicSynth$GetArrangeDetailResponse`>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$GetArrangeDetailResponse`>(view.bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(
                 Consumer { rsp ->
                     Logger.info(
                         TAG,
-                        "reqGetArrangeDetailRequest[获取合成歌曲详情] rsp :" + rsp.formatGetArrangeDetailResponse()
+                        "reqGetArrangeDetailRequest[获取合成歌曲详情] rsp :" + formatGetArrangeDetailResponse(rsp)
                     )
                     val arrangeInfo = rsp.arrangeInfo
                     val downloadUrl = arrangeInfo.downUrl
@@ -379,9 +379,9 @@ internal class LyricEditPresenter(
                             ""
                         )
                     val originMusicFilePath: String? =
-                        view.getAudioSourceProvider()?.resolveAudioSource(
+                        view.audioSourceProvider.resolveAudioSource(
                             view.requireContext(),
-                            getMusicInfo()!!.musicId.toString(),
+                            getMusicInfo()!!.id.toString(),
                             fileName
                         )
                     if (checkDownloadParams(originMusicFilePath, downloadUrl)) {
@@ -401,7 +401,7 @@ internal class LyricEditPresenter(
             return
         }
 
-        reqPreArrangeMusic(musicInfo!!.musicId)
+        reqPreArrangeMusic(musicInfo!!.id)
     }
 
     fun updateCurSelectToneInfo(selectToneInfo: ToneInfoData) {
@@ -416,10 +416,10 @@ internal class LyricEditPresenter(
         rsp: `MusicxKuwaMusicSynth$GetArrangeDetailResponse`
     ) {
         viewModel.updateLastArrangeId(rsp.arrangeInfo.arrangeId)
-        viewModel.setMusicInfo(ArrangeMusicInfo(rsp, originMusicFilePath))
+        viewModel.applyLyricEdit(ArrangeMusicInfo(rsp, originMusicFilePath))
         //更新viewModel里当前选中的音源信息
-        if (selectedToneInfo != null && viewModel.getToneInfoList() != null) {
-            viewModel.setSelectedTone(selectedToneInfo!!, viewModel.getToneInfoList()!!)
+        if (selectedToneInfo != null && viewModel.getToneInfoListOrNull() != null) {
+            viewModel.setSelectedTone(selectedToneInfo!!, viewModel.getToneInfoListOrNull()!!)
         }
         //更新viewModel中多音字信息
         if (fixPinYinInfoList != null) {
@@ -445,9 +445,9 @@ internal class LyricEditPresenter(
 
     fun switchFixPinYinMode(isFixedMode: Boolean) {
         if (!isFixedMode) {
-            reqPinYinList(musicInfo!!.musicId)
+            reqPinYinList(musicInfo!!.id)
         } else {
-            updateFixPinYinInfos(view.getFixPinYinInfoResult())
+            updateFixPinYinInfos(view.getAllPinyinItems())
             view.updatePageSwitchView(isFixedMode)
             view.attachLyricAdapter()
         }
@@ -469,19 +469,19 @@ internal class LyricEditPresenter(
             "reqPinYinList[多音字] req :musicId=" + musicId + ", toneType=" +
                     PreArrangeMusicTone + ", bpm=" + avgBpm + ", upDownTone=" +
                     PreArrangeMusicUpDownTone + ", lyricInfoList=" +
-                    lyricInfoList.joinToString { it.formatLyricInfo() }
+                    lyricInfoList.joinToString { formatLyricInfo(it) }
         )
         MusicSynthApi.preArrangeMusic(
             musicId, PreArrangeMusicTone, avgBpm, PreArrangeMusicUpDownTone,
             lyricInfoList
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`>(view.bindUntilEvent(b_2.DESTROY))
+            .compose<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`>(view.bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(
                 Consumer<`MusicxKuwaMusicSynth$PreArrangeMusicResponse`> { rsp ->
                     Logger.info(
                         TAG,
-                        "reqPinYinList[多音字] rsp :" + rsp.formatPreArrangeMusicResponse()
+                        "reqPinYinList[多音字] rsp :" + formatPreArrangeMusicResponse(rsp)
                     )
                     //解析产生FixPinyin、PinYinItem
                     val fixPinYinInfoList =
@@ -491,7 +491,7 @@ internal class LyricEditPresenter(
                     Logger.info(
                         TAG, "解析得到->fixPinYinList=" + fixPinYinInfoList.joinToString
                         {
-                            it.fixPinyin.formatFixPinyin()
+                            formatFixPinyin(it.fixPinyin)
                         })
                     if (viewModel.getLyricLines() == null) {
                         viewModel.setLyricLines(fixPinYinInfoList)
@@ -535,12 +535,12 @@ internal class LyricEditPresenter(
             val fixPinYinResult = find?.apply {
                 Logger.debug(TAG, "$this")
             }?.fixPinyin ?: `MusicxKuwaMusicSynth$FixPinyin`.newBuilder().apply {
-                x = polyphonicInfo.x
-                y = polyphonicInfo.y
+                setX2(polyphonicInfo.x)
+                setY2(polyphonicInfo.y)
                 val firstOrNull = polyphonicInfo.pinyinListList.takeIf { pinyinList ->
                     pinyinList.isNullOrEmpty() == false
                 }?.get(0)
-                pinyin = firstOrNull ?: ""
+                setPinyin2(firstOrNull ?: "")
             }.build()
             fixPinyinList.apply {
                 add(FixPinYinInfo(fixPinYinResult, polyphonicInfo.pinyinListList))

@@ -2,7 +2,7 @@ package com.veltatix.myvideo.lyric.viewmodel
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t
+import androidx.lifecycle.MutableLiveData
 import com.veltatix.engine.local.LLyricData
 import com.veltatix.myvideo.lyric.info.FixPinYinInfo
 import com.veltatix.myvideo.lyric.model.ArrangeMusicInfo
@@ -19,11 +19,11 @@ import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$FixPinyin`
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicExtInfoResponse`
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetMusicInfoResponse`
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo`
-import e.a.Observable
-import e.a.a0.c.AndroidSchedulers
-import e.a.b0.Disposable
-import e.a.d0.BiFunction
-import e.a.j0.Schedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 歌词编辑页面ViewModel
@@ -85,22 +85,22 @@ class LyricEditViewModel : ViewModel() {
     /**
      * 选中的音源
      */
-    val toneLiveData: t<ToneInfoData> by lazy { t() }
+    val toneLiveData: MutableLiveData<ToneInfoData> by lazy { MutableLiveData() }
 
     /**
      * 音乐信息
      */
-    val musicLiveData: t<BizMusicInfo> by lazy { t() }
+    val musicLiveData: MutableLiveData<BizMusicInfo> by lazy { MutableLiveData() }
 
     /**
      * 错误处理
      */
-    val errorLiveData: t<Throwable> by lazy { t() }
+    val errorLiveData: MutableLiveData<Throwable> by lazy { MutableLiveData() }
 
     /**
      * 歌词数据
      */
-    val lyricLiveData: t<BizMusicInfo> by lazy { t() }
+    val lyricLiveData: MutableLiveData<BizMusicInfo> by lazy { MutableLiveData() }
 
     /**
      * 初始化页面数据并返回响应式流
@@ -111,9 +111,9 @@ class LyricEditViewModel : ViewModel() {
     fun loadInitData(): Observable<InitLyricData> {
         // The combiner sets musicName and musicInfo and may replace the selected tone, so this
         // call changes ViewModel state beyond the value it returns.
-        return Observable.b(
-            MusicSynthApi.ExportVodApi.getMusicInfo(musicId).b(),
-            MusicSynthApi.ExportVodApi.getMusicExtInfo(musicId).b(),
+        return Observable.zip(
+            MusicSynthApi.getMusicInfo(musicId).toObservable(),
+            MusicSynthApi.getMusicExtInfo(musicId).toObservable(),
             BiFunction<`MusicxKuwaMusicSynth$GetMusicInfoResponse`, `MusicxKuwaMusicSynth$GetMusicExtInfoResponse`, InitLyricData> { musicRsp, toneRsp ->
                 musicName = musicRsp.name
                 // The current musicPath is passed in, so updateMusic or parseFromDraft should have
@@ -148,18 +148,18 @@ class LyricEditViewModel : ViewModel() {
      * 从网络获取音源信息列表
      */
     fun fetchToneInfo() {
-        toneInfoRequest?.a()
-        toneInfoRequest = MusicSynthApi.ExportVodApi
+        toneInfoRequest?.dispose()
+        toneInfoRequest = MusicSynthApi
             .getMusicExtInfo(musicId)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .a({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
                 Logger.info(TAG, "getToneInfoListFromNet[音源列表] rsp : tone size=${response.toneListList.size}")
                 // On an empty list nothing reaches toneLiveData and the existing selection stays
                 // as it was.
                 if (response.toneListList.isNullOrEmpty()) {
                     Logger.error(TAG, "toneListList isNullOrEmpty, return!")
-                    return@a
+                    return@subscribe
                 }
                 val executionope = response.toneListList!![0]
                 val toneList = response.toneListList!!
@@ -177,7 +177,7 @@ class LyricEditViewModel : ViewModel() {
                     // getSelectedTone already matches that value.
                     setSelectedTone(it, toneList)
                 }.let { selectTone ->
-                    toneLiveData.a(selectTone)
+                    toneLiveData.setValue(selectTone)
                 }
             }, RxUtil.createErrorConsumer(TAG, "getToneInfoListFromNet error, see error below:"))
     }
@@ -188,19 +188,19 @@ class LyricEditViewModel : ViewModel() {
      * 从网络获取音乐数据
      */
     fun fetchMusicInfo() {
-        musicInfoRequest?.a()
-        musicInfoRequest = MusicSynthApi.ExportVodApi
+        musicInfoRequest?.dispose()
+        musicInfoRequest = MusicSynthApi
             .getMusicInfo(musicId)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
-            .a({ response ->
-                Logger.debug(TAG, "getMusicFromNet response success! rsp=${response.formatGetMusicInfoResponse()}")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                Logger.debug(TAG, "getMusicFromNet response success! rsp=${formatGetMusicInfoResponse(response)}")
                 musicName = response.name
                 val bizMusicInfo = response.toBizMusicInfo(musicPath)
                 setMusicInfo(bizMusicInfo)
             }, { error ->
                 Logger.debugWithThrowable(TAG, "getMusicFromNet response fail!", error)
-                errorLiveData.a(error)
+                errorLiveData.setValue(error)
             })
     }
 
@@ -220,7 +220,7 @@ class LyricEditViewModel : ViewModel() {
 
         // 更新音乐信息
         val bizInfo = BizMusicInfo(
-            musicId = musicId,
+            id = musicId,
             storagePath = music,
         )
         // Assigned directly rather than through setMusicInfo, so musicLiveData is not given this
@@ -241,8 +241,8 @@ class LyricEditViewModel : ViewModel() {
         // unchanged then.
         val currentInfo = musicInfo ?: return
         musicPath = data.musicPath
-        musicName = data.response.musicInfo.name
-        val editInfo = data.response.editInfo
+        musicName = data.rsp.musicInfo.name
+        val editInfo = data.rsp.editInfo
 
         // 将完整的歌词更新加入
         val mergedLyrics = currentInfo.lyricList.mergeLyricContent(editInfo.newLyricListList)
@@ -250,18 +250,18 @@ class LyricEditViewModel : ViewModel() {
         // Copies the current fields except storagePath and lyricList; any field not named here
         // takes the BizMusicInfo default.
         val updatedInfo = BizMusicInfo(
-            musicId = currentInfo.musicId,
+            id = currentInfo.id,
             singer = currentInfo.singer,
             storagePath = data.musicPath,
-            sourceUrl = currentInfo.sourceUrl,
+            url = currentInfo.url,
             lyricList = mergedLyrics,
-            tempoBpm = currentInfo.tempoBpm,
-            toneMax = currentInfo.toneMax,
-            toneMin = currentInfo.toneMin,
+            avgBpm = currentInfo.avgBpm,
+            maxTone = currentInfo.maxTone,
+            minTone = currentInfo.minTone,
         )
         musicInfo = updatedInfo
         // Edited lyrics go to lyricLiveData, not musicLiveData.
-        lyricLiveData.a(updatedInfo)
+        lyricLiveData.setValue(updatedInfo)
     }
 
     /**
@@ -342,14 +342,14 @@ class LyricEditViewModel : ViewModel() {
         // partial info set by updateMusic.
         setMusicInfo(
             BizMusicInfo(
-                musicId = lLyricData.musicId,
+                id = lLyricData.musicId,
                 storagePath = lLyricData.musicPath,
-                sourceUrl = lLyricData.musicUrl,
+                url = lLyricData.musicUrl,
                 singer = lLyricData.singer,
                 lyricList = lyricList ?: listOf(),
-                tempoBpm = lLyricData.avgBpm,
-                toneMax = lLyricData.maxTone,
-                toneMin = lLyricData.minTone,
+                avgBpm = lLyricData.avgBpm,
+                maxTone = lLyricData.maxTone,
+                minTone = lLyricData.minTone,
             ),
         )
 
@@ -357,7 +357,7 @@ class LyricEditViewModel : ViewModel() {
             lLyricData.fixPinYinList?.map {
                 FixPinYinInfo(
                     `MusicxKuwaMusicSynth$FixPinyin`.newBuilder()
-                        .setX2(it.posX).setY2(it.posY).setPinyin2(it.pinyin).S(),
+                        .setX2(it.posX).setY2(it.posY).setPinyin2(it.pinyin).build(),
                     it.pinyinList,
                 )
             },
@@ -384,7 +384,7 @@ class LyricEditViewModel : ViewModel() {
      */
     private fun setMusicInfo(bizInfo: BizMusicInfo) {
         musicInfo = bizInfo
-        musicLiveData.a(bizInfo)
+        musicLiveData.setValue(bizInfo)
     }
 
     /**
@@ -397,8 +397,8 @@ class LyricEditViewModel : ViewModel() {
      */
     override fun onCleared() {
         super.onCleared()
-        musicInfoRequest?.a()
-        toneInfoRequest?.a()
+        musicInfoRequest?.dispose()
+        toneInfoRequest?.dispose()
     }
 
     /**
