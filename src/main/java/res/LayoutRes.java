@@ -9,6 +9,7 @@ public final class LayoutRes {
 
     public static final int activity_compile = R.layout.activity_compile;
     public static final int compound_caption_edit_view = R.layout.compound_caption_edit_view;
+    public static final int fragment_lyric_edit = R.layout.fragment_lyric_edit;
     public static final int item_canvas_blur = R.layout.item_canvas_blur;
     public static final int item_canvas_color = R.layout.item_canvas_color;
     public static final int item_canvas_style = R.layout.item_canvas_style;
@@ -18,6 +19,7 @@ public final class LayoutRes {
     public static final int view_canvas_color = R.layout.view_canvas_color;
     public static final int view_canvas_style = R.layout.view_canvas_style;
     public static final int view_compound_caption = R.layout.view_compound_caption;
+    public static final int view_item_lyric = R.layout.view_item_lyric;
     public static final int view_menu_adjust = R.layout.view_menu_adjust;
     public static final int view_middle_operation = R.layout.view_middle_operation;
 }

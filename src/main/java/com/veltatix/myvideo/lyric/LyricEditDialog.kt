@@ -35,6 +35,8 @@ import com.lordaren.yan.format.formatToneInfo
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$GetArrangeDetailResponse` as GetArrangeDetailResponse
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding2.view.RxView
+import com.trello.rxlifecycle3.android.FragmentEvent
 import java.util.concurrent.TimeUnit
 import res.DrawableIds
 import res.LayoutRes
@@ -92,7 +94,7 @@ class LyricEditDialog : BottomDialogFragment() {
      * super.height() when the array is missing, too short, or the result is not positive.
      */
     override fun height(): Int {
-        val widthAndHeight = mWidthAndHeight
+        val widthAndHeight = intArrayOf(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
         val height = if (!widthAndHeight.isNullOrEmpty() && widthAndHeight.size >= 2) {
             (widthAndHeight[1] * 0.9f).toInt()
         } else {
@@ -117,7 +119,7 @@ class LyricEditDialog : BottomDialogFragment() {
 
         view?.findViewById<RecyclerView>(ViewIds.rv_lyric)?.apply {
             this.addItemDecoration(LyricItemSpacingDecoration(DensityUtil.dpToPx(8f)))
-            layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false)
+            layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         }
 
         attachLyricAdapter()
@@ -209,17 +211,17 @@ class LyricEditDialog : BottomDialogFragment() {
 
     private fun showAudioSelectBoard() {
         val selectToneInfo = viewModel.getSelectedToneInfo()
-        val toneInfoList = viewModel.getDataModel().getToneInfoList()
+        val toneInfoList = viewModel.viewModel.getToneInfoListOrNull()
         // The picker needs both a selected tone and a non-empty list. Otherwise it only logs.
         if (toneInfoList.isNullOrEmpty() || selectToneInfo == null) {
             Logger.e(TAG, "showAudioSelectBoard: params error, selectToneInfo=$selectToneInfo " +
                     ", toneInfoList=${toneInfoList?.joinToString {
-                it.formatToneInfo()
+                formatToneInfo(it)
             }}")
             return
         }
         val dialog = AudioSelectDialog.newInstance(selectToneInfo, toneInfoList)
-        dialog.setSelectListener(object : AudioSelectDialog.SelectListener {
+        dialog.selectListener = (object : AudioSelectDialog.SelectListener {
             override fun onSelect(toneInfo: ToneInfo?) {
                 Logger.i(TAG, "showAudioSelectBoard#AudioSelectDialog: toneInfo=$toneInfo")
                 // A null selection is ignored. Only toneId and displayName are carried into
@@ -243,7 +245,7 @@ class LyricEditDialog : BottomDialogFragment() {
             val lyricPinYinChanged = viewModel.needsFixPinYin()
             // The report carries only the tone and lyric flags, while the confirmation also
             // considers pending pinyin fixes.
-            MusicCreateReporter.instance.reportCloseClick(selectToneChanged, lyricChanged)
+            MusicCreateReporter.reportCloseClick(selectToneChanged, lyricChanged)
             Logger.i(TAG, "lyricChanged=$lyricChanged , selectToneChanged=$selectToneChanged")
             if (lyricChanged || selectToneChanged || lyricPinYinChanged) {
                 NoTitleConfirmDialog.Builder().apply {
@@ -279,7 +281,7 @@ class LyricEditDialog : BottomDialogFragment() {
             }
             // Reporting needs music info, but submitLyric runs regardless.
             viewModel.getMusicInfo()?.also {
-                MusicCreateReporter.instance.reportCompleteClick(
+                MusicCreateReporter.reportCompleteClick(
                     it.singer, viewModel.isSelectToneChanged(), viewModel.isLyricChanged()
                 )
             }
@@ -290,7 +292,7 @@ class LyricEditDialog : BottomDialogFragment() {
         view?.findViewById<TextView>(ViewIds.tv_change_page)?.apply {
             // Only the first tap in each 500 ms window is handled. The target mode is the inverse
             // of lyricMode, which changes only in updatePageSwitchView.
-            d.h.a.b.a.a(this).compose(bindUntilEvent(d.n.a.f.b.DESTROY))
+            RxView.clicks(this).compose(bindUntilEvent<Any>(FragmentEvent.DESTROY))
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     viewModel.switchFixPinYinMode(!lyricMode)
@@ -335,7 +337,7 @@ class LyricEditDialog : BottomDialogFragment() {
 
     fun showArrangeRangeDialog(arrangeId: String, paramId: String) {
         Logger.i(TAG, "showArrangeRangeDialog")
-        AudioArrangeDialog.factory.create(
+        AudioArrangeDialog.create(
             arrangeId, paramId, object : AudioArrangeDialog.ArrangeListener {
                 override fun onFailure(msg: String?) {
                     Logger.i(TAG, "showArrangeRangeDialog: onFail errMsg=$msg")

@@ -189,7 +189,7 @@ internal class LyricEditPresenter(
         view.setLyrics(
             musicInfo.lyricList.map {
                 LyricInfo(it)
-            }.toList()
+            }.toMutableList()
         )
     }
 

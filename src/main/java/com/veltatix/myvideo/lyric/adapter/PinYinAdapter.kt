@@ -18,7 +18,7 @@ class PinYinAdapter :
     override fun convert(holder: BaseViewHolder, item: PinYinInfo) {
         val tvWord = holder.getView<TextView>(ViewIds.tv_word)
         tvWord.text = item.str
-        val isSelected = item.isSelected
+        val isSelected = item.selected
         // Both branches set the background so a recycled view never keeps the previous item's
         // style.
         if (isSelected) {

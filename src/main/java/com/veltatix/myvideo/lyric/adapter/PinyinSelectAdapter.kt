@@ -53,9 +53,9 @@ class PinyinSelectAdapter :
         // All chips are cleared first and then one is set, which leaves at most one selected per
         // row.
         selectedWordAdapter?.data?.forEach {
-            it.isSelected = false
+            it.selected = false
         }
-        selectedWord.isSelected = true
+        selectedWord.selected = true
         selectedWordAdapter?.notifyDataSetChanged()
     }
 

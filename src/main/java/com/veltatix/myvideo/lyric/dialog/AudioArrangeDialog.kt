@@ -18,8 +18,12 @@ import com.lordaren.yan.common.view.dialog.CenterDialogFragment
 import com.lordaren.yan.analytics.MusicSynthApi
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$EditorSynthStatusRsp` as EditorSynthStatusRsp
 
-import e.a.b0.b_2
-import e.a.p
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 
 import res.R
 
@@ -37,8 +41,8 @@ class AudioArrangeDialog : CenterDialogFragment() {
     private var taskId: String? = null
     private var paramId: String? = null
 
-    private var statusTimer: b_2? = null
-    private var queryDisposable: b_2? = null
+    private var statusTimer: Disposable? = null
+    private var queryDisposable: Disposable? = null
 
     /**
      * Set only through create() and cleared in onDestroy, so callbacks that arrive later do
@@ -113,9 +117,9 @@ class AudioArrangeDialog : CenterDialogFragment() {
         // after a newer one.
         queryDisposable?.dispose()
         queryDisposable = MusicSynthApi.getEditorSynthStatus(taskId, paramId)
-                .b(e.a.j0.b_2.b())
-                .a(e.a.a0.c.a_2.a())
-                .a(e.a.d0.d_2<EditorSynthStatusRsp> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer<EditorSynthStatusRsp> {
                     Logger.info(TAG, "reqEditorSynthStatus rsp : status=${it.status}")
                     // Statuses 0–3 show progress in 25% steps and 4 means done. Unknown statuses
                     // are only logged, and polling continues.
@@ -145,17 +149,17 @@ class AudioArrangeDialog : CenterDialogFragment() {
     // 每 3 秒查询一次合成进度，最多 41 次，之后视为合成超时
     private fun startStatusPolling() {
         statusTimer?.dispose()
-        statusTimer = p.a(0L, 3L, TimeUnit.SECONDS)
-                .b(e.a.j0.b_2.b())
-                .d(41L)
-                .a(e.a.a0.c.a_2.a())
-                .a(e.a.d0.d_2<Long> {
+        statusTimer = Observable.interval(0L, 3L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .take(41L)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Consumer<Long> {
                     queryArrangeStatus(taskId, paramId)
-                }, e.a.d0.d_2<Throwable> {
+                }, Consumer<Throwable> {
                     Logger.debugWithThrowable(TAG, "reqStatus error, see error below:", it)
                     // Failure does not dismiss the dialog; the listener decides what happens next.
                     arrangeListener?.onFailure(it.message)
-                }, e.a.d0.a_2 {
+                }, Action {
                     Logger.info(TAG, "reqStatusTimer complete[合成超时]")
                     arrangeListener?.onFailure("合成超时")
                     // Cancels any in-flight query, so a late status 4 cannot report success after
@@ -169,7 +173,7 @@ class AudioArrangeDialog : CenterDialogFragment() {
         // When the view is null, the update does nothing.
         val progressCircle = view?.findViewById<MagicProgressCircle>(R.id.pb_magic)
         // Progress is a 0–100 percentage; 75 becomes 0.75.
-        progressCircle?.animatePercent(progress / 100f, duration)
+        progressCircle?.animatePercent(progress / 100f)
         val tvProgress = view?.findViewById<TextView>(R.id.tv_percent)
         tvProgress?.text = "$progress%"
     }

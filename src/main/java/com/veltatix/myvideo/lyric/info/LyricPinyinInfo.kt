@@ -6,5 +6,5 @@ package com.veltatix.myvideo.lyric.info
 data class LyricPinyinInfo(
     val lyricStr: String,
     val len:Int = lyricStr.length,
-    val wordInfos:List<WordInfo>
+    val wordInfos:MutableList<WordInfo>
 )
