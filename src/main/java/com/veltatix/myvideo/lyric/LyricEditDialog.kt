@@ -94,7 +94,7 @@ class LyricEditDialog : BottomDialogFragment() {
      * super.height() when the array is missing, too short, or the result is not positive.
      */
     override fun height(): Int {
-        val widthAndHeight = intArrayOf(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
+        val widthAndHeight = arrayOf(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
         val height = if (!widthAndHeight.isNullOrEmpty() && widthAndHeight.size >= 2) {
             (widthAndHeight[1] * 0.9f).toInt()
         } else {
