@@ -41,6 +41,20 @@ import com.veltatix.engine.bean.TimelineData;
 import com.veltatix.engine.bean.TimelineDataUtil;
 import com.veltatix.engine.interf.IBaseInfo;
 import com.veltatix.engine.local.LLyricData;
+import com.veltatix.engine.local.lyric.LFixPinYin;
+import com.veltatix.engine.local.lyric.LLyricInfo;
+import com.veltatix.engine.local.lyric.LToneInfo;
+import com.veltatix.myvideo.lyric.LyricEditDialog;
+import com.veltatix.myvideo.lyric.info.FixPinYinInfo;
+import com.veltatix.myvideo.lyric.model.BizMusicInfo;
+import com.veltatix.myvideo.lyric.model.MusicLyricData;
+import com.veltatix.myvideo.lyric.model.ToneInfoData;
+import com.veltatix.myvideo.lyric.viewmodel.LyricEditViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import io.reactivex.disposables.Disposable;
+import com.lordaren.yan.common.util.Logger;
+import io.reactivex.schedulers.Schedulers;
 import com.veltatix.engine.util.ColorUtil;
 import com.veltatix.myvideo.activity.iview.DraftEditView;
 import com.veltatix.myvideo.activity.presenter.BottomPresenter;
@@ -101,6 +115,9 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
     /** The filter menu edits the chosen clip's filter (true) or the timeline's. */
     private boolean filterForClip;
     private MeicamCaptionClip editingCaption;
+    /** The song's lyrics, tone and pinyin fixes, shared with the lyric editor (LyricEditDialog). */
+    private LyricEditViewModel lyricModel;
+    private Disposable lyricLoading;
 
     @Override
     protected int getLayoutId() {
@@ -131,7 +148,7 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
         int[] buttons = {R.id.iv_back, R.id.tv_export, R.id.tv_menu_delete, R.id.tv_menu_speed, R.id.tv_menu_speed_curve,
                 R.id.tv_menu_volume, R.id.tv_menu_filter, R.id.tv_menu_adjust, R.id.tv_menu_canvas_color, R.id.tv_menu_canvas_style,
                 R.id.tv_menu_canvas_blur, R.id.tv_menu_caption, R.id.tv_menu_sticker, R.id.tv_menu_music_volume,
-                R.id.tv_menu_music_fade, R.id.tv_menu_timeline_filter};
+                R.id.tv_menu_music_fade, R.id.tv_menu_timeline_filter, R.id.tv_menu_lyric};
         for (int id : buttons) {
             findViewById(id).setOnClickListener(this);
         }
@@ -207,8 +224,90 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
             addMusic();
         }
         afterTimelineBuilt();
+        initLyric();
         history.reset();
         record();
+    }
+
+    /**
+     * The song's lyric model: a draft brings its own, a new project asks the music-synth service for the
+     * song's lyrics and tones. The lyrics become the lyric captions; a song re-made in the lyric editor
+     * takes the place of the old one.
+     */
+    private void initLyric() {
+        lyricModel = new ViewModelProvider(this).get(LyricEditViewModel.class);
+        lyricModel.getMusicLiveData().observe(this, new Observer<BizMusicInfo>() {
+            @Override
+            public void onChanged(BizMusicInfo info) {
+                presenter.setupSubtitle(info.getLyricList(), true);
+                keepLyricData();
+            }
+        });
+        lyricModel.getLyricLiveData().observe(this, new Observer<BizMusicInfo>() {
+            @Override
+            public void onChanged(BizMusicInfo info) {
+                applyRemadeSong(info);
+            }
+        });
+        LLyricData draftLyric = TimelineData.getInstance().getLyricData();
+        if (fromPage == 0 && draftLyric != null) {
+            lyricModel.parseFromDraft(draftLyric);
+        } else if (lyricModel.updateMusic(musicId, musicName, musicPath)) {
+            lyricLoading = lyricModel.loadInitData().subscribeOn(Schedulers.io()).subscribe(
+                    init -> keepLyricData(), error -> Logger.debugWithThrowable("DraftEditActivity", "lyrics not loaded", error));
+        }
+    }
+
+    /** The song made again from edited lyrics (or another tone): it replaces the old song, its lines the captions' text. */
+    private void applyRemadeSong(BizMusicInfo info) {
+        presenter.getEditorEngine().stop();
+        presenter.clearAudioTracks();
+        musicPath = info.getStoragePath();
+        NvsAVFileInfo file = presenter.getStreamingContext().getAVFileInfo(musicPath);
+        NvsTimeline timeline = presenter.getTimeline();
+        long length = file == null || file.getDuration() <= 0 ? timeline.getDuration() : file.getDuration();
+        presenter.createAudioClip(musicPath, lyricModel.getMusicName(), 0, length, MeicamAudioClip.AUDIO_MUSIC);
+        presenter.adjustMainTrackDuration();
+        presenter.updateLyricText(info.getLyricList());
+        keepLyricData();
+        record();
+    }
+
+    /** Writes the lyric model into the project, so a saved draft keeps the song, its lines, tone and pinyin fixes. */
+    private void keepLyricData() {
+        BizMusicInfo info = lyricModel.getMusicInfo();
+        if (info == null) {
+            return;
+        }
+        LLyricData data = TimelineData.getInstance().getLyricData();
+        if (data == null) {
+            data = new LLyricData();
+            TimelineData.getInstance().setLyricData(data);
+        }
+        data.setMusicId(info.getId());
+        data.setTitle(lyricModel.getMusicName());
+        data.setMusicPath(info.getStoragePath());
+        data.setMusicUrl(info.getUrl());
+        data.setSinger(info.getSinger());
+        data.setAvgBpm(info.getAvgBpm());
+        data.setMaxTone(info.getMaxTone());
+        data.setMinTone(info.getMinTone());
+        List<LLyricInfo> lines = new ArrayList<>();
+        for (MusicLyricData line : info.getLyricList()) {
+            lines.add(new LLyricInfo(line.getIndex(), line.getLyric(), line.getStartTime(), line.getEndTime(),
+                    line.getEditStartTime(), line.getEditEndTime()));
+        }
+        data.setLyricInfoList(lines);
+        ToneInfoData tone = lyricModel.getSelectedTone();
+        data.setToneInfo(tone == null ? null : new LToneInfo(tone.getToneId(), tone.getName()));
+        List<LFixPinYin> fixes = new ArrayList<>();
+        if (lyricModel.getLyricLines() != null) {
+            for (FixPinYinInfo fix : lyricModel.getLyricLines()) {
+                fixes.add(new LFixPinYin(fix.getFixPinyin().getX(), fix.getFixPinyin().getY(),
+                        fix.getFixPinyin().getPinyin(), fix.getPinyinStr()));
+            }
+        }
+        data.setFixPinYinList(fixes);
     }
 
     /**
@@ -761,6 +860,11 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
             showStickers();
         } else if (id == R.id.tv_menu_music_volume) {
             showMusicVolume();
+        } else if (id == R.id.tv_menu_lyric) {
+            // The lyric editor works on the song's lyrics; with none loaded there is nothing to edit.
+            if (lyricModel != null && lyricModel.getMusicInfo() != null) {
+                LyricEditDialog.Companion.newInstance(0).show(getSupportFragmentManager(), "LyricEditDialog");
+            }
         } else if (id == R.id.tv_menu_music_fade) {
             showMusicFade();
         }
@@ -824,6 +928,9 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
         history.setListener(null);
         NvsStreamingContext.getInstance().setPlaybackCallback2(null);
         NvsStreamingContext.getInstance().setStreamingEngineCallback(null);
+        if (lyricLoading != null) {
+            lyricLoading.dispose();
+        }
     }
 
     /** The main track's clips: a frame of each and its length; tapping one chooses it and moves the playhead to it. */

@@ -177,7 +177,7 @@ class LyricEditViewModel : ViewModel() {
                     // getSelectedTone already matches that value.
                     setSelectedTone(it, toneList)
                 }.let { selectTone ->
-                    toneLiveData.setValue(selectTone)
+                    toneLiveData.postValue(selectTone)
                 }
             }, RxUtil.createErrorConsumer(TAG, "getToneInfoListFromNet error, see error below:"))
     }
@@ -200,7 +200,7 @@ class LyricEditViewModel : ViewModel() {
                 setMusicInfo(bizMusicInfo)
             }, { error ->
                 Logger.debugWithThrowable(TAG, "getMusicFromNet response fail!", error)
-                errorLiveData.setValue(error)
+                errorLiveData.postValue(error)
             })
     }
 
@@ -261,7 +261,7 @@ class LyricEditViewModel : ViewModel() {
         )
         musicInfo = updatedInfo
         // Edited lyrics go to lyricLiveData, not musicLiveData.
-        lyricLiveData.setValue(updatedInfo)
+        lyricLiveData.postValue(updatedInfo)
     }
 
     /**
@@ -384,7 +384,7 @@ class LyricEditViewModel : ViewModel() {
      */
     private fun setMusicInfo(bizInfo: BizMusicInfo) {
         musicInfo = bizInfo
-        musicLiveData.setValue(bizInfo)
+        musicLiveData.postValue(bizInfo)
     }
 
     /**
