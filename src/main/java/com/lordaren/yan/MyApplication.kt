@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.api.DefaultHeaderProvider
 import com.lordaren.yan.api.RetrofitClient
+import com.lordaren.yan.im.IMInitializer
 import com.lordaren.yan.link.LinkDispatcher
 import com.lordaren.yan.main.auth.AuthPhoneHandler
 import com.lordaren.yan.push.PushStateStore
@@ -41,6 +42,7 @@ open class MyApplication : BaseApplication() {
         RetrofitClient.init(this, DefaultHeaderProvider(this))
         // Registers itself on the EventBus; the network layer hands it every server result code.
         NetService.addBizHandle(AuthPhoneHandler())
+        IMInitializer.init(this)
         JPushInterface.init(this)
         PushStateStore.init(this)
         JMLinkAPI.getInstance().registerDefault(LinkDispatcher(this))

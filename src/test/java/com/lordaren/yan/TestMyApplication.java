@@ -20,6 +20,9 @@ public class TestMyApplication extends MyApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // IM's singletons hold the previous test's Application and EventBus registration; a new start makes them anew
+        drop(com.lordaren.yan.im.IMLoginKit.class, "INSTANCE");
+        drop(com.lordaren.yan.im.storage.IMProfileKit.class, "instance");
         super.onCreate();
         LoginManager session = LoginManager.INSTANCE;
         set(session, "loginUid", 0L);
@@ -27,6 +30,20 @@ public class TestMyApplication extends MyApplication {
         set(session, "freshToken", null);
         set(session, "isLogined", false);
         set(session, "loginMethod", LoginManager.LoginMethod.NoLogin.getCode());
+    }
+
+    private static void drop(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            Object old = field.get(null);
+            if (old != null && org.greenrobot.eventbus.EventBus.getDefault().isRegistered(old)) {
+                org.greenrobot.eventbus.EventBus.getDefault().unregister(old);
+            }
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void set(Object target, String name, Object value) {

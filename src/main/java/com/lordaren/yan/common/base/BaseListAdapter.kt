@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.ItemViewDelegate
 import com.drakeet.multitype.MultiTypeAdapter
+import com.drakeet.multitype.OneToManyFlow
 
 /**
  * A list of items shown through the view binders registered for their classes, with the list
@@ -28,6 +29,8 @@ open class BaseListAdapter<T : Any> : RecyclerView.Adapter<RecyclerView.ViewHold
     fun <E : Any> register(clazz: Class<E>, binder: ItemViewDelegate<E, *>) {
         types.register(clazz, binder)
     }
+
+    fun <E : Any> register(clazz: Class<E>): OneToManyFlow<E> = types.register(clazz)
 
     @JvmOverloads
     fun setItems(list: List<T>, notify: Boolean = true) {

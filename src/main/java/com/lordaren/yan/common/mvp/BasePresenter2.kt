@@ -4,21 +4,15 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * A presenter with its model (made by [createModel] on creation) and the view it drives
+ * A presenter with its model (made by [createModel] when first read) and the view it drives
  * (set by [attachView], cleared by [destroy]).
  */
 abstract class BasePresenter2<M : BaseModel, V>(val context: Context) {
     var view: V? = null
         private set
-    var model: M? = null
-        private set
+    val model: M? by lazy { createModel() }
     var lifecycleOwner: LifecycleOwner? = null
         private set
-
-    init {
-        @Suppress("LeakingThis")
-        model = createModel()
-    }
 
     abstract fun createModel(): M
 
