@@ -252,6 +252,7 @@ public final class YanBackend {
     private final Map<String, String[]> arranges = new LinkedHashMap<>();
     private final List<String> reports = new ArrayList<>();
     private String[] upgrade;
+    private String[] agreement = {"1", "1", ""};
     private long nextId = 100000;
 
     static final class User {
@@ -500,7 +501,8 @@ public final class YanBackend {
     private void routes() {
         on("/user/app_startup", c -> Pb.of(MusicxYanStartup$AppStartUpRsp.class).put("hideAgreement", 0)
                 .put("upgradeAgreement", Pb.of(MusicxYanStartup$UpgradeAgreement.class)
-                        .put("userAgreementVersion", 1).put("privacyAgreementVersion", 1)));
+                        .put("userAgreementVersion", Integer.parseInt(agreement[0]))
+                        .put("privacyAgreementVersion", Integer.parseInt(agreement[1])).put("toastText", agreement[2])));
         loginRoutes();
         vodRoutes();
         commentRoutes();
@@ -1412,7 +1414,7 @@ public final class YanBackend {
      * user|uid|nick|logo|signature|talent(0/1)|phone, video|fileId|uploader|desc|url|cover|seconds|width|height|musicId|ageMinutes,
      * follow|from|to, like|uid|fileId, comment|fileId|uid|text, music|id|name|singer|rawUrl|cover|tabId, tab|id|name,
      * tag|name|bgUrl|describe, mtag|id|name, material|id|tagId|uploader|desc|url|cover|seconds|width|height,
-     * upgrade|versionCode|versionStr|url|title|content|size|md5
+     * upgrade|versionCode|versionStr|url|title|content|size|md5, agreement|userVersion|privacyVersion|tipHtml
      */
     private void load(List<String> lines) {
         for (String line : lines) {
@@ -1509,6 +1511,9 @@ public final class YanBackend {
                 }
                 case "upgrade":
                     upgrade = java.util.Arrays.copyOfRange(f, 1, f.length);
+                    break;
+                case "agreement":
+                    agreement = java.util.Arrays.copyOfRange(f, 1, f.length);
                     break;
                 default:
                     throw new IllegalArgumentException("seed: unknown record " + line);
