@@ -1,14 +1,18 @@
 package com.lordaren.yan;
 
 import backend.YanBackend;
+import com.lordaren.yan.im.IMLoginKit;
+import com.lordaren.yan.im.storage.IMProfileKit;
 import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.push.PushStateStore;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Robolectric's stand-in for MyApplication in tests (found by its name): points the app at the backend
  * replacement on this machine before anything reads the server address; each test starts from its seed
- * state and, as after a fresh install, signed out (LoginManager is an object and keeps its fields from
+ * state and, as after a fresh install, signed out (LoginManager and the asset service's UserManager keep their fields from
  * test to test otherwise).
  */
 public class TestMyApplication extends MyApplication {
@@ -20,9 +24,17 @@ public class TestMyApplication extends MyApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        // IM's singletons hold the previous test's Application and EventBus registration; a new start makes them anew
-        drop(com.lordaren.yan.im.IMLoginKit.class, "INSTANCE");
-        drop(com.lordaren.yan.im.storage.IMProfileKit.class, "instance");
+        // A new process has a new EventBus: the pages and view models that earlier tests left undestroyed leave
+        // with the old one, and the singletons that registered themselves once register again. IM's singletons
+        // hold the previous test's Application: a new start makes them anew.
+        setStatic(EventBus.class, "defaultInstance", null);
+        for (Object singleton : new Object[] {LoginManager.INSTANCE, PushStateStore.INSTANCE}) {
+            if (!EventBus.getDefault().isRegistered(singleton)) {
+                EventBus.getDefault().register(singleton);
+            }
+        }
+        setStatic(IMLoginKit.class, "INSTANCE", null);
+        setStatic(IMProfileKit.class, "instance", null);
         super.onCreate();
         LoginManager session = LoginManager.INSTANCE;
         set(session, "loginUid", 0L);
@@ -30,17 +42,14 @@ public class TestMyApplication extends MyApplication {
         set(session, "freshToken", null);
         set(session, "isLogined", false);
         set(session, "loginMethod", LoginManager.LoginMethod.NoLogin.getCode());
+        set(app.module.user.UserManager.getInstance(), "token", null);
     }
 
-    private static void drop(Class<?> type, String name) {
+    private static void setStatic(Class<?> type, String name, Object value) {
         try {
             Field field = type.getDeclaredField(name);
             field.setAccessible(true);
-            Object old = field.get(null);
-            if (old != null && org.greenrobot.eventbus.EventBus.getDefault().isRegistered(old)) {
-                org.greenrobot.eventbus.EventBus.getDefault().unregister(old);
-            }
-            field.set(null, null);
+            field.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
