@@ -54,9 +54,13 @@ final class Home {
         Field retrofit = calls.getClass().getDeclaredField("this$0");
         retrofit.setAccessible(true);
         YanBackend.start(((Retrofit) retrofit.get(calls)).baseUrl().port(), Paths.get("stubs/backend/seed.txt"));
-        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         Context context = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(context, new DefaultHeaderProvider(context));
+        // the start's anonymous sign-in done before the feed asks: under Robolectric its answer waits for the main
+        // looper, which the page's start holds, while the feed's retries run on their own
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.autoLogin();
+        waitFor(() -> LoginManager.INSTANCE.getAccessToken() != null);
         CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
         video("v1001", 31500, 720, 1280);
         video("v1002", 42000, 720, 1280);
