@@ -840,7 +840,7 @@ public final class YanBackend {
         for (String t : v.tags) {
             int at = v.desc.indexOf("#" + t);
             info.add("descExtra", Pb.of(Vod$DescExtra.class).put("type", 1).put("start", Math.max(at, 0))
-                    .put("end", Math.max(at, 0) + t.length() + 1).put("text", t));
+                    .put("end", Math.max(at, 0) + t.length()).put("text", t));
         }
         return info;
     }

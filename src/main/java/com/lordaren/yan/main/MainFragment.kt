@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.lordaren.yan.common.base.BaseFragment
 import com.lordaren.yan.common.util.view.setVisible
 import com.lordaren.yan.main.tab.MainTab
+import com.lordaren.yan.main.widget.UploadProgressLayout
+import com.lordaren.yan.upload.listener.UploadEvent
+import com.lordaren.yan.upload.listener.UploadListenerManager
 
 class MainFragment : BaseFragment() {
 
@@ -43,10 +46,10 @@ class MainFragment : BaseFragment() {
 
   private fun setPublishTabSelected(selected: Boolean) {
     if (selected) {
-      requireView().findViewById<ImageView>(R.id.iv_publish).isSelected = true
+      requireView().findViewById<ImageView>(R.id.iv_publish_add).isSelected = true
       requireView().findViewById<TextView>(R.id.tv_publish).setTextColor(resources.getColor(R.color.main_tab_text_sel))
     } else {
-      requireView().findViewById<ImageView>(R.id.iv_publish).isSelected = false
+      requireView().findViewById<ImageView>(R.id.iv_publish_add).isSelected = false
       requireView().findViewById<TextView>(R.id.tv_publish).setTextColor(resources.getColor(R.color.main_tab_text_nor))
     }
   }
@@ -89,14 +92,29 @@ class MainFragment : BaseFragment() {
     }
   }
 
+  // The create tab follows the background upload: a ring filling with the percent, then a tick.
+  private val uploadListener = object : UploadListenerManager.UploadListener {
+    override fun onUploadEvent(event: UploadEvent) {
+      val widget = view?.findViewById<UploadProgressLayout>(R.id.tab_publish) ?: return
+      when (event) {
+        UploadEvent.StartEvent -> widget.run { setUploading(true); updatePublishText(true) }
+        is UploadEvent.ProgressEvent -> widget.progress = event.progress / 100f
+        UploadEvent.FinishEvent -> widget.resetRoundView()
+        UploadEvent.FailEvent -> widget.run { setUploading(false); updatePublishText(false) }
+        else -> {}
+      }
+    }
+  }
+
   override fun initListener() {
     selectTab(currentTab)
+    UploadListenerManager.registerListener(uploadListener)
 
     view?.findViewById<LinearLayout>(R.id.tab_home)?.setOnClickListener {
       mMainActivityViewModel.setChannel(MainTab.HOME)
     }
 
-    view?.findViewById<LinearLayout>(R.id.tab_publish)?.setOnClickListener {
+    view?.findViewById<View>(R.id.tab_publish)?.setOnClickListener {
       mMainActivityViewModel.setChannel(MainTab.PUBLISH)
     }
 
@@ -107,6 +125,7 @@ class MainFragment : BaseFragment() {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    UploadListenerManager.unregisterListener(uploadListener)
   }
 
   companion object {

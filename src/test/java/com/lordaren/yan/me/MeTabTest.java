@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.YanBackend;
 
@@ -23,6 +24,9 @@ import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.common.provider.IMeProvider;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.me.adapter.FansListAdapter;
+import com.lordaren.yan.me.fragment.me.FansListFragment;
+import com.lordaren.yan.me.info.FanInfo;
 import com.lordaren.yan.testing.RouterReset;
 
 import org.junit.Before;
@@ -74,6 +78,45 @@ public class MeTabTest {
         long fans = Long.parseLong(text(page, R.id.tv_fans_num));
         page.findViewById(R.id.btn_follow).performClick();
         waitFor(() -> text(page, R.id.tv_fans_num).equals(String.valueOf(fans + 1)));
+    }
+
+    /** The me tab's fans row opens /me/fans on the fans page; following a fan back puts them on the follows page. */
+    @Test
+    public void fansAndFollowsFromTheMeTab() {
+        Fragment me = ((IMeProvider) ARouter.getInstance().build("/me/service").navigation()).getMeFragment();
+        MeMainActivity host = Robolectric.buildActivity(MeMainActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.content, me).commitNow();
+        waitFor(() -> text(host, R.id.iv_nick).equals("小盐"));
+        host.findViewById(R.id.rl_fans).performClick();
+        FansActivity fans = Robolectric.buildActivity(FansActivity.class, RouterReset.nextStartedActivity()).setup().get();
+        waitFor(() -> people(fans, 1).size() == 1);
+        assertEquals(1, ((ViewPager) fans.findViewById(R.id.view_pager)).getCurrentItem());
+        FanInfo fan = people(fans, 1).get(0);
+        assertEquals(10002L, fan.getUid());
+        waitFor(() -> list(fans, 1).findViewHolderForAdapterPosition(0) != null);
+        list(fans, 1).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_follow).performClick();
+        waitFor(fan::getFollowed);
+
+        host.findViewById(R.id.rl_follow).performClick();
+        FansActivity follows = Robolectric.buildActivity(FansActivity.class, RouterReset.nextStartedActivity()).setup().get();
+        assertEquals(0, ((ViewPager) follows.findViewById(R.id.view_pager)).getCurrentItem());
+        waitFor(() -> people(follows, 2).size() == 1);
+        assertEquals(10002L, people(follows, 2).get(0).getUid());
+    }
+
+    /** The list of the FansListFragment of this type (1 fans, 2 follows) on the page. */
+    private static RecyclerView list(FansActivity page, int type) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FansListFragment && f.requireArguments().getInt("type") == type && f.getView() != null) {
+                return f.getView().findViewById(R.id.rv_fans);
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<FanInfo> people(FansActivity page, int type) {
+        RecyclerView list = list(page, type);
+        return list == null || list.getAdapter() == null ? java.util.Collections.emptyList() : ((FansListAdapter) list.getAdapter()).getData();
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -60,4 +60,8 @@ object UploadListenerManager : VideoUploadService.UploadListener {
             Logger.error("UploadListenerManager", "listenerList have been contains $l.")
         }
     }
+
+    fun unregisterListener(l: UploadListener) {
+        listeners.remove(l)
+    }
 }
