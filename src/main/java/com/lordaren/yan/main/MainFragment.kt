@@ -99,9 +99,9 @@ class MainFragment : BaseFragment() {
       when (event) {
         UploadEvent.StartEvent -> widget.run { setUploading(true); updatePublishText(true) }
         is UploadEvent.ProgressEvent -> widget.progress = event.progress / 100f
-        UploadEvent.FinishEvent -> widget.resetRoundView()
+        is UploadEvent.SuccessEvent -> widget.resetRoundView()
         UploadEvent.FailEvent -> widget.run { setUploading(false); updatePublishText(false) }
-        else -> {}
+        UploadEvent.FinishEvent -> {}
       }
     }
   }

@@ -8,8 +8,8 @@ import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.me.adapter.UserPagerAdapter
 
 /**
- * A user's fans and follows (`/me/fans`: fromUid, nickName, selectType 2 = fans, 1 = follows), one
- * FansListFragment page each, as UserPagerAdapter lays them out.
+ * A user's follows and fans (`/me/fans`: fromUid, nickName, selectType = the tab counted from 1), one
+ * FansListFragment page each, as UserPagerAdapter lays them out (type 2 follows first, then type 1 fans).
  */
 @Route(path = "/me/fans", name = "粉丝和关注页面")
 class FansActivity : BaseActivity() {
@@ -26,7 +26,7 @@ class FansActivity : BaseActivity() {
             setLeftBtnOnClickListener { exitPage() }
         }
         val pager = findViewById<ViewPager>(R.id.view_pager) ?: return
-        val tabs = listOf(findViewById<TextView>(R.id.tv_tab_fans), findViewById<TextView>(R.id.tv_tab_follows))
+        val tabs = listOf(findViewById<TextView>(R.id.tv_tab_follows), findViewById<TextView>(R.id.tv_tab_fans))
         pager.adapter = UserPagerAdapter(uid, supportFragmentManager)
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
@@ -34,7 +34,7 @@ class FansActivity : BaseActivity() {
             }
         })
         tabs.forEachIndexed { i, tab -> tab?.setOnClickListener { pager.currentItem = i } }
-        pager.currentItem = if (intent.getIntExtra("selectType", 2) == 1) 1 else 0
+        pager.currentItem = intent.getIntExtra("selectType", 2) - 1
         tabs.forEachIndexed { i, tab -> tab?.isSelected = i == pager.currentItem }
     }
 

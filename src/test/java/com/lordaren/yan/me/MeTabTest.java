@@ -91,6 +91,7 @@ public class MeTabTest {
         FansActivity fans = Robolectric.buildActivity(FansActivity.class, RouterReset.nextStartedActivity()).setup().get();
         waitFor(() -> people(fans, 1).size() == 1);
         assertEquals(1, ((ViewPager) fans.findViewById(R.id.view_pager)).getCurrentItem());
+        assertTrue(fans.findViewById(R.id.tv_tab_fans).isSelected());
         FanInfo fan = people(fans, 1).get(0);
         assertEquals(10002L, fan.getUid());
         waitFor(() -> list(fans, 1).findViewHolderForAdapterPosition(0) != null);
@@ -100,6 +101,7 @@ public class MeTabTest {
         host.findViewById(R.id.rl_follow).performClick();
         FansActivity follows = Robolectric.buildActivity(FansActivity.class, RouterReset.nextStartedActivity()).setup().get();
         assertEquals(0, ((ViewPager) follows.findViewById(R.id.view_pager)).getCurrentItem());
+        assertTrue(follows.findViewById(R.id.tv_tab_follows).isSelected());
         waitFor(() -> people(follows, 2).size() == 1);
         assertEquals(10002L, people(follows, 2).get(0).getUid());
     }

@@ -55,7 +55,8 @@ open class AutoLinkTextView @JvmOverloads constructor(
                 spannable.setSpan(StyleSpan(Typeface.BOLD), item.start, item.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
-        movementMethod = LinkMovementMethod.getInstance()
         super.setText(spannable, BufferType.SPANNABLE)
+        // After the text: with no spannable text yet, setMovementMethod sets the text again (through here)
+        movementMethod = LinkMovementMethod.getInstance()
     }
 }
