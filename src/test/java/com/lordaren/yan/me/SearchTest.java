@@ -24,6 +24,8 @@ import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.baseui.widget.flowlayout.TagFlowLayout;
 import com.lordaren.yan.common.util.CommonPrefs;
+import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.me.activity.NewHashTagActivity;
 import com.lordaren.yan.me.adapter.SearchResultMultiAdapter;
@@ -38,12 +40,14 @@ import com.lordaren.yan.shortvideo.play.MainVideoContainerFragment;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import com.lordaren.yan.testing.RouterReset;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -53,8 +57,12 @@ import java.util.function.BooleanSupplier;
 public class SearchTest {
 
     @Before
-    public void start() {
+    public void connect() {
         RouterReset.attach();
+        // as after a fresh install: no session kept from another test, then the start's anonymous sign-in
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.autoLogin();
+        waitFor(() -> LoginManager.INSTANCE.getAccessToken() != null);
         RetrofitClient.INSTANCE.init(RuntimeEnvironment.getApplication(), new DefaultHeaderProvider(RuntimeEnvironment.getApplication()));
         CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
     }
@@ -63,8 +71,7 @@ public class SearchTest {
     @Test
     public void searchFromTheFeedThenAHashtag() {
         YanBackend.seed("user|10009|晴天小王|https://img.example.test/u/10009.png|你好|0|");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.findViewById(R.id.iv_search) != null);
+        MainActivity main = settled(start(MainActivity.class, null));
         main.findViewById(R.id.iv_search).performClick();
         SearchActivity search = open(SearchActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText("晴天");
@@ -91,8 +98,7 @@ public class SearchTest {
     /** The song named under a feed video opens its music-tag page with the videos that use it. */
     @Test
     public void aFeedVideosSongOpensItsPage() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> feed(main) != null && feed(main).getCurrentHolder() != null);
+        MainActivity main = settled(start(MainActivity.class, null));
         TextView desc = feed(main).getCurrentHolder().itemView.findViewById(R.id.video_desc_tv);
         Spanned text = (Spanned) desc.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
@@ -106,16 +112,38 @@ public class SearchTest {
         assertEquals("1个视频", ((TextView) tag.findViewById(R.id.tv_video_count)).getText().toString());
     }
 
+    /** The main page once its feed shows a video. */
+    private static MainActivity settled(MainActivity main) {
+        waitFor(() -> feed(main) != null && feed(main).getCurrentHolder() != null);
+        return main;
+    }
+
     private static void clickLink(TextView view, int index) {
         Spanned text = (Spanned) view.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[index].onClick(view);
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
+    private <T extends Activity> T open(Class<T> type) {
         Intent intent = RouterReset.nextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
+    }
+
+    /** The pages a test started, ended after it (their fragments leave the EventBus, their players stop). */
+    private final List<ActivityController<?>> started = new java.util.ArrayList<>();
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        started.add(page);
+        return page.get();
+    }
+
+    @After
+    public void stop() {
+        for (ActivityController<?> page : started) {
+            page.pause().stop().destroy();
+        }
     }
 
     private static SearchDetailFragment detail(SearchActivity search, int type) {

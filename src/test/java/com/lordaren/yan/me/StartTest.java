@@ -71,7 +71,15 @@ public class StartTest {
     public void noNewerVersionShowsNothing() throws Exception {
         YanBackend.seed("upgrade|1|1.0.0|file:///none.apk|旧版本|无|1|0123456789abcdef0123456789abcdef");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> LoginManager.INSTANCE.getAccessToken() != null);
+        java.lang.reflect.Field checked = MainActivity.class.getDeclaredField("hasCheckedUpgrade");
+        checked.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return checked.getBoolean(main); // the server's answer has reached the page
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
         for (int i = 0; i < 50; i++) {
             idle();
             Thread.sleep(10);
