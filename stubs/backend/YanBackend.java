@@ -79,6 +79,7 @@ import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$GetLikeListRsp;
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$GetMsgSummaryRsp;
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$GetUserSigRsp;
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$InterMsgInfo;
+import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$LikeCommentMsgInfo;
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$LikeUserInfo;
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$LikeVodMsgInfo;
 import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$MsgSummary;
@@ -307,7 +308,8 @@ public final class YanBackend {
     static final class InterMsg {
         long toUid, fromUid, time, commentId;
         int type;   // 1 like a video, 2 like a comment, 3 comment, 4 reply, 5 follow
-        String fileId, text = "";
+        String fileId, text = "", toText = "";   // toText: for a reply, the text replied to
+        long toTime;
         boolean read;
     }
 
@@ -930,7 +932,12 @@ public final class YanBackend {
             rp.toId = r.getToReplyId();
             rp.toUid = r.getToUid() != 0 ? r.getToUid() : parent.uid;
             parent.replies.add(rp);
-            notify(rp.toUid, rp.uid, 4, v.fileId, rp.id, rp.content);
+            InterMsg n = notify(rp.toUid, rp.uid, 4, v.fileId, rp.id, rp.content);
+            Cmt to = rp.toId != 0 && find(parent.replies, rp.toId) != null ? find(parent.replies, rp.toId) : parent;
+            if (n != null) {
+                n.toText = to.content;
+                n.toTime = to.time;
+            }
             return Pb.of(Comment$AddReplyRsp.class).put("retCode", 0).put("info", reply(v, rp, c.uid));
         });
         on("/vod/get_reply", c -> {
@@ -1161,9 +1168,9 @@ public final class YanBackend {
 
     // ---- interaction messages and IM ----
 
-    private void notify(long to, long from, int type, String fileId, long commentId, String text) {
+    private InterMsg notify(long to, long from, int type, String fileId, long commentId, String text) {
         if (to == from || to == 0) {
-            return;
+            return null;
         }
         InterMsg m = new InterMsg();
         m.toUid = to;
@@ -1174,6 +1181,7 @@ public final class YanBackend {
         m.text = text;
         m.time = now();
         interMsgs.add(0, m);
+        return m;
     }
 
     private Pb likeUser(long uid, long time) {
@@ -1203,16 +1211,23 @@ public final class YanBackend {
                 Video v = videos.get(m.fileId);
                 String cover = v == null ? "" : v.cover;
                 String name = users.containsKey(m.fromUid) ? users.get(m.fromUid).nick : "";
-                Pb info = Pb.of(MusicxYanImSrv$InterMsgInfo.class).put("type", m.type).put("utime", m.time).put("isRead", m.read ? 1 : 0);
+                String logo = users.containsKey(m.fromUid) ? users.get(m.fromUid).logo : "";
+                int[] eventType = {0, 0, 1, 10, 11};   // ImEventType: LikeVod, LikeComment, Comment, ReplyComment
+                Pb info = Pb.of(MusicxYanImSrv$InterMsgInfo.class).put("type", eventType[m.type]).put("utime", m.time).put("isRead", m.read ? 1 : 0);
                 if (m.type == 1) {
                     info.put("likeVodInfo", Pb.of(MusicxYanImSrv$LikeVodMsgInfo.class).put("userName", name).put("likeCnt", 1)
-                            .put("fileId", m.fileId).put("coverUrl", cover));
-                } else if (m.type == 3 || m.type == 2) {
+                            .put("fileId", m.fileId).put("coverUrl", cover).add("likeList", logo));
+                } else if (m.type == 2) {
+                    info.put("likeCommentInfo", Pb.of(MusicxYanImSrv$LikeCommentMsgInfo.class).put("userName", name).put("likeCnt", 1)
+                            .put("fileId", m.fileId).put("commentId", m.commentId).put("coverUrl", cover).add("likeList", logo)
+                            .put("commentContent", m.text));
+                } else if (m.type == 3) {
                     info.put("commentMsgInfo", Pb.of(MusicxYanImSrv$CommentMsgInfo.class).put("content", m.text).put("fileId", m.fileId)
                             .put("coverUrl", cover).put("commentId", m.commentId).put("userName", name));
                 } else {
                     info.put("replyMsgInfo", Pb.of(MusicxYanImSrv$ReplyMsgInfo.class).put("replyContent", m.text).put("fileId", m.fileId)
-                            .put("replyId", m.commentId).put("replyUser", likeUser(m.fromUid, m.time)).put("toUser", likeUser(me, m.time)));
+                            .put("replyId", m.commentId).put("replyUser", likeUser(m.fromUid, m.time)).put("toUser", likeUser(me, m.toTime))
+                            .put("toContent", m.toText));
                 }
                 rsp.add("list", info);
             }

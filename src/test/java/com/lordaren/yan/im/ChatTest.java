@@ -15,12 +15,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordaren.yan.entity.ChatInfo;
 import com.lordaren.yan.im.activity.ChatActivity;
 import com.lordaren.yan.im.activity.ChatSettingActivity;
 import com.lordaren.yan.im.emoji.EmojiManager;
 import com.lordaren.yan.im.storage.IMProfileKit;
+import com.lordaren.yan.me.PersonalActivity;
 import com.lordaren.yan.testing.RouterReset;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -29,11 +28,12 @@ import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,12 +61,20 @@ public class ChatTest {
         });
     }
 
-    /** As the profile page's "message" button does. */
+    @After
+    public void tearDown() {
+        ImTestSupport.closePages();
+    }
+
+    /** From the peer's profile page: its message button. */
     private ChatActivity openChat() {
-        ARouter.getInstance().build("/im/chat").withParcelable("PARAMS_CHAT_INFO", new ChatInfo(PEER, "阿乐")).navigation();
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("fromUid", Long.parseLong(PEER));
+        PersonalActivity page = ImTestSupport.open(PersonalActivity.class, profile);
+        waitFor(() -> "阿乐".contentEquals(((TextView) page.findViewById(R.id.iv_nick)).getText()));
+        page.findViewById(R.id.iv_private_chat).performClick();
         Intent intent = RouterReset.nextStartedActivity();
         assertNotNull(intent);
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ChatActivity chat = ImTestSupport.open(ChatActivity.class, intent);
         ShadowLooper.idleMainLooper();
         return chat;
     }
@@ -167,7 +175,7 @@ public class ChatTest {
         chat.findViewById(R.id.tvRight).performClick();
         Intent intent = RouterReset.nextStartedActivity();
         assertNotNull(intent);
-        ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class, intent).setup().get();
+        ChatSettingActivity settings = ImTestSupport.open(ChatSettingActivity.class, intent);
         assertEquals("阿乐", ((TextView) settings.findViewById(R.id.tv_nick_name)).getText().toString());
         settings.findViewById(R.id.ll_report).performClick();
         Intent report = RouterReset.nextStartedActivity();

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.lordaren.yan.MyApplication;
 import com.lordaren.yan.analytics.LoginRequests;
 import com.lordaren.yan.api.ApiEndpoints;
-import com.lordaren.yan.api.DefaultHeaderProvider;
-import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.im.storage.IMContentProvider;
 import com.lordaren.yan.im.storage.IMProfileKit;
 import com.lordaren.yan.login.LoginManager;
@@ -22,37 +23,49 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.YanBackend;
 
 /**
- * The IM jobs' tests start as the app does: the backend stand-in on this machine, the network client, IM's start
- * (IMInitializer) and a phone sign-in. Robolectric makes a new Application for every test but keeps the classes'
- * statics, so the IM singletons that hold the previous Application (and their EventBus registrations) are dropped first.
+ * The IM jobs' tests start as the app does (TestMyApplication has the backend stand-in on this machine afresh and
+ * IM's singletons dropped): the app's start after the privacy consent, then a phone sign-in.
  */
 final class ImTestSupport {
+    private static final List<ActivityController<?>> PAGES = new ArrayList<>();
+
     private ImTestSupport() {
     }
 
-    static Application start() throws Exception {
+    static Application start() {
         Application app = RuntimeEnvironment.getApplication();
-        // the backend replacement that TestMyApplication started, afresh (on its port, which the network client keeps)
-        String url = System.getProperty("yan.BASE_URL");
-        YanBackend.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1")), Paths.get("stubs/backend/seed.txt"));
-        RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         RouterReset.attach();
-        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         // a device creates the app's content providers before anything runs; Robolectric waits for the first query
         Robolectric.setupContentProvider(IMContentProvider.class, app.getPackageName() + ".im");
         LocalIMServer.get().reset();
-        drop(IMLoginKit.class, "INSTANCE");
-        drop(IMProfileKit.class, "instance");
-        IMInitializer.INSTANCE.init(app);
+        // the app's start after the privacy consent: network client, IM (IMInitializer), push
+        ((MyApplication) app).initialize();
         return app;
+    }
+
+    /** Opens a page as the system does, to be closed by {@link #closePages()}. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        PAGES.add(page);
+        return page.get();
+    }
+
+    /** Closes the pages a test opened: an open chat would go on reading (and marking read) the next test's messages. */
+    static void closePages() {
+        for (ActivityController<?> page : PAGES) {
+            page.pause().stop().destroy();
+        }
+        PAGES.clear();
     }
 
     /** Forgets the profile kit's memory cache, as a restart of the app would. */
@@ -85,8 +98,12 @@ final class ImTestSupport {
         return String.valueOf(LoginManager.INSTANCE.getLoginUid());
     }
 
-    /** Signs in and waits until the app's IM client is logged in too. */
+    /**
+     * Signs in and waits until the app's IM client is logged in too, as the new account (the previous one's IM session
+     * ends first), so that no request of the previous account is still under way when the next test step switches.
+     */
     static long loginWithIm(String phone) {
+        V2TIMManager.getInstance().logout(null);
         long uid = login(phone);
         waitFor(() -> V2TIMManager.getInstance().getLoginStatus() == 1);
         return uid;

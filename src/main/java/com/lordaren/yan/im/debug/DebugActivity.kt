@@ -5,12 +5,14 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.LayoutResources
 import com.lordaren.yan.im.chat.ChatManagerKit
 import com.lordaren.yan.im.mock.MockMessageFactory
 import com.lordaren.yan.login.LoginManager
 
+@Route(path = "/me/laboratory")
 class DebugActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
