@@ -18,7 +18,12 @@ import com.lordaren.yan.R;
 import com.veltatix.base.bean.MediaData;
 import com.veltatix.engine.bean.MeicamAudioClip;
 import com.veltatix.engine.bean.MeicamCaptionClip;
+import com.veltatix.engine.bean.MeicamLyricCaptionClip;
 import com.veltatix.engine.bean.MeicamVideoClip;
+import com.veltatix.engine.local.LLyricData;
+import com.veltatix.engine.local.lyric.LLyricInfo;
+import com.veltatix.engine.local.lyric.LToneInfo;
+import com.veltatix.myvideo.lyric.LyricEditDialog;
 import com.veltatix.engine.bean.TimelineData;
 import com.veltatix.engine.bean.TimelineDataUtil;
 import com.veltatix.myvideo.view.BottomContainer;
@@ -147,5 +152,39 @@ public class DraftEditActivityTest {
         assertEquals(video, firstClip().getFilePath());
         assertNotNull(reopened.getPresenter().getFirstAudioClip());
         assertEquals(10_000_000L, reopened.getPresenter().getTimeline().getDuration());
+    }
+
+    @Test
+    public void draftLyricsBecomeCaptionsAndOpenInTheLyricEditor() {
+        // a draft of one clip whose song has two lines and a chosen tone
+        MeicamVideoClip clip = new MeicamVideoClip(video, "video", 4_000_000L);
+        List<MeicamVideoClip> clips = new ArrayList<>();
+        clips.add(clip);
+        TimelineDataUtil.setMainTrackData(clips);
+        LLyricData lyrics = new LLyricData();
+        lyrics.setMusicId(7L);
+        lyrics.setTitle("song");
+        lyrics.setMusicPath(music);
+        List<LLyricInfo> lines = new ArrayList<>();
+        lines.add(new LLyricInfo(0, "长路漫漫", 0, 2000, 0, 2000));
+        lines.add(new LLyricInfo(1, "快乐出发", 2000, 4000, 2000, 4000));
+        lyrics.setLyricInfoList(lines);
+        lyrics.setToneInfo(new LToneInfo(3L, "男声"));
+        TimelineData.getInstance().setLyricData(lyrics);
+
+        Intent open = new Intent(context, DraftEditActivity.class).putExtra("from_page", 0).putExtra("draft_path", "");
+        DraftEditActivity activity = Robolectric.buildActivity(DraftEditActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<MeicamLyricCaptionClip> shown = TimelineDataUtil.getAllLyricCaption();
+        assertEquals(2, shown.size());
+        assertEquals("快乐出发", shown.get(1).getText());
+        assertEquals(2_000_000L, shown.get(1).getInPoint());
+
+        // the lyric menu opens the lyric editor on those lines
+        activity.findViewById(R.id.tv_menu_lyric).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LyricEditDialog editor = (LyricEditDialog) activity.getSupportFragmentManager().findFragmentByTag("LyricEditDialog");
+        assertEquals(2, editor.getLyricData().size());
+        assertEquals("长路漫漫", editor.getLyricData().get(0).getLyricStr());
     }
 }
