@@ -55,18 +55,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -80,8 +73,8 @@ import backend.YanBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CreationTest.MediaScanner.class)
 public class CreationTest {
-    private final Map<String, byte[]> served = new HashMap<>();
-    private ServerSocket files;
+    private FileHost files;
+    private Map<String, byte[]> served;
     private Application app;
     private String base;
     private ActivityController<FragmentActivity> started;
@@ -108,23 +101,12 @@ public class CreationTest {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
-        files = new ServerSocket(0);
-        base = "http://127.0.0.1:" + files.getLocalPort();
-        Thread host = new Thread(() -> {
-            while (true) {
-                try {
-                    Socket client = files.accept();
-                    new Thread(() -> serve(client)).start();
-                } catch (IOException closed) {
-                    return;
-                }
-            }
-        });
-        host.setDaemon(true);
-        host.start();
-        served.put("/v3001.mp4", bytes(6000, 7));
-        served.put("/m601.mp3", bytes(3000, 11));
-        served.put("/c601.png", bytes(500, 13));
+        files = new FileHost();
+        served = files.served;
+        base = files.base;
+        files.put("/v3001.mp4", 6000, 7);
+        files.put("/m601.mp3", 3000, 11);
+        files.put("/c601.png", 500, 13);
         YanBackend.seed("music|601|夏日|小盐|" + base + "/m601.mp3|" + base + "/c601.png|1",
                 "video|v3001|10001|夏日翻唱 #翻唱|" + base + "/v3001.mp4|" + base + "/v3001.jpg|8|720|1280|601|0");
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
@@ -140,41 +122,6 @@ public class CreationTest {
         }
         MusicPlayer.INSTANCE.release();
         files.close();
-    }
-
-    private static byte[] bytes(int size, int seed) {
-        byte[] data = new byte[size];
-        for (int i = 0; i < size; i++) {
-            data[i] = (byte) (i * seed);
-        }
-        return data;
-    }
-
-    /** Answers each GET with the file at its path (a whole 200, or from N on for "Range: bytes=N-"). */
-    private void serve(Socket client) {
-        try (Socket c = client) {
-            BufferedReader request = new BufferedReader(new InputStreamReader(c.getInputStream()));
-            OutputStream out = c.getOutputStream();
-            String first;
-            while ((first = request.readLine()) != null) {
-                byte[] body = served.getOrDefault(first.split(" ")[1], new byte[0]);
-                int from = -1;
-                String line;
-                while ((line = request.readLine()) != null && !line.isEmpty()) {
-                    if (line.toLowerCase().startsWith("range: bytes=")) {
-                        from = Integer.parseInt(line.substring(13, line.indexOf('-')));
-                    }
-                }
-                int start = Math.max(from, 0);
-                out.write(((from < 0 ? "HTTP/1.1 200 OK\r\n" : "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + start + "-"
-                        + (body.length - 1) + "/" + body.length + "\r\n") + "Accept-Ranges: bytes\r\n"
-                        + "Content-Length: " + (body.length - start) + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-                out.write(body, start, body.length - start);
-                out.flush();
-            }
-        } catch (IOException gone) {
-            // the client went away
-        }
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -291,7 +291,7 @@ class VideoMaterialFragment : BaseFragment() {
                                 builder.setMetaData(
                                     `Vod$VideoMetaData`.newBuilder().let { metaDataBuilder ->
                                         // 用到时长和分辨率
-                                        metaDataBuilder.setDuration(localVideoInfo.duration / 1000)
+                                        metaDataBuilder.setDuration((localVideoInfo.duration / 1000).toDouble())
                                         // Duration above is in whole seconds, e.g. 15500 becomes
                                         // 15.
                                         val resolution =

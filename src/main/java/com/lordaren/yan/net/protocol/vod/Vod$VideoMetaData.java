@@ -107,6 +107,24 @@ public final class Vod$VideoMetaData extends GeneratedMessageLite<Vod$VideoMetaD
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setDuration(double value) {
+      copyOnWrite();
+      ((Vod$VideoMetaData) instance).setDuration(value);
+      return this;
+    }
+
+    public Builder setWidth(int value) {
+      copyOnWrite();
+      ((Vod$VideoMetaData) instance).setWidth(value);
+      return this;
+    }
+
+    public Builder setHeight(int value) {
+      copyOnWrite();
+      ((Vod$VideoMetaData) instance).setHeight(value);
+      return this;
+    }
   }
 
   private static final Vod$VideoMetaData DEFAULT_INSTANCE;
