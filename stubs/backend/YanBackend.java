@@ -58,12 +58,15 @@ import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetMusicExtInfo
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetMusicExtInfoResponse;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetMusicInfoRequest;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$GetMusicInfoResponse;
+import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$LyricData;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$LyricInfo;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicArrangeInfo;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicBasicInfo;
+import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$MusicEditInfo;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PolyphonicInfo;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PreArrangeMusicRequest;
 import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$PreArrangeMusicResponse;
+import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$ToneInfo;
 import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow$GetMyFollowRedDotInfoRsp;
 import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow$GetMyFollowVideoListReq;
 import com.lordaren.yan.net.protocol.follow.MusicxYanMyfollow$GetMyFollowVideoListRsp;
@@ -250,6 +253,7 @@ public final class YanBackend {
     private final List<InterMsg> interMsgs = new ArrayList<>();
     private final Map<Long, Long> followSeen = new HashMap<>();
     private final Map<String, String[]> arranges = new LinkedHashMap<>();
+    private final Map<String, MusicxKuwaMusicSynth$ArrangeMusicRequest> arrangeEdits = new HashMap<>();
     private final List<String> reports = new ArrayList<>();
     private String[] upgrade;
     private long nextId = 100000;
@@ -295,6 +299,9 @@ public final class YanBackend {
         long id;
         String name, singer, rawUrl, cover;
         long tab;
+        /** The song's lines (start ms, end ms, text) and the voices it can be sung in (tone id, name). */
+        final List<String[]> lines = new ArrayList<>();
+        final Map<Long, String> tones = new LinkedHashMap<>();
     }
 
     static final class Material {
@@ -1348,15 +1355,25 @@ public final class YanBackend {
             if (m == null) {
                 throw new Refusal(40004, "no such music");
             }
+            List<Pb> lines = new ArrayList<>();
+            for (String[] l : m.lines) {
+                lines.add(Pb.of(MusicxKuwaMusicSynth$LyricData.class).put("index", lines.size()).put("cnLyric", l[2])
+                        .put("startTime", Integer.parseInt(l[0])).put("endTime", Integer.parseInt(l[1])));
+            }
             return Pb.of(MusicxKuwaMusicSynth$GetMusicInfoResponse.class).put("musicId", m.id).put("name", m.name).put("singer", m.singer)
-                    .put("surl", m.rawUrl).put("avgBpm", 100).put("minTone", -6).put("maxTone", 6);
+                    .put("surl", m.rawUrl).put("avgBpm", 100).put("minTone", -6).put("maxTone", 6).put("lyricData", lines);
         });
         on("/kuwa/get_music_ext_info", c -> {
-            c.payload(MusicxKuwaMusicSynth$GetMusicExtInfoRequest.class);
-            return Pb.of(MusicxKuwaMusicSynth$GetMusicExtInfoResponse.class);
+            Music m = musics.get(c.payload(MusicxKuwaMusicSynth$GetMusicExtInfoRequest.class).getMusicId());
+            Pb rsp = Pb.of(MusicxKuwaMusicSynth$GetMusicExtInfoResponse.class);
+            if (m != null) {
+                m.tones.forEach((id, name) -> rsp.add("toneList", Pb.of(MusicxKuwaMusicSynth$ToneInfo.class).put("id", id).put("toneId", id)
+                        .put("name", name).put("displayName", name)));
+            }
+            return rsp;
         });
         on("/kuwa/pre_arrange_music", c -> {
-            // Marks every character that has more than one reading in the small table below.
+            // Marks every character that has more than one reading in the small table below (x: the line, y: its place in it).
             Pb rsp = Pb.of(MusicxKuwaMusicSynth$PreArrangeMusicResponse.class);
             List<MusicxKuwaMusicSynth$LyricInfo> lines = c.payload(MusicxKuwaMusicSynth$PreArrangeMusicRequest.class).getNewLyricListList();
             Map<Character, List<String>> readings = new HashMap<>();
@@ -1369,7 +1386,7 @@ public final class YanBackend {
                 for (int x = 0; x < s.length(); x++) {
                     List<String> p = readings.get(s.charAt(x));
                     if (p != null) {
-                        rsp.add("polyphonicList", Pb.of(MusicxKuwaMusicSynth$PolyphonicInfo.class).put("x", x).put("y", y).put("pinyinList", p));
+                        rsp.add("polyphonicList", Pb.of(MusicxKuwaMusicSynth$PolyphonicInfo.class).put("x", y).put("y", x).put("pinyinList", p));
                     }
                 }
             }
@@ -1380,13 +1397,14 @@ public final class YanBackend {
             String id = r.getArrangeId().isEmpty() ? "a" + (++nextId) : r.getArrangeId();
             String param = "p" + (++nextId);
             arranges.put(id, new String[]{String.valueOf(r.getMusicId()), param, String.valueOf(c.user()), String.valueOf(System.currentTimeMillis())});
+            arrangeEdits.put(id, r);
             return Pb.of(MusicxKuwaMusicSynth$ArrangeMusicResponse.class).put("arrangeId", id).put("paramId", param);
         });
         on("/kuwa/editor_synth_status", c -> {
-            // The synthesis of a task counts as done two seconds after it was asked for.
+            // A synthesis goes a stage further (0..3) each half second after it was asked for, and is done (4) after two.
             String param = c.payload(MusicxKuwaMusicSynth$EditorSynthStatusReq.class).getParamId();
             String[] a = arranges.values().stream().filter(x -> x[1].equals(param)).findFirst().orElse(null);
-            long status = a == null ? -1 : System.currentTimeMillis() - Long.parseLong(a[3]) >= 2000 ? 2 : 1;
+            long status = a == null ? -1 : Math.min(4, (System.currentTimeMillis() - Long.parseLong(a[3])) / 500);
             return Pb.of(MusicxKuwaMusicSynth$EditorSynthStatusRsp.class).put("status", status);
         });
         on("/kuwa/get_arrange_detail", c -> {
@@ -1396,12 +1414,16 @@ public final class YanBackend {
                 throw new Refusal(40009, "no such arrangement");
             }
             Music m = musics.get(Long.parseLong(a[0]));
+            MusicxKuwaMusicSynth$ArrangeMusicRequest e = arrangeEdits.get(id);
             return Pb.of(MusicxKuwaMusicSynth$GetArrangeDetailResponse.class)
                     .put("arrangeInfo", Pb.of(MusicxKuwaMusicSynth$MusicArrangeInfo.class).put("arrangeId", id).put("musicId", Long.parseLong(a[0]))
                             .put("uid", Long.parseLong(a[2])).put("state", 2).put("downUrl", m == null ? "" : m.rawUrl)
                             .put("createTime", Long.parseLong(a[3]) / 1000))
                     .put("musicInfo", Pb.of(MusicxKuwaMusicSynth$MusicBasicInfo.class).put("musicId", Long.parseLong(a[0]))
-                            .put("name", m == null ? "" : m.name).put("singer", m == null ? "" : m.singer));
+                            .put("name", m == null ? "" : m.name).put("singer", m == null ? "" : m.singer))
+                    .put("editInfo", Pb.of(MusicxKuwaMusicSynth$MusicEditInfo.class).put("musicId", e.getMusicId()).put("toneType", e.getToneType())
+                            .put("bpm", e.getBpm()).put("upDownTone", e.getUpDownTone()).put("newLyricList", e.getNewLyricListList())
+                            .put("fixPinyinList", e.getFixPinyinListList()));
         });
     }
 
@@ -1412,6 +1434,7 @@ public final class YanBackend {
      * user|uid|nick|logo|signature|talent(0/1)|phone, video|fileId|uploader|desc|url|cover|seconds|width|height|musicId|ageMinutes,
      * follow|from|to, like|uid|fileId, comment|fileId|uid|text, music|id|name|singer|rawUrl|cover|tabId, tab|id|name,
      * tag|name|bgUrl|describe, mtag|id|name, material|id|tagId|uploader|desc|url|cover|seconds|width|height,
+     * lyric|musicId|startMs|endMs|text (the song's next line), tone|musicId|toneId|name (a voice it can be sung in),
      * upgrade|versionCode|versionStr|url|title|content|size|md5
      */
     private void load(List<String> lines) {
@@ -1484,6 +1507,12 @@ public final class YanBackend {
                     musics.put(m.id, m);
                     break;
                 }
+                case "lyric":
+                    musics.get(Long.parseLong(f[1])).lines.add(new String[]{f[2], f[3], f[4]});
+                    break;
+                case "tone":
+                    musics.get(Long.parseLong(f[1])).tones.put(Long.parseLong(f[2]), f[3]);
+                    break;
                 case "tab":
                     musicTabs.put(Long.parseLong(f[1]), f[2]);
                     break;

@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The file servers the backend's media addresses point at: answers each GET with the file at its path. */
-final class FileHost implements Closeable {
-    final Map<String, byte[]> served = new HashMap<>();
-    final String base;
+public final class FileHost implements Closeable {
+    public final Map<String, byte[]> served = new HashMap<>();
+    public final String base;
     private final ServerSocket files;
 
-    FileHost() throws IOException {
+    public FileHost() throws IOException {
         files = new ServerSocket(0);
         base = "http://127.0.0.1:" + files.getLocalPort();
         Thread host = new Thread(() -> {
@@ -35,7 +35,7 @@ final class FileHost implements Closeable {
     }
 
     /** Serves size made-up bytes at path, and returns them. */
-    byte[] put(String path, int size, int seed) {
+    public byte[] put(String path, int size, int seed) {
         byte[] data = new byte[size];
         for (int i = 0; i < size; i++) {
             data[i] = (byte) (i * seed);
