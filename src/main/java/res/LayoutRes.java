@@ -8,7 +8,11 @@ public final class LayoutRes {
     }
 
     public static final int activity_compile = R.layout.activity_compile;
+    public static final int common_dialog = R.layout.common_dialog;
     public static final int compound_caption_edit_view = R.layout.compound_caption_edit_view;
+    public static final int dialog_delete_draft = R.layout.dialog_delete_draft;
+    public static final int dialog_manage_draft = R.layout.dialog_manage_draft;
+    public static final int dialog_rename_draft = R.layout.dialog_rename_draft;
     public static final int fragment_lyric_edit = R.layout.fragment_lyric_edit;
     public static final int item_canvas_blur = R.layout.item_canvas_blur;
     public static final int item_canvas_color = R.layout.item_canvas_color;
