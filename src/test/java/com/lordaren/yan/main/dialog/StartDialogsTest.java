@@ -66,14 +66,6 @@ public class StartDialogsTest {
         // the app ran on this device before: AppConfig reads that from the store once per process
         CommonPrefs.getStore().encode("APP_LAUNCHED", true);
         setStatic(AppConfig.class, "firstLaunch", null);
-        // earlier tests' screens stay on the EventBus (nothing ends them) and would show (and mark) the tip first
-        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
-        subscribers.setAccessible(true);
-        for (Object old : new java.util.ArrayList<>(((java.util.Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
-            if (old instanceof android.app.Activity) {
-                EventBus.getDefault().unregister(old);
-            }
-        }
         EventBus.getDefault().register(seen);
     }
 
