@@ -5,7 +5,10 @@ import com.meicam.sdk.NvsVideoFx;
 import com.meicam.sdk.NvsVideoTrack;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A clip of a video track: a span [trimIn, trimOut) of a video or still image played from inPoint at a
@@ -20,6 +23,10 @@ public class MeicamVideoClip extends ClipInfo<NvsVideoClip> {
     public static final int CANVAS_COLOR = 0;
     public static final int CANVAS_STYLE = 1;
     public static final int CANVAS_BLUR = 2;
+    /** The basic beauty values and their neutral ones; every other face-effect key is a face-shape value (neutral 0). */
+    private static final List<String> BEAUTY_KEYS = Arrays.asList("Beauty Strength", "Beauty Whitening", "Beauty Reddening");
+    private static final float[] BEAUTY_DEFAULTS = {0.5f, 0f, 0f};
+    private static final String AR_SCENE_KEY = "attachment_key_video_clip_ar_scene";
 
     private String filePath;
     private String videoType;
@@ -41,6 +48,8 @@ public class MeicamVideoClip extends ClipInfo<NvsVideoClip> {
     private String canvasStylePath = "";
     private float blurStrength;
     private List<MeicamVideoFx> videoFxs = new ArrayList<>();
+    /** The beauty and face-shape values of the clip's "AR Scene" effect, kept with the clip. */
+    private Map<String, Float> faceEffectParameter = new HashMap<>();
 
     public MeicamVideoClip() {
         type = "video";
@@ -281,6 +290,90 @@ public class MeicamVideoClip extends ClipInfo<NvsVideoClip> {
         return fx;
     }
 
+    /** The clip's beauty effect was opened: the kept values are written to it (the basic ones at neutral when not set). */
+    public void openBeautyFx(NvsVideoFx fx) {
+        for (int i = 0; i < BEAUTY_KEYS.size(); i++) {
+            fx.setFloatVal(BEAUTY_KEYS.get(i), BEAUTY_DEFAULTS[i]);
+        }
+        writeFace(fx, true);
+        writeFace(fx, false);
+    }
+
+    public Map<String, Float> getFaceEffectParameter() {
+        return faceEffectParameter;
+    }
+
+    /** The basic beauty values back to neutral. */
+    public void resetBeauty(NvsVideoFx fx) {
+        for (int i = 0; i < BEAUTY_KEYS.size(); i++) {
+            faceEffectParameter.put(BEAUTY_KEYS.get(i), BEAUTY_DEFAULTS[i]);
+        }
+        writeFace(fx, true);
+    }
+
+    /** Every face-shape value back to 0. */
+    public void resetBeautyShape(NvsVideoFx fx) {
+        for (Map.Entry<String, Float> e : faceEffectParameter.entrySet()) {
+            if (!BEAUTY_KEYS.contains(e.getKey())) {
+                e.setValue(0f);
+            }
+        }
+        writeFace(fx, false);
+    }
+
+    /** Takes the basic beauty values of another clip's parameters. */
+    public void setFaceBeautyEffectParameter(Map<String, Float> parameter) {
+        for (String key : BEAUTY_KEYS) {
+            if (parameter.containsKey(key)) {
+                faceEffectParameter.put(key, parameter.get(key));
+            }
+        }
+    }
+
+    /** Takes the face-shape values of another clip's parameters. */
+    public void setFaceBeautyShapeEffectParameter(Map<String, Float> parameter) {
+        for (Map.Entry<String, Float> e : parameter.entrySet()) {
+            if (!BEAUTY_KEYS.contains(e.getKey())) {
+                faceEffectParameter.put(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    public void applyBeautyFaceEffect() {
+        writeFace(beautyFx(), true);
+    }
+
+    public void applyBeautyShapeFaceEffect() {
+        writeFace(beautyFx(), false);
+    }
+
+    /** The engine clip's "AR Scene" effect (tagged with AR_SCENE_KEY), added when it has none; null when unbound. */
+    private NvsVideoFx beautyFx() {
+        if (object == null) {
+            return null;
+        }
+        for (int i = 0; i < object.getFxCount(); i++) {
+            if (object.getFxByIndex(i).getAttachment(AR_SCENE_KEY) != null) {
+                return object.getFxByIndex(i);
+            }
+        }
+        NvsVideoFx fx = object.appendBuiltinFx("AR Scene");
+        fx.setAttachment(AR_SCENE_KEY, "AR Scene");
+        return fx;
+    }
+
+    /** Writes the kept basic (or face-shape) values to the effect. */
+    private void writeFace(NvsVideoFx fx, boolean basic) {
+        if (fx == null) {
+            return;
+        }
+        for (Map.Entry<String, Float> e : faceEffectParameter.entrySet()) {
+            if (BEAUTY_KEYS.contains(e.getKey()) == basic) {
+                fx.setFloatVal(e.getKey(), e.getValue());
+            }
+        }
+    }
+
     /** Appends this clip to the engine track and binds it; the in and out points follow the engine's. */
     public NvsVideoClip appendToTimeline(NvsVideoTrack track) {
         if (track == null) {
@@ -326,6 +419,9 @@ public class MeicamVideoClip extends ClipInfo<NvsVideoClip> {
         if (opacity != 1) {
             setOpacity(opacity);
         }
+        if (!faceEffectParameter.isEmpty()) {
+            openBeautyFx(beautyFx());
+        }
         applyCanvas();
         syncPoints();
         return clip;
@@ -346,6 +442,7 @@ public class MeicamVideoClip extends ClipInfo<NvsVideoClip> {
         for (MeicamVideoFx fx : videoFxs) {
             copy.videoFxs.add((MeicamVideoFx) fx.clone());
         }
+        copy.faceEffectParameter = new HashMap<>(faceEffectParameter);
         return copy;
     }
 }

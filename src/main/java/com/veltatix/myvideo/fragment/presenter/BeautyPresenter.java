@@ -163,7 +163,7 @@ public class BeautyPresenter extends Presenter<BeautyView> {
             List<MeicamVideoTrack> videoTrackList = TimelineData.getInstance().getMeicamVideoTrackList();
             if (!CollectionUtils.isEmpty(videoTrackList)) {
                 for (MeicamVideoTrack track : videoTrackList){
-                    List<ClipInfo> clipInfoList = track.getClipInfoList();
+                    List<? extends ClipInfo> clipInfoList = track.getClipInfoList();
                     if (CollectionUtils.isEmpty(clipInfoList)){
                         continue;
                     }
