@@ -41,6 +41,10 @@ fun Int.dpToPx(context: Context): Int {
     return (this * scale + 0.5f).toInt()
 }
 
+/** The same as [Int.dpToPx], called as a plain function (its JVM name differs, as both take an int and a context). */
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Int, context: Context): Int = dp.dpToPx(context)
+
 /**
  * Keeps the 0.5 offset without truncating: 10 dp at density 2.0 gives 20.5.
  */
