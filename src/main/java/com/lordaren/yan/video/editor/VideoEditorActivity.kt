@@ -15,21 +15,21 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.lordaren.yan.baseui.dialog.ConfirmDialog
+import com.lordaren.yan.baseui.dialog.NoTitleConfirmDialog as ConfirmDialog
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.provider.IAudioSourceProvider
 import com.lordaren.yan.common.util.LogUtil
-import com.lordaren.yan.common.util.ScreenUtil
+import com.veltatix.base.utils.ScreenUtils as ScreenUtil
+import com.lordaren.yan.format.StatisticsReporter as Analytics
 import com.lordaren.yan.common.util.ToastUtil
-import com.lordaren.yan.report.Analytics
 import com.lordaren.yan.video.editor.config.EditorConfig
-import com.lordaren.yan.video.editor.data.LyricData
-import com.lordaren.yan.video.editor.lyric.LyricEditDialog
+import com.veltatix.myvideo.lyric.model.BizMusicInfo as LyricData
+import com.veltatix.myvideo.lyric.LyricEditDialog
 import com.lordaren.yan.video.editor.media.VideoInfoReader
 import com.lordaren.yan.video.editor.task.ExportTask
 import com.lordaren.yan.video.editor.task.ImportTask
 import com.lordaren.yan.video.editor.task.ProgressDialog
-import com.lordaren.yan.video.editor.viewmodel.EditorViewModel
+import com.veltatix.myvideo.lyric.viewmodel.LyricEditViewModel as EditorViewModel
 import com.lordaren.yan.video.editor.view.EditorPlayerPanel
 import com.lordaren.yan.video.editor.view.EditorTrackerPanel
 import com.lordaren.yan.video.editor.view.SubTitleTextView
@@ -80,28 +80,28 @@ class VideoEditorActivity : BaseActivity() {
         // class does in onCreate.
         EditorConfig.install(this)
         super.onCreate(savedInstanceState)
-        Analytics.track("create-page-show")
+        Analytics.reportSimpleEvent("create-page-show")
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.video_editor_activity
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         val titleContainer = findViewById<FrameLayout>(R.id.title_fl)
         val lp = titleContainer.layoutParams as ConstraintLayout.LayoutParams
         // Pushes the title bar below the status bar. The existing layout params are changed in
         // place.
-        lp.topMargin = ScreenUtil.getStatusBarHeight(this)
+        lp.topMargin = ScreenUtil.getStatusBarHeight()
 
         setupPlayerPanel()
         setupTrackerPanel()
         setupReserved()
+        initListeners()
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    private fun initListeners() {
         findViewById<AppCompatImageView>(R.id.btn_back).setOnClickListener {
             // With no video picked yet there is nothing to lose, so the page closes without
             // asking.
@@ -111,16 +111,16 @@ class VideoEditorActivity : BaseActivity() {
                 showAbandonDialog()
             }
 
-            Analytics.track("edit-video-page-back-click")
+            Analytics.reportSimpleEvent("edit-video-page-back-click")
         }
         findViewById<AppCompatButton>(R.id.edit_export_btn).setOnClickListener {
-            Analytics.track("export-click")
+            Analytics.reportSimpleEvent("export-click")
             startExport()
         }
         // Long press on the title pushes the current lyric entries to the editor as subtitles. An
         // empty or missing lyric list is ignored.
         findViewById<FrameLayout>(R.id.title_fl).setOnLongClickListener {
-            viewModel.lyricData()?.entries()?.let {
+            viewModel.getMusicInfo()?.lyricList?.let {
                 if (it.isNotEmpty()) {
                     editorHelper.setSubtitles(it)
                 }
@@ -131,7 +131,7 @@ class VideoEditorActivity : BaseActivity() {
         }
         findViewById<AppCompatTextView>(R.id.video_edit_title_tv).setOnClickListener {
             showLyricDialog(0)
-            Analytics.track("edit-lyric-click", HashMap<String, String>().apply { put("from", "top") })
+            Analytics.reportEventWithParams("edit-lyric-click", HashMap<String, String>().apply { put("from", "top") })
         }
     }
 
@@ -202,7 +202,7 @@ class VideoEditorActivity : BaseActivity() {
      * Returns true when the abandon dialog takes over the back press, and false to let the default
      * back handling run.
      */
-    override fun handleBackPress(): Boolean {
+    override fun interceptBackPress(): Boolean {
         if (editorHelper.currentVideo() == null) {
             return false
         }
@@ -211,24 +211,24 @@ class VideoEditorActivity : BaseActivity() {
         return true
     }
 
-    override fun disableSwipeBack(): Boolean {
+    fun disableSwipeBack(): Boolean {
         return false
     }
 
     private fun observeViewModel() {
-        viewModel.lyrics().observe(this, Observer<LyricData> {
+        viewModel.musicLiveData.observe(this, Observer<LyricData> {
             updateTitle()
-            findViewById<EditorPlayerPanel>(R.id.player_panel).setupLyric(it.entries())
+            findViewById<EditorPlayerPanel>(R.id.player_panel).setupLyric(it.lyricList)
         })
-        viewModel.errors().observe(this, Observer {
+        viewModel.errorLiveData.observe(this, Observer {
             findViewById<EditorPlayerPanel>(R.id.player_panel).clearSubtitles()
             Toast.makeText(applicationContext, "歌词请求失败！请退出后重试！" + it.message, Toast.LENGTH_SHORT).show()
         })
         // A lyric edit reloads the audio track and refreshes the editor once loading succeeds. A
         // first load only updates the title and lyrics.
-        viewModel.lyricUpdates().observe(this, Observer<LyricData> {
+        viewModel.lyricLiveData.observe(this, Observer<LyricData> {
             updateTitle()
-            findViewById<EditorPlayerPanel>(R.id.player_panel).setupLyric(it.entries())
+            findViewById<EditorPlayerPanel>(R.id.player_panel).setupLyric(it.lyricList)
             importAudio {
                 editorHelper.refresh()
             }
@@ -238,17 +238,17 @@ class VideoEditorActivity : BaseActivity() {
     private fun setupPlayerPanel() {
         val playerPanel = findViewById<EditorPlayerPanel>(R.id.player_panel)
         editorHelper.attach(playerPanel)
-        findViewById<EditorPlayerPanel>(R.id.player_panel).setCallback(object : EditorPlayerPanel.PlayerPanelCallback {
+        findViewById<EditorPlayerPanel>(R.id.player_panel).callback = object : EditorPlayerPanel.PlayerPanelCallback {
             override fun onAddVideoClick() {
                 openVideoPicker()
-                Analytics.track("add-video-click")
+                Analytics.reportSimpleEvent("add-video-click")
             }
 
             override fun onSubtitleSelected(index: Int) {
                 showLyricDialog(index)
-                Analytics.track("edit-lyric-click", HashMap<String, String>().apply { put("from", "routine") })
+                Analytics.reportEventWithParams("edit-lyric-click", HashMap<String, String>().apply { put("from", "routine") })
             }
-        })
+        }
     }
 
     private fun setupReserved() {
@@ -258,14 +258,14 @@ class VideoEditorActivity : BaseActivity() {
     private fun setupTrackerPanel() {
         val trackerPanel = findViewById<EditorTrackerPanel>(R.id.tracker_panel)
         editorHelper.attach(trackerPanel)
-        findViewById<EditorTrackerPanel>(R.id.tracker_panel).setCallback(object : EditorTrackerPanel.TrackerCallback {
-            override fun onAddVideoClick() {
+        findViewById<EditorTrackerPanel>(R.id.tracker_panel).callback = object : EditorTrackerPanel.TrackerCallback {
+            override fun onEmptyAreaTapped() {
                 openVideoPicker()
-                Analytics.track("add-video-click")
+                Analytics.reportSimpleEvent("add-video-click")
             }
-        })
+        }
         // The tracker panel drives the subtitle view that lives inside the player panel.
-        findViewById<EditorTrackerPanel>(R.id.tracker_panel).bindSubtitleView(findViewById<EditorPlayerPanel>(R.id.player_panel).findViewById<SubTitleTextView>(R.id.subtitle_view))
+        findViewById<EditorTrackerPanel>(R.id.tracker_panel).addScrollChild(findViewById<EditorPlayerPanel>(R.id.player_panel).findViewById<SubTitleTextView>(R.id.subtitle_view))
     }
 
     private fun openVideoPicker() {
@@ -309,8 +309,8 @@ class VideoEditorActivity : BaseActivity() {
     private fun importAudio(callback: (() -> Unit)?) {
         // Disposes any earlier load, so a stale result cannot overwrite the UI.
         disposable?.dispose()
-        disposable = editorHelper.load(viewModel.trackSource()).subscribe({
-            findViewById<EditorTrackerPanel>(R.id.tracker_panel).updateDuration(it)
+        disposable = editorHelper.load(viewModel.getMusicInfo()?.storagePath).subscribe({
+            findViewById<EditorTrackerPanel>(R.id.tracker_panel).setTimerPosition(it.toInt())
             if(it < 0) {
                 Toast.makeText(applicationContext, "duration < 0 :$it", Toast.LENGTH_SHORT).show()
             }
@@ -326,7 +326,7 @@ class VideoEditorActivity : BaseActivity() {
 
     private fun initEditor(musicId: Long, musicPath: String?, musicName: String?) {
         // When the parameters are rejected, adding a video stays disabled and nothing is loaded.
-        if (!viewModel.initialize(musicId, musicName, musicPath)) {
+        if (!viewModel.updateMusic(musicId, musicName, musicPath)) {
             Toast.makeText(applicationContext, "传入的参数有误！请检查参数！", Toast.LENGTH_SHORT).show()
             findViewById<EditorPlayerPanel>(R.id.player_panel).setAddVideoEnable(false)
             return
@@ -338,11 +338,11 @@ class VideoEditorActivity : BaseActivity() {
 
         updateTitle()
 
-        viewModel.load()
+        viewModel.fetchMusicInfo()
     }
 
     private fun updateTitle() {
-        val title = viewModel.title()
+        val title = viewModel.getMusicName()
         findViewById<TextView>(R.id.video_edit_title_tv).apply {
             text = title
         }
@@ -355,7 +355,7 @@ class VideoEditorActivity : BaseActivity() {
             LogUtil.e(TAG, "showLyricDialog: audioSourceProvider is null.")
             return
         }
-        LyricEditDialog.create(index, provider).show(supportFragmentManager, "LyricEditDialogFragment")
+        LyricEditDialog.newInstance(index).show(supportFragmentManager, "LyricEditDialogFragment")
 
         // Playback pauses while the lyric dialog is open; the abandon dialog below does the same.
         editorHelper.pausePlayback()
@@ -363,14 +363,14 @@ class VideoEditorActivity : BaseActivity() {
 
     private fun showAbandonDialog() {
         val builder = ConfirmDialog.Builder()
-        builder.setMessage("真的要放弃发布新作品吗？本次编辑的信息将不保留哦~")
-        builder.setConfirmListener(object : ConfirmDialog.ConfirmListener {
+        builder.setContent("真的要放弃发布新作品吗？本次编辑的信息将不保留哦~")
+        builder.setListener(object : ConfirmDialog.ConfirmListener {
             override fun onCancel() {
             }
 
             override fun onConfirm() {
-                Analytics.track("abandon-edit-video-confirm")
-                finishPage()
+                Analytics.reportSimpleEvent("abandon-edit-video-confirm")
+                exitPage()
             }
         })
         builder.build().show(supportFragmentManager, "ExitDialog")
@@ -382,7 +382,7 @@ class VideoEditorActivity : BaseActivity() {
         // Only one export runs at a time; every callback clears exportTask.
         exportTask?.cancel()
 
-        val newTask = ExportTask(this, editorHelper, viewModel.lyricData(), {
+        val newTask = ExportTask(this, editorHelper, viewModel.getMusicInfo(), {
             exportTask = null
         }, { videoPath, coverPath ->
             navigateToPublish(videoPath, coverPath)
@@ -422,12 +422,12 @@ class VideoEditorActivity : BaseActivity() {
             .navigation()
 
         // The editor closes once the publish page has been opened.
-        finishPage()
+        exitPage()
     }
 
     class ExportAbandonCallback : ProgressDialog.CancelListener {
         override fun onCancel(dialog: ProgressDialog): Boolean {
-            Analytics.track("confirm-abandon-export-click")
+            Analytics.reportSimpleEvent("confirm-abandon-export-click")
             // Always returns false to ProgressDialog.
             return false
         }

@@ -3,10 +3,10 @@ package com.lordaren.yan.video.editor.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.j_2
-import com.lordaren.yan.video.editor.DrawableRes
-import com.lordaren.yan.video.editor.l.EditorPlayerListener
-import com.lordaren.yan.video.editor.l.PlayerControl
+import androidx.appcompat.widget.AppCompatImageView
+import com.lordaren.yan.R.drawable as DrawableRes
+import com.lordaren.yan.video.editor.player.EditorPlayerListener
+import com.lordaren.yan.video.editor.player.PlayerControl
 
 /**
  * 播放控制按钮。
@@ -15,7 +15,7 @@ class EditorPlayBtn @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : j_2(context, attrs, defStyleAttr),
+) : AppCompatImageView(context, attrs, defStyleAttr),
     EditorPlayerListener {
 
     init {
@@ -35,6 +35,6 @@ class EditorPlayBtn @JvmOverloads constructor(
         }
     }
 
-    override val componentView: View
+    val componentView: View
         get() = this
 }

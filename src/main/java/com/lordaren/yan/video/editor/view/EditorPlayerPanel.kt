@@ -8,12 +8,12 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.tencent.ugc.TXVideoEditConstants
 import com.lordaren.yan.video.editor.EditorHelper
-import com.lordaren.yan.video.editor.IdRes
-import com.lordaren.yan.video.editor.LayoutRes
-import com.lordaren.yan.video.editor.i.LyricEntry
-import com.lordaren.yan.video.editor.l.EditorPlayerListener
-import com.lordaren.yan.video.editor.l.PlayerControl
-import com.lordaren.yan.video.editor.m.VideoFileInfo
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
+import com.veltatix.myvideo.lyric.model.MusicLyricData as LyricEntry
+import com.lordaren.yan.video.editor.player.EditorPlayerListener
+import com.lordaren.yan.video.editor.player.PlayerControl
+import com.lordaren.yan.video.editor.model.VideoFileInfo
 
 /**
  * 播放面板。
@@ -60,7 +60,7 @@ class EditorPlayerPanel @JvmOverloads constructor(
             if (videoFileInfo?.title.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
-    override val componentView: View
+    val componentView: View
         get() = this
 
     fun bindPreview(editorKit: EditorHelper) {

@@ -196,7 +196,7 @@ class EditorScrollContainer @JvmOverloads constructor(
                 if (isDragging) {
                     velocityTracker?.run {
                         // 1000 gives pixels per second, capped at maxFlingVelocity.
-                        this.computeCurrentVelocity(1000, maxFlingVelocity)
+                        this.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                         val xVelocity =
                             getXVelocity(event.getPointerId(event.actionIndex))
                         if (abs(xVelocity) > minFlingVelocity) {

@@ -9,11 +9,11 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.lib.WaveformSeekBar
-import com.lordaren.yan.common.util.ScreenUtil
-import com.lordaren.yan.common.util.ViewUtils
-import com.lordaren.yan.video.editor.DimenRes
-import com.lordaren.yan.video.editor.IdRes
-import com.lordaren.yan.video.editor.LayoutRes
+import com.veltatix.base.utils.ScreenUtils as ScreenUtil
+import com.lordaren.yan.common.util.DensityUtil
+import com.lordaren.yan.R.dimen as DimenRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.video.editor.config.EditorConfig
 import com.lordaren.yan.video.editor.event.EditorEvent
 import com.lordaren.yan.video.editor.model.VideoFileInfo
@@ -61,7 +61,7 @@ class EditorTrackerPanel @JvmOverloads constructor(
     }
 
     private fun updateLayoutMargins() {
-        val screenWidth = ScreenUtil.getScreenWidth(context)
+        val screenWidth = ScreenUtil.getScreenWidth()
         val viewWidth = EditorConfig.pixelScale()
         val dividerLp = findViewById<View>(IdRes.tracker_divider).layoutParams as LayoutParams
         // Centres the divider, e.g. screen 1080 and divider 4 give 538.
@@ -89,7 +89,7 @@ class EditorTrackerPanel @JvmOverloads constructor(
         val logo = findViewById<AppCompatImageView>(IdRes.audio_tracker_logo_iv)
         val logoLp = logo.layoutParams as LayoutParams
         // Places the logo 40dp left of where the tracks start.
-        logoLp.leftMargin = margin - ViewUtils.DensityUtil.dp2px(40, context);
+        logoLp.leftMargin = margin - DensityUtil.dp2px(40, context);
     }
 
     override fun onVideoChanged(videoFileInfo: VideoFileInfo) {

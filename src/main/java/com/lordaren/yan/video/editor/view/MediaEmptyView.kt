@@ -8,8 +8,8 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
-import com.lordaren.yan.video.editor.IdRes
-import com.lordaren.yan.video.editor.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 class MediaEmptyView @JvmOverloads constructor(
     context: Context,

@@ -14,10 +14,10 @@ import android.view.View
 import com.tencent.ugc.TXVideoEditer
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.util.LogUtil
-import com.lordaren.yan.video.editor.j.EditorConfig
-import com.lordaren.yan.video.editor.l.EditorPlayerListener
-import com.lordaren.yan.video.editor.l.PlayerControl
-import com.lordaren.yan.video.editor.m.VideoFileInfo
+import com.lordaren.yan.video.editor.config.EditorConfig
+import com.lordaren.yan.video.editor.player.EditorPlayerListener
+import com.lordaren.yan.video.editor.player.PlayerControl
+import com.lordaren.yan.video.editor.model.VideoFileInfo
 import kotlin.math.min
 
 class MediaTrackerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import com.lordaren.yan.video.editor.l.EditorPlayerListener
-import com.lordaren.yan.video.editor.l.PlayerControl
-import com.lordaren.yan.video.editor.m.TimeFormatter
-import com.lordaren.yan.video.editor.m.VideoFileInfo
+import com.lordaren.yan.video.editor.player.EditorPlayerListener
+import com.lordaren.yan.video.editor.player.PlayerControl
+import com.veltatix.base.utils.FormatUtils as TimeFormatter
+import com.lordaren.yan.video.editor.model.VideoFileInfo
 
 class PlayerTimerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -24,8 +24,8 @@ class PlayerTimerView @JvmOverloads constructor(
      */
     private fun updateTimeText(positionMs: Long, durationMs: Long) {
         text = String.format("%s/%s",
-            TimeFormatter.format(positionMs),
-            TimeFormatter.format(durationMs)
+            TimeFormatter.formatDuration(positionMs),
+            TimeFormatter.formatDuration(durationMs)
         )
     }
 

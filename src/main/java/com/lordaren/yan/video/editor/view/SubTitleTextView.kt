@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.lordaren.yan.common.util.DensityUtil
 import com.lordaren.yan.common.util.LogUtil
-import com.lordaren.yan.video.editor.DrawableRes
-import com.lordaren.yan.video.editor.i.LyricEntry
-import com.lordaren.yan.video.editor.j.EditorConfig
-import com.lordaren.yan.video.editor.l.EditorPlayerListener
-import com.lordaren.yan.video.editor.l.PlayerControl
-import com.lordaren.yan.video.editor.m.VideoFileInfo
+import com.lordaren.yan.R.drawable as DrawableRes
+import com.veltatix.myvideo.lyric.model.MusicLyricData as LyricEntry
+import com.lordaren.yan.video.editor.config.EditorConfig
+import com.lordaren.yan.video.editor.player.EditorPlayerListener
+import com.lordaren.yan.video.editor.player.PlayerControl
+import com.lordaren.yan.video.editor.model.VideoFileInfo
 
 /**
  * Shows the subtitle at the current scroll position next to an edit icon.
@@ -126,7 +126,7 @@ class SubTitleTextView @JvmOverloads constructor(
                 // This check relies on the list being sorted by time. Outside the span from the
                 // first start to the last end nothing can match, so the view hides and the cached
                 // entry is dropped.
-                if (ms < first().startTimeMs || last().endTimeMs < ms) {
+                if (ms < first().startTime || last().endTime < ms) {
                     currentSubtitle = null
                     visibility = INVISIBLE
                     return@subs
@@ -139,7 +139,7 @@ class SubTitleTextView @JvmOverloads constructor(
                     currentSubtitle = subtitle
                     if (isSubtitleActive(subtitle, ms)) {
                         visibility = VISIBLE
-                        subTitleTV.text = subtitle!!.text
+                        subTitleTV.text = subtitle!!.lyric
                         currentSubtitle = subtitle
                         return@subs
                     } else {
@@ -148,8 +148,8 @@ class SubTitleTextView @JvmOverloads constructor(
                     }
                 } else {
                     // Fast path: the cached entry still covers ms, with both bounds inclusive.
-                    if (subtitle.startTimeMs <= ms && subtitle.endTimeMs >= ms) {
-                        subTitleTV.text = subtitle.text
+                    if (subtitle.startTime <= ms && subtitle.endTime >= ms) {
+                        subTitleTV.text = subtitle.lyric
                         if (visibility != VISIBLE) {
                             visibility = VISIBLE
                         }
@@ -163,7 +163,7 @@ class SubTitleTextView @JvmOverloads constructor(
                     subtitle = findSubtitle(ms, currentIndex + 1, false)
                     if (isSubtitleActive(subtitle, ms)) {
                         visibility = VISIBLE
-                        subTitleTV.text = subtitle!!.text
+                        subTitleTV.text = subtitle!!.lyric
                         currentSubtitle = subtitle
                         found = true
                     }
@@ -172,7 +172,7 @@ class SubTitleTextView @JvmOverloads constructor(
                         subtitle = findSubtitle(ms, currentIndex - 1, true)
                         if (isSubtitleActive(subtitle, ms)) {
                             visibility = VISIBLE
-                            subTitleTV.text = subtitle!!.text
+                            subTitleTV.text = subtitle!!.lyric
                             currentSubtitle = subtitle
                             found = true
                         }
@@ -201,9 +201,9 @@ class SubTitleTextView @JvmOverloads constructor(
                 val size = this@apply.size
                 while (i < size) {
                     val current = this@apply[i]
-                    if (current.startTimeMs <= ms && current.endTimeMs >= ms) {
+                    if (current.startTime <= ms && current.endTime >= ms) {
                         return current
-                    } else if (current.startTimeMs > ms) {
+                    } else if (current.startTime > ms) {
                         return prev
                     }
                     prev = current
@@ -213,9 +213,9 @@ class SubTitleTextView @JvmOverloads constructor(
                 var prev: LyricEntry? = null
                 while (i >= 0) {
                     val current = this@apply[i]
-                    if (current.startTimeMs <= ms && current.endTimeMs >= ms) {
+                    if (current.startTime <= ms && current.endTime >= ms) {
                         return current
-                    } else if (current.endTimeMs < ms) {
+                    } else if (current.endTime < ms) {
                         return prev
                     }
                     prev = current
@@ -227,6 +227,6 @@ class SubTitleTextView @JvmOverloads constructor(
     }
 
     private fun isSubtitleActive(subtitle: LyricEntry?, ms: Long): Boolean {
-        return (subtitle != null) && subtitle.startTimeMs <= ms && subtitle.endTimeMs >= ms
+        return (subtitle != null) && subtitle.startTime <= ms && subtitle.endTime >= ms
     }
 }

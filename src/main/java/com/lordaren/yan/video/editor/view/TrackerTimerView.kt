@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lordaren.yan.common.base.BaseViewHolder2
+import com.veltatix.base.utils.FormatUtils
 import com.lordaren.yan.video.editor.R
 import com.lordaren.yan.video.editor.config.EditorConfig
 
@@ -94,7 +95,7 @@ class TrackerTimerView @JvmOverloads constructor(
         override fun bind(time: Int) {
             super.bind(time)
             val timerTv = itemView.findViewById(R.id.timer_tv) as AppCompatTextView
-            timerTv.text = time.formatTime()
+            timerTv.text = FormatUtils.formatDuration(time.toLong())
         }
     }
 }
