@@ -1,0 +1,174 @@
+package com.lordaren.yan.video.editor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lordaren.yan.R;
+import com.lordaren.yan.api.DefaultHeaderProvider;
+import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.publish.CreationTest;
+import com.lordaren.yan.publish.FileHost;
+import com.lordaren.yan.testing.RouterReset;
+import com.lordaren.yan.video.editor.config.EditorConfig;
+import com.veltatix.myvideo.lyric.LyricEditDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.YanBackend;
+
+/**
+ * The lyric music page (/editor/editor): the song's lines come from the music-synth service as subtitles, a line is
+ * rewritten in the lyric editor and the song is arranged again; the page then plays the new song with the new lines.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CreationTest.MediaScanner.class)
+public class LyricMusicPageTest {
+    private FileHost files;
+    private byte[] remade;
+    private ActivityController<VideoEditorActivity> started;
+
+    @Before
+    public void setUp() throws IOException {
+        RouterReset.attach();
+        Application app = RuntimeEnvironment.getApplication();
+        RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
+        files = new FileHost();
+        remade = files.put("/m702.mp3", 4000, 7);
+        String song = files.base + "/m702.mp3";
+        YanBackend.seed("music|702|短歌|小盐|" + song + "|" + song + "|1", "lyric|702|0|2000|长路漫漫", "lyric|702|2000|4000|快乐出发",
+                "tone|702|3|男声");
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.autoLogin();
+        waitFor(() -> LoginManager.INSTANCE.getAccessToken() != null);
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
+        files.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRewrittenLineIsArrangedIntoTheNewSongThePagePlays() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        File song = new File(app.getFilesDir(), "song702.mp3");
+        try (FileOutputStream out = new FileOutputStream(song)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/editor/editor").withLong("MUSIC_ORIGIN_ID", 702L).withString("MUSIC_NAME", "短歌")
+                .withString("MUSIC_ORIGIN_PATH", song.getPath()).navigation(host);
+        Intent open = RouterReset.nextStartedActivity();
+        started = Robolectric.buildActivity(VideoEditorActivity.class, open).setup();
+        VideoEditorActivity page = started.get();
+
+        // the song's first line is the subtitle at the start
+        TextView subtitle = (TextView) ((ViewGroup) page.findViewById(R.id.subtitle_view)).getChildAt(0);
+        waitFor(() -> "长路漫漫".contentEquals(subtitle.getText()));
+        assertEquals("短歌", ((TextView) page.findViewById(R.id.video_edit_title_tv)).getText().toString());
+
+        // the title opens the lyric editor; the second line is rewritten and the song arranged again
+        page.findViewById(R.id.video_edit_title_tv).performClick();
+        LyricEditDialog[] dialog = new LyricEditDialog[1];
+        waitFor(() -> (dialog[0] = shown(page.getSupportFragmentManager().getFragments(), LyricEditDialog.class)) != null);
+        View sheet = dialog[0].requireView();
+        waitFor(() -> "男声".contentEquals(((TextView) sheet.findViewById(R.id.tv_cur_audio)).getText()));
+        RecyclerView lines = sheet.findViewById(R.id.rv_lyric);
+        ((EditText) laidOut(lines, 1).findViewById(R.id.ed_lyric)).setText("快乐重来");
+        sheet.findViewById(R.id.btn_make_music).performClick();
+
+        // the page takes the arranged song: its track, and the new line as the subtitle where it plays
+        EditorHelper[] helper = new EditorHelper[1];
+        waitFor(() -> {
+            try {
+                java.lang.reflect.Field f = VideoEditorActivity.class.getDeclaredField("editorHelper$delegate");
+                f.setAccessible(true);
+                helper[0] = (EditorHelper) ((kotlin.Lazy<?>) f.get(page)).getValue();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return helper[0].audioPath() != null && !song.getPath().equals(helper[0].audioPath());
+        });
+        assertArrayEquals(remade, Files.readAllBytes(new File(helper[0].audioPath()).toPath()));
+        View subtitles = page.findViewById(R.id.subtitle_view);
+        subtitles.scrollTo(EditorConfig.INSTANCE.timeToPixels(3000), 0); // as the tracker scrolls it to 3 s
+        assertEquals("快乐重来", subtitle.getText().toString());
+    }
+}
