@@ -96,9 +96,9 @@ public class ConversationListTest {
         assertNotNull(intent);
         assertEquals(View.GONE, messages.getChildAt(1).getVisibility());
         ConversationActivity page = ImTestSupport.open(ConversationActivity.class, intent);
-        waitFor(() -> row(page, "阿乐") != null && row(page, "木子") != null);
-        assertNotNull(row(page, "互动消息"));
-        assertNotNull(row(page, "粉丝"));
+        // the system rows come with the server's summary, the chats with the IM client's list
+        waitFor(() -> row(page, "阿乐") != null && row(page, "木子") != null
+                && row(page, "互动消息") != null && row(page, "粉丝") != null);
         View ale = row(page, "阿乐");
         assertEquals("2", unread(ale));
         assertEquals("晚上一起唱歌？", ((TextView) ale.findViewById(R.id.tv_conversation_msg)).getText().toString());
