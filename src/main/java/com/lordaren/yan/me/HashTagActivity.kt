@@ -16,22 +16,23 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.lordaren.yan.baseui.dialog.MusicDownloadDialog
-import com.lordaren.yan.baseui.dialog.RequestPermissionDialog
+import com.lordaren.yan.baseui.dialog.BlackConfirmDialog as RequestPermissionDialog
 import com.lordaren.yan.common.base.BaseActivity
 import com.lordaren.yan.common.provider.IAudioSourceProvider
-import com.lordaren.yan.common.util.ErrorConsumers
-import com.lordaren.yan.common.util.FileConstants
+import com.lordaren.yan.common.util.RxUtil as ErrorConsumers
+import com.lordaren.yan.common.util.FileUtil as FileConstants
 import com.lordaren.yan.common.util.LogUtil
 import com.lordaren.yan.common.util.Md5Util
 import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.util.view.ViewUtils
 import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.me.fragment.HashTagFragment
-import com.lordaren.yan.tools.Analytics
-import com.lordaren.yan.tools.toStr
+import com.lordaren.yan.format.StatisticsReporter as Analytics
+import com.lordaren.yan.format.formatVodMusicInfo as toStr
+import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo` as MusicInfo
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil
-import d.a.a.a.c.a_2
-import d.k.a.b_2
+import com.alibaba.android.arouter.launcher.ARouter as a_2
+import com.tbruyelle.rxpermissions2.RxPermissions as b_2
 import java.io.File
 
 @Route(path = "/me/detail", name = "聚合页")
@@ -49,14 +50,14 @@ class HashTagActivity : BaseActivity() {
     @JvmField
     var audioSourceProvider: IAudioSourceProvider? = null
 
-    private var musicInfo: MusicxYanVodMusic.Music? = null
+    private var musicInfo: MusicInfo? = null
 
     /**
      * Created lazily on the first make-video click, reused afterwards, and cleared in onDestroy.
      */
     private var rxPermissions: b_2? = null
 
-    private var permissionDisposable: e.a.d0.b_2? = null
+    private var permissionDisposable: io.reactivex.disposables.Disposable? = null
 
 
     override fun onDestroy() {
@@ -67,38 +68,38 @@ class HashTagActivity : BaseActivity() {
 
     private fun showStoragePermissionDialog() {
         with(RequestPermissionDialog.Builder()) {
-            setTitleText("权限申请")
-            setContentText(
+            setTitle("权限申请")
+            setContent(
                 "存储权限\n" +
                         "用于从您的相册中选取照片或视频，或下载视频等文件到本地"
             )
-            setListener(object : RequestPermissionDialog.Listener {
+            setListener(object : RequestPermissionDialog.ConfirmListener {
                 override fun onConfirm() {
-                    permissionDisposable?.b()
+                    permissionDisposable?.dispose()
                     // If rxPermissions is null, no request is made and permissionDisposable
                     // becomes null.
                     permissionDisposable = rxPermissions?.run {
-                        d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    }?.b({ permission ->
+                        requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    }?.subscribe({ permission ->
                         LogUtil.d(
                             "HashTagActivity",
-                            "permissions WRITE_EXTERNAL_STORAGE granted=${permission.b}"
+                            "permissions WRITE_EXTERNAL_STORAGE granted=${permission.granted}"
                         )
                         // A granted result goes straight on to the edit flow. A result that is
                         // neither granted nor flagged by c sends the user to this app's system
                         // settings page.
                         when {
-                            permission.b -> {
+                            permission.granted -> {
                                 tryToEditPage()
                             }
-                            permission.c -> {
+                            permission.shouldShowRequestPermissionRationale -> {
                                 // denied, but the system may still ask again: nothing to do
                             }
                             else -> {
                                 openAppSettings()
                             }
                         }
-                    }, ErrorConsumers.log(
+                    }, ErrorConsumers.createErrorConsumer(
                         "HashTagActivity",
                         "request permissions WRITE_EXTERNAL_STORAGE error."
                     ))
@@ -134,14 +135,14 @@ class HashTagActivity : BaseActivity() {
         if (musicInfo == null || musicInfo?.rawUrl.isNullOrEmpty()) {
             LogUtil.w(
                 "HashTagActivity",
-                "tryToEditPage: params is invalid, please check musicInfo[${musicInfo?.toStr()}]"
+                "tryToEditPage: params is invalid, please check musicInfo[${musicInfo?.let(::toStr)}]"
             )
             return
         }
         val musicInfo = musicInfo!!
         val originMusicFileName =
-            "origin" + FileConstants.makePrefixFileName(musicInfo.rawUrl, ".mp3") // 视频原声mp3后缀
-        val originMusicFilePath = audioSourceProvider?.getAudioFilePath(
+            "origin" + FileConstants.getUrlFileExtension(musicInfo.rawUrl, ".mp3") // 视频原声mp3后缀
+        val originMusicFilePath = audioSourceProvider?.resolveAudioSource(
             this,
             musicInfo.id.toString(),
             originMusicFileName
@@ -163,30 +164,29 @@ class HashTagActivity : BaseActivity() {
         }
     }
 
-    override fun initView() {
-        super.initView()
+    override fun initViews() {
+        initListener()
 
         val fragment = HashTagFragment.newInstance(tagStr, type)
         supportFragmentManager.beginTransaction().apply {
-            b(R.id.rl_fragment_container, fragment)
-            b()
+            replace(R.id.rl_fragment_container, fragment)
+            commitAllowingStateLoss()
         }
     }
 
-    override fun initListener() {
-        super.initListener()
-        findViewById<TitleLayout>(R.id.title_layout)?.setLeftBtnOnClickListener(View.OnClickListener { goBack() })
+    private fun initListener() {
+        findViewById<TitleLayout>(R.id.title_layout)?.setLeftBtnOnClickListener(View.OnClickListener { exitPage() })
 
         // The network check runs before any permission handling, so an offline click never shows
         // the permission dialog.
         findViewById<RelativeLayout>(R.id.btnMakeVideo)?.setOnClickListener {
-            Analytics.report("create-same-click")
-            if (!NetWorkStateUtil.isNetworkAvailable(this@HashTagActivity)) {
+            Analytics.reportEventWithParams("create-same-click")
+            if (!NetWorkStateUtil.isNetworkConnected(this@HashTagActivity)) {
                 ToastUtil.show("网络异常，请检查网络")
                 return@setOnClickListener
             }
             rxPermissions = rxPermissions ?: b_2(this@HashTagActivity)
-            if (rxPermissions?.a(Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
+            if (rxPermissions?.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
                 LogUtil.d("HashTagActivity", "storage permission has granted.")
                 tryToEditPage()
             } else {
@@ -195,11 +195,11 @@ class HashTagActivity : BaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.activity_hash_tag
     }
 
-    override fun useDefaultConfig(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 
@@ -213,9 +213,11 @@ class HashTagActivity : BaseActivity() {
         LogUtil.d("HashTagActivity", "toDownloadPage")
         val rawUrl = musicInfo?.rawUrl
         if (!filePath.isNullOrEmpty() && !rawUrl.isNullOrEmpty()) {
-            val musicDownloadDialog = MusicDownloadDialog.newInstance(filePath, rawUrl)
-            musicDownloadDialog.setDownloadListener(object : MusicDownloadDialog.DownloadListener {
-                override fun onFailure() {
+            val musicDownloadDialog = MusicDownloadDialog.create2(filePath, rawUrl)
+            musicDownloadDialog.downloadListener = object : MusicDownloadDialog.DownloadListener2 {
+                override fun onCancel() {}
+
+                override fun onFail() {
                     runOnUiThread {
 
                     }
@@ -226,7 +228,7 @@ class HashTagActivity : BaseActivity() {
                     openEditPage(filePath)
                 }
 
-            })
+            }
             musicDownloadDialog.show(supportFragmentManager, "MusicDownloadDialog")
         } else {
             LogUtil.w(
@@ -265,7 +267,7 @@ class HashTagActivity : BaseActivity() {
         }
 
         // musicInfo is read again at navigation time, after the null check above.
-        a_2.b().a("/editor/editor")
+        a_2.getInstance().build("/editor/editor")
             .withLong("MUSIC_ORIGIN_ID", musicInfo!!.id)// 视频原声音乐id
             .withString("MUSIC_NAME", musicInfo!!.name)// 视频原声音乐名称
             .withString("MUSIC_ORIGIN_PATH", filePath)
@@ -301,8 +303,8 @@ class HashTagActivity : BaseActivity() {
         }
     }
 
-    fun updateMusicInfo(music: MusicxYanVodMusic.Music) {
-        LogUtil.d("HashTagActivity", "updateMusicInfo: music=${music.toStr()}")
+    fun updateMusicInfo(music: MusicInfo) {
+        LogUtil.d("HashTagActivity", "updateMusicInfo: music=${toStr(music)}")
         musicInfo = music
         // The make-video button is only ever shown here, never hidden. Music without a rawUrl
         // leaves it as it was.
