@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
+import com.lordaren.yan.common.base.back.BackHandlerDispatcher;
 import com.lordaren.yan.baseweb.log.Logger;
 
 /**
@@ -50,6 +51,14 @@ public class WebActivity  extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (getResultCallback() != null) {
             getResultCallback().onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Back goes to the page's fragment first: it goes back in the page's history, else closes the page. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlerDispatcher.dispatchBackPress(getSupportFragmentManager())) {
+            super.onBackPressed();
         }
     }
 

@@ -2,6 +2,7 @@ package com.lordaren.yan.baseweb;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,6 +84,19 @@ public class WebActivityTest {
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
         assertNotNull(activity.findViewById(IdRes.text_title));
         assertEquals(View.VISIBLE, activity.findViewById(IdRes.place_view).getVisibility());
+    }
+
+    @Test
+    public void backGoesBackInThePageHistoryThenClosesThePage() {
+        WebActivity activity = open(routed(PAGE));
+        WebView web = activity.findViewById(IdRes.webView);
+        shadowOf(web).pushEntryToHistory(PAGE);
+        shadowOf(web).pushEntryToHistory(PAGE + "#next");
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -105,8 +105,9 @@ public class SettingsTest {
         SwitchCompat like = page.findViewById(R.id.like_notify_switch_item);
         assertFalse(like.isChecked());
         like.setChecked(true);
-        waitFor(() -> contains(new RemotePushSettingRepository().getPushSettings().blockingFirst(), 1, 1));
-        assertTrue(contains(new LocalPushSettingRepository().getPushSettings().blockingFirst(), 1, 1));
+        // the server's answer reaches the device before the next change (else a late answer would overwrite it)
+        waitFor(() -> contains(new RemotePushSettingRepository().getPushSettings().blockingFirst(), 1, 1)
+                && contains(new LocalPushSettingRepository().getPushSettings().blockingFirst(), 1, 1));
 
         page = Robolectric.buildActivity(NotifySettingActivity.class, next).setup().get();
         idle();
