@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.YanBackend;
@@ -100,18 +101,18 @@ public class SettingsTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.item_notify_setting).performClick();
         Intent next = nextStarted();
-        NotifySettingActivity page = Robolectric.buildActivity(NotifySettingActivity.class, next).setup().get();
-        idle();
-        SwitchCompat like = page.findViewById(R.id.like_notify_switch_item);
+        NotifySettingActivity first = Robolectric.buildActivity(NotifySettingActivity.class, next).setup().get();
+        waitFor(() -> shown(first));
+        SwitchCompat like = first.findViewById(R.id.like_notify_switch_item);
         assertFalse(like.isChecked());
         like.setChecked(true);
         // the server's answer reaches the device before the next change (else a late answer would overwrite it)
         waitFor(() -> contains(new RemotePushSettingRepository().getPushSettings().blockingFirst(), 1, 1)
                 && contains(new LocalPushSettingRepository().getPushSettings().blockingFirst(), 1, 1));
 
-        page = Robolectric.buildActivity(NotifySettingActivity.class, next).setup().get();
-        idle();
-        like = page.findViewById(R.id.like_notify_switch_item);
+        NotifySettingActivity again = Robolectric.buildActivity(NotifySettingActivity.class, next).setup().get();
+        waitFor(() -> shown(again));
+        like = again.findViewById(R.id.like_notify_switch_item);
         assertTrue(like.isChecked());
         like.setChecked(false);
         waitFor(() -> contains(new LocalPushSettingRepository().getPushSettings().blockingFirst(), 1, 0));
@@ -131,6 +132,11 @@ public class SettingsTest {
 
     private static String allowText(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_allow)).getText().toString();
+    }
+
+    /** The page shows the device's settings, then the server's: both have come. */
+    private static boolean shown(NotifySettingActivity page) {
+        return new ViewModelProvider(page).get(SettingViewModel.class).getRemoteNotifyList().getValue() != null;
     }
 
     private static void idle() {
