@@ -250,7 +250,7 @@ class ChatInputLayout @JvmOverloads constructor(
         fun perform()
     }
 
-    private enum class InputMode {
+    internal enum class InputMode {
         NONE, KEYBOARD, EMOJI
     }
 }

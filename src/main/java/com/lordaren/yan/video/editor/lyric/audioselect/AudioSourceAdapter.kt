@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lordaren.yan.common.util.ViewUtils
 import com.lordaren.yan.net.protocol.editor.`MusicxKuwaMusicSynth$ToneInfo` as ToneInfo
-import com.lordaren.yan.video.editor.IdRes
-import com.lordaren.yan.video.editor.LayoutRes
+import com.lordaren.yan.R.id as IdRes
+import com.lordaren.yan.R.layout as LayoutRes
 
 class AudioSourceAdapter : BaseQuickAdapter<ToneInfo, BaseViewHolder>(LayoutRes.view_item_audiosource) {
     /**
