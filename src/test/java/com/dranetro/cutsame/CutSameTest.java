@@ -8,13 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dranetro.cutsame.fragments.TemplateGridFragment;
+import com.lordaren.yan.testing.MediaStoreRows;
 import com.lordaren.yan.testing.RouterReset;
 import com.meicam.sdk.NvsTimeline;
 import com.veltatix.engine.EditorEngine;
@@ -60,46 +56,6 @@ public class CutSameTest {
     private final List<String> videos = new ArrayList<>();
     private String photo;
 
-    /** The media store: the test's videos and photo. */
-    public static class MediaStore extends ContentProvider {
-        static final List<Object[]> VIDEOS = new ArrayList<>();
-        static final List<Object[]> IMAGES = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            for (Object[] row : uri.getPath().contains("video") ? VIDEOS : IMAGES) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private String file(String name) throws IOException {
         File file = new File(app.getFilesDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -114,18 +70,17 @@ public class CutSameTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MediaStore.VIDEOS.clear();
-        MediaStore.IMAGES.clear();
+        MediaStoreRows.clear();
         for (int i = 1; i <= 3; i++) {
             String video = file("trip" + i + ".mp4");
             ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
             ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
             videos.add(video);
-            MediaStore.VIDEOS.add(new Object[]{i, video, "trip" + i + ".mp4", 720, 1280, 100 - i, "video/mp4"});
+            MediaStoreRows.VIDEOS.add(new Object[]{i, video, "trip" + i + ".mp4", 720, 1280, 100 - i, "video/mp4"});
         }
         photo = file("sea.jpg");
-        MediaStore.IMAGES.add(new Object[]{9, photo, "sea.jpg", 720, 1280, 50, "image/jpeg"});
-        Robolectric.buildContentProvider(MediaStore.class).create("media");
+        MediaStoreRows.IMAGES.add(new Object[]{9, photo, "sea.jpg", 720, 1280, 50, "image/jpeg"});
+        Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
     }
 
     private static View laidOut(RecyclerView list, int position) {

@@ -8,12 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -30,6 +25,7 @@ import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.publish.activity.NewVideoPublishActivity;
 import com.lordaren.yan.publish.activity.PublishActivity;
 import com.lordaren.yan.publish.reciever.ShowNotificationReceiver;
+import com.lordaren.yan.testing.MediaStoreRows;
 import com.lordaren.yan.testing.RouterReset;
 
 import org.greenrobot.eventbus.EventBus;
@@ -59,45 +55,6 @@ import backend.YanBackend;
 public class PublishTest {
     private final List<AddUploadVideoTaskEvent> tasks = new ArrayList<>();
     private Application app;
-
-    /** The media store's video table: one row per local video file the test makes. */
-    public static class MediaStoreProvider extends ContentProvider {
-        static final List<Object[]> ROWS = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(columns);
-            for (Object[] row : ROWS) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @Subscribe
     public void onTask(AddUploadVideoTaskEvent event) {
@@ -196,9 +153,9 @@ public class PublishTest {
     @Test
     public void notificationOpensTheUploadPageWhereALocalVideoIsPickedAndSent() throws IOException {
         File video = file("Movies/trip.mp4", 4096);
-        MediaStoreProvider.ROWS.clear();
-        MediaStoreProvider.ROWS.add(new Object[]{7L, video.getAbsolutePath(), 12_000L, 720, 1280, 4096L});
-        Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
+        MediaStoreRows.clear();
+        MediaStoreRows.VIDEOS.add(new Object[]{7L, video.getAbsolutePath(), 12_000L, 720, 1280, 4096L});
+        Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
         login("13800000002");
 
         app.sendBroadcast(new Intent(app, ShowNotificationReceiver.class));
