@@ -18,6 +18,7 @@ public final class LayoutRes {
     public static final int item_canvas_color = R.layout.item_canvas_color;
     public static final int item_canvas_style = R.layout.item_canvas_style;
     public static final int item_draft_list = R.layout.item_draft_list;
+    public static final int item_music = R.layout.item_music;
     public static final int view_adjust_seek_bar = R.layout.view_adjust_seek_bar;
     public static final int view_canvas_blur = R.layout.view_canvas_blur;
     public static final int view_canvas_color = R.layout.view_canvas_color;

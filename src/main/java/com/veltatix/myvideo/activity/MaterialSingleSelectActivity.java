@@ -65,10 +65,10 @@ public class MaterialSingleSelectActivity extends BaseActivity {
                         }
                     }
                 });
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.a(R.id.fl_fragment_container, fragment);
-        transaction.a();
-        transaction.e(fragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_fragment_container, fragment);
+        transaction.commit();
+        transaction.show(fragment);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.dranetro.cutsame.R;
 import com.veltatix.base.bean.MediaData;
 import com.veltatix.base.bean.MediaSection;
+import com.veltatix.base.bean.MediaTag;
 import com.veltatix.base.utils.FormatUtils;
 
 import app.ui.widget.adapter.BaseItemAdapter;
@@ -40,5 +41,8 @@ public class MediaAdapter extends BaseItemAdapter<MediaSection, BaseViewHolder> 
         helper.setText(R.id.tv_media_duration, media.getMediaType() == MediaData.TYPE_VIDEO
                 ? FormatUtils.formatDuration(media.getDuration()) : "");
         helper.setVisible(R.id.v_media_selected, media.isSelected());
+        // A numbered pick (MediaPickerFragment's tabs) shows its number.
+        int index = media.getTag() instanceof MediaTag ? ((MediaTag) media.getTag()).getIndex() : 0;
+        helper.setText(R.id.tv_media_index, media.isSelected() && index > 0 ? String.valueOf(index) : "");
     }
 }
