@@ -3,6 +3,7 @@ package com.lordaren.yan.publish;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -234,5 +236,16 @@ public class CreationTest {
         assertEquals(601L, edit.getLongExtra("MUSIC_ORIGIN_ID", 0));
         assertArrayEquals(served.get("/m601.mp3"), Files.readAllBytes(new File(edit.getStringExtra("MUSIC_ORIGIN_PATH")).toPath()));
         assertNotNull(tabs.getAdapter());
+    }
+
+    @Test
+    public void musicTabReachesItsEndAndSaysSo() {
+        CreationFragment tab = openCreateTab();
+        waitFor(() -> find(tab.getChildFragmentManager().getFragments(), MusicListFragment.class) != null);
+        View hot = find(tab.getChildFragmentManager().getFragments(), MusicListFragment.class).requireView();
+        TextView footer = hot.findViewById(R.id.refresh_layout).findViewById(R.id.srl_classics_title);
+        waitFor(() -> app.getString(R.string.creation_no_more).equals(footer.getText().toString()));
+        RecyclerView songs = hot.findViewById(R.id.rv_music);
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) songs.getAdapter()).hasFooterLayout());
     }
 }
