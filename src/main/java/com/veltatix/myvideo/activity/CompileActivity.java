@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.veltatix.base.model.BaseMvpActivity;
 import com.veltatix.base.view.CustomCompileParamView;
 import com.veltatix.base.view.bean.ParamItem;
+import com.veltatix.engine.bean.TimelineData;
 import com.veltatix.myvideo.activity.iview.DownloadView;
 import com.veltatix.myvideo.activity.presenter.CompilePresenter;
 import com.veltatix.myvideo.view.editview.CompileProgress;
@@ -279,6 +280,7 @@ public class CompileActivity extends BaseMvpActivity<CompilePresenter>
                 .withString("param_video_path", videoPath)
                 .withFloat("param_ratio", ratio)
                 .withLong("param_music_id", musicId)
+                .withString("param_draft_path", TimelineData.getInstance().getDraftDir())
                 .navigation();
         // Removes this page from the back stack once publishing is opened.
         finish();

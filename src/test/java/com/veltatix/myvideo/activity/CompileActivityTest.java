@@ -113,6 +113,8 @@ public class CompileActivityTest {
         assertTrue(output.length() > 0);
         assertEquals(7L, publish.getLongExtra("param_music_id", 0));
         assertTrue(new File(publish.getStringExtra("param_cover")).isFile());
+        // the exported draft, which the publish page drops from the draft list
+        assertEquals(DraftManager.getInstance().loadDrafts(context, 0).get(0).getDirPath(), publish.getStringExtra("param_draft_path"));
         assertTrue(page.isFinishing());
     }
 
