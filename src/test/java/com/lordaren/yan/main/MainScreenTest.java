@@ -57,6 +57,10 @@ public class MainScreenTest {
         Fragment publish = main.getSupportFragmentManager().findFragmentByTag(MainTab.PUBLISH.name());
         assertNotNull(publish);
         assertTrue(publish.isVisible());
+        // its tab bar at the bottom, as on the me tab
+        View bar = publish.requireView().findViewById(R.id.me_main_tab);
+        assertTrue(bar.getTop() > 0);
+        assertEquals(publish.requireView().getHeight(), bar.getBottom());
         shot(main, "3-create");
 
         main.findViewById(R.id.tab_me).performClick();
