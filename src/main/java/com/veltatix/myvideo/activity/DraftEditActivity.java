@@ -899,7 +899,8 @@ public class DraftEditActivity extends BaseMvpActivity<DraftEditPresenter> imple
     @Override
     public void onBackPressed() {
         if (bottomContainer.isShowing()) {
-            bottomContainer.dismissView();
+            // closed by its own tick, so its dismiss path (and the step it records) runs
+            bottomContainer.getShowView().findViewById(R.id.iv_confirm).performClick();
             return;
         }
         presenter.getEditorEngine().stop();

@@ -1,6 +1,7 @@
 package com.veltatix.myvideo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +28,7 @@ import com.veltatix.engine.bean.MeicamVideoClip;
 import com.veltatix.engine.local.LLyricData;
 import com.veltatix.engine.local.lyric.LLyricInfo;
 import com.veltatix.engine.local.lyric.LToneInfo;
+import com.veltatix.myvideo.bean.ColorInfo;
 import com.veltatix.myvideo.lyric.LyricEditDialog;
 import com.veltatix.engine.bean.TimelineData;
 import com.veltatix.engine.bean.TimelineDataUtil;
@@ -44,6 +50,7 @@ import java.util.List;
 
 import app.draft.DraftManager;
 import app.draft2.DraftData;
+import app.ui.widget.adapter.BaseItemAdapter;
 
 /** The draft editor: a picked clip and a song become a project, edits can be undone, leaving saves a draft that reopens. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +159,49 @@ public class DraftEditActivityTest {
         assertEquals(video, firstClip().getFilePath());
         assertNotNull(reopened.getPresenter().getFirstAudioClip());
         assertEquals(10_000_000L, reopened.getPresenter().getTimeline().getDuration());
+    }
+
+    @Test
+    public void twoCanvasColoursPickedTheDraftKeepsTheLast() {
+        DraftEditActivity activity = Robolectric.buildActivity(DraftEditActivity.class, newProject()).setup().get();
+        activity.findViewById(R.id.tv_menu_canvas_color).performClick();
+        BottomContainer container = activity.findViewById(R.id.bottom_container);
+        RecyclerView colours = (RecyclerView) ((ViewGroup) container.getShowView().findViewById(R.id.multi_color_view)).getChildAt(0);
+        Runnable layOut = () -> {
+            colours.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(56, View.MeasureSpec.EXACTLY));
+            colours.layout(0, 0, 1080, 56);
+        };
+        layOut.run();
+        colours.findViewHolderForAdapterPosition(1).itemView.performClick();
+        colours.findViewHolderForAdapterPosition(3).itemView.performClick();
+        layOut.run();
+        // only the last one picked is marked
+        assertEquals(View.VISIBLE, colours.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.v_selected_bg).getVisibility());
+        assertEquals(View.INVISIBLE, colours.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.v_selected_bg).getVisibility());
+
+        // back closes the panel, then leaves with the draft saved
+        activity.onBackPressed();
+        activity.onBackPressed();
+        List<DraftData> drafts = DraftManager.getInstance().loadDrafts(context, 0);
+        TimelineData.getInstance().fromDraftJson(drafts.get(0).getJsonData());
+        ColorInfo last = (ColorInfo) ((BaseItemAdapter<?, ?>) colours.getAdapter()).getItem(3);
+        assertEquals(last.getCommonInfo(), firstClip().getCanvasColor());
+    }
+
+    @Test
+    public void aPanelClosedWithBackLeavesItsChangeToUndo() {
+        DraftEditActivity activity = Robolectric.buildActivity(DraftEditActivity.class, newProject()).setup().get();
+        activity.findViewById(R.id.tv_menu_volume).performClick();
+        BottomContainer container = activity.findViewById(R.id.bottom_container);
+        SeekBar volume = container.getShowView().findViewById(R.id.seek_bar);
+        volume.setProgress(50);
+        shadowOf(volume).getOnSeekBarChangeListener().onProgressChanged(volume, 50, true);
+        assertEquals(0.5f, firstClip().getVolume(), 1e-6);
+
+        activity.onBackPressed();
+        assertFalse(container.isShowing());
+        activity.findViewById(R.id.iv_operation_cancel).performClick();
+        assertEquals(1f, firstClip().getVolume(), 1e-6);
     }
 
     @Test
