@@ -38,11 +38,11 @@ for path in files:
                 imp = re.search(r'^import\s+([\w.]*\.%s)\b' % re.escape(name), src, re.M)
                 providers.append((imp.group(1) if imp else pkg + '.' + name, rpath, group, fq))
         params = {}
-        for a in re.finditer(r'@Autowired(?:\s*\(([^)]*)\))?\s*(?:@\w+\s*)*(?:(?:public|protected|private|lateinit)\s+)*(?:var|val)?\s*(?:[\w.<>?]+\s+)?(\w+)\s*:?\s*([\w.<>?]+)?', src):
-            aargs, field, ktype = a.groups()
+        for a in re.finditer(r'@Autowired(?:\s*\(([^)]*)\))?\s*(?:@\w+\s*)*(?:(?:public|protected|private|lateinit)\s+)*(?:var|val)?\s*(?:([\w.<>?]+)\s+)?(\w+)\s*:?\s*([\w.<>?]+)?', src):
+            aargs, jtype, field, ktype = a.groups()
             name = re.search(r'name\s*=\s*"([^"]+)"', aargs or '')
             key = name.group(1) if name else field
-            t = (ktype or '').rstrip('?').split('.')[-1].lower()
+            t = (ktype or jtype or '').rstrip('?').split('.')[-1].lower()
             if t in TYPES and not key.startswith('/'):
                 params[key] = TYPES[t]
         routes.append((group, rpath, rtype, fq, params))

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
+import com.lordaren.yan.baseweb.IdRes;
+import com.lordaren.yan.baseweb.WebActivity;
 import com.lordaren.yan.common.util.CommonPrefs;
+import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.main.SplashActivity;
 import com.lordaren.yan.testing.RouterReset;
 
@@ -21,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** A link that starts the app: Splash hands it to the link service, whose answer LinkDispatcher turns into the main page's jumpPath. */
+/** A link that starts the app: Splash hands it to the link service, whose answer LinkDispatcher turns into the main page's jumpPath, which the main page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     @Before
@@ -43,5 +47,10 @@ public class DeepLinkTest {
         assertEquals("/Web/WebActPage?extra_web_url=https%3A%2F%2Fapp.example%2Fa", main.getStringExtra("jumpPath"));
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(splash.isFinishing());
+
+        // the main page follows the jumpPath: the web page gets the link's URL
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, RouterReset.nextStartedActivity()).setup().get();
+        assertEquals("https://app.example/a", shadowOf((WebView) web.findViewById(IdRes.webView)).getLastLoadedUrl());
     }
 }
