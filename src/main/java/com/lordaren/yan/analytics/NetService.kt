@@ -216,14 +216,10 @@ object NetService {
         param: Protocol,
         parseFun: (ByteString) -> RspType
     ): Observable<RspType> {
-        // There is no defer here: sendRequest is called and buildYanReq runs as soon as this
-        // method is called, not at subscribe time. A retry resubscribes to that same returned
-        // source, so it carries the envelope and token read at call time, even if the token is
-        // refreshed in between.
-        return RetrofitClient.apiService.sendRequest(
-            param.url,
-            buildYanReq(req)
-        ).flatMap(RspToMaybeMapper(req, parseFun))
+        // As in sendRequestSingle2, the envelope is built at subscribe time, so a retry after a
+        // token refresh carries the new token.
+        return Observable.defer(SendRequestCallable(param, req))
+            .flatMap(RspToMaybeMapper(req, parseFun))
             .retryWhen(RetryWithCount(1))
     }
 

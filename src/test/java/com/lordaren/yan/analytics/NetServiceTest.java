@@ -217,4 +217,15 @@ public class NetServiceTest {
             }
         }
     }
+
+    @Test
+    public void expiredTokenOnThePushSettingsIsRefreshedOnceAndTheUserStaysSignedIn() {
+        login("13800000002");
+        String before = LoginManager.INSTANCE.getAccessToken().getValue();
+        YanBackend.expireAccessTokens();
+
+        new com.lordaren.yan.me.push.impl.RemotePushSettingRepository().getPushSettings().blockingFirst();
+        assertTrue(LoginManager.INSTANCE.isLoggedIn());
+        assertNotEquals(before, LoginManager.INSTANCE.getAccessToken().getValue());
+    }
 }
