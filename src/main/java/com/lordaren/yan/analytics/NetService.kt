@@ -113,7 +113,6 @@ import alvonia.`MusicxYanVodTag$GetByTagReq` as GetByTagReq
 import alvonia.`MusicxYanVodTag$GetByTagRsp` as GetByTagRsp
 import com.lordaren.yan.api.ApiException
 import com.lordaren.yan.net.protocol.`YanRspOuterClass$YanRsp` as YanRsp
-import com.lordaren.yan.net.protocol.login.`MusicxYanAuth$FreshAccessTokenRsp`
 import com.lordaren.yan.net.protocol.vod.`Comment$DelCommentRsp` as DelCommentRsp
 import com.lordaren.yan.net.protocol.vod.`Comment$DelReplyRsp` as DelReplyRsp
 import com.lordaren.yan.net.protocol.vod.`Vod$GetPublicVodInfoRsp` as GetPublicVodInfoRsp
@@ -123,10 +122,22 @@ import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 import java.util.concurrent.CopyOnWriteArraySet
 
+/**
+ * Yan网络服务
+ */
 object NetService {
     private const val TAG = "NetService"
 
-    private val bizHandles: MutableList<CodeListener> = mutableListOf()
+    /**
+     * Handlers may be added or removed while notifyBizHandles iterates, because iteration walks a
+     * snapshot. Adding the same handler twice keeps one entry.
+     */
+    private val bizHandles = CopyOnWriteArraySet<CodeListener>()
+
+    // The object itself, for callers written against the old class's singleton.
+    fun getInstance(): NetService {
+        return this
+    }
 
     /**
      * A handler already in the list is not added twice, so it gets at most one onCode call per
@@ -137,6 +148,10 @@ object NetService {
         if (!bizHandles.contains(bizHandle)) {
             bizHandles.add(bizHandle)
         }
+    }
+
+    fun removeBizHandle(bizHandle: CodeListener) {
+        bizHandles.remove(bizHandle)
     }
 
 
@@ -239,6 +254,8 @@ object NetService {
 
     /**
      * Handlers are called in the order they were added, on the caller's thread.
+     * Runs inside the flatMap function of the request chain. A handler that throws stops the
+     * handlers after it and turns the request into onError with that exception.
      */
     internal fun notifyBizHandles(type: Int) {
         for (bizHandle in bizHandles) {
@@ -1077,6 +1094,195 @@ object NetService {
     }
 
     //endregion
+
+    fun sendProtoRequest(
+        message: GeneratedMessageLite<*, *>,
+        cmd: String,
+        decoder: Function1<ByteString, GeneratedMessageLite<*, *>?>? = null
+    ): Observable<GeneratedMessageLite<*, *>> {
+        return Observable.defer<GeneratedMessageLite<*, *>>(
+            ProtoRequestCallable(message, cmd, decoder)
+        )
+    }
+
+    /**
+     * The envelope is built when sendBiz is called, not per subscription, so resubscribing reuses
+     * the same YanReq. The payload is ignored and only retCode decides success. A non-zero code
+     * also notifies the biz handlers.
+     */
+    fun sendBiz(
+        message: GeneratedMessageLite<*, *>,
+        cmd: String
+    ): Completable {
+        return RetrofitClient.apiService
+            .sendRequest(cmd, getInstance().buildYanReq(message))
+            .flatMapCompletable(YanRspCompletableMapper)
+    }
+
+    /**
+     * The cast raises ClassCastException as onError if the decoder yields another type. Each
+     * post/get method therefore pairs its command string with the parser for the matching response
+     * type.
+     */
+    fun postSig(message: GeneratedMessageLite<*, *>): Observable<FreshAccessTokenRsp> {
+        return sendRequest(
+            message,
+            "login",
+            AccessTokenParser
+        )
+            .map<FreshAccessTokenRsp> { it as FreshAccessTokenRsp }
+    }
+
+    fun postUpgradeCheck(message: GeneratedMessageLite<*, *>): Observable<CheckUpgradeRsp?> {
+        return sendRequest(
+            message,
+            "check-upgrade",
+            UpgradeCheckParser
+        )
+            .map { it as CheckUpgradeRsp }
+    }
+
+    fun postUserLike(message: GeneratedMessageLite<*, *>): Observable<ListUserLikeRsp?> {
+        return sendRequest(
+            message,
+            "user-like-vod",
+            UserLikeListParser
+        )
+            .map { it as ListUserLikeRsp }
+    }
+
+    /**
+     * Two retCodes are checked. The envelope's is checked in ResponseDecoder, which also notifies
+     * the biz handlers. The one inside GetPublicVodInfoRsp is checked in PublicVodInfoMapper,
+     * which only fails the stream. On success exactly one VodInfo is emitted.
+     */
+    fun postPublicVod(message: GeneratedMessageLite<*, *>): Observable<VodInfo> {
+        return sendProtoRequest(
+            message,
+            "get-vod-public-info",
+            PublicVodInfoParser
+        )
+            .map { it as GetPublicVodInfoRsp }
+            .flatMapSingle(PublicVodInfoMapper)
+    }
+
+    fun search(message: GeneratedMessageLite<*, *>): Observable<SearchRsp?> {
+        return sendRequest(
+            message,
+            "search",
+            SearchRspParser
+        )
+            .map { it as SearchRsp }
+    }
+
+    fun getReply(message: GeneratedMessageLite<*, *>): Observable<GetReplyRsp?> {
+        return sendRequest(
+            message,
+            "get-reply",
+            ReplyParser
+        )
+            .map { it as GetReplyRsp }
+    }
+
+    fun getComment(message: GeneratedMessageLite<*, *>): Observable<GetCommentRsp?> {
+        return sendRequest(
+            message,
+            "get-comment",
+            CommentParser
+        )
+            .map { it as GetCommentRsp }
+    }
+
+    /**
+     * The DelCommentRsp retCode is checked by DelCommentResultMapper. A failure there errors the
+     * Completable without notifying the biz handlers. An upstream that completes empty counts as
+     * success.
+     */
+    fun delComment(message: GeneratedMessageLite<*, *>): Completable {
+        return sendProtoRequest(
+            message,
+            "delete-comment",
+            DelCommentParser
+        )
+            .map { it as DelCommentRsp }
+            .flatMapCompletable(DelCommentResultMapper)
+    }
+
+    /**
+     * Same two-level check as delComment, with the inner failure not reaching the biz handlers.
+     */
+    fun delReply(message: GeneratedMessageLite<*, *>): Completable {
+        return sendProtoRequest(
+            message,
+            "delete-reply",
+            DelReplyParser
+        )
+            .map { it as DelReplyRsp }
+            .flatMapCompletable(DelReplyResultMapper)
+    }
+
+    fun getUserSummary(message: GeneratedMessageLite<*, *>): Observable<GetUserSummaryInfoRsp?> {
+        return sendRequest(
+            message,
+            "get-user-summary-info",
+            UserSummaryParser
+        )
+            .map { it as GetUserSummaryInfoRsp }
+    }
+
+    fun getUserCredential(message: GeneratedMessageLite<*, *>): Observable<GetUserCredentialRsp?> {
+        return sendRequest(
+            message,
+            "get-user-cred",
+            UserCredentialParser
+        )
+            .map { it as GetUserCredentialRsp }
+    }
+
+    fun delWork(message: GeneratedMessageLite<*, *>): Observable<DelMyWorkRsp?> {
+        return sendRequest(
+            message,
+            "del-work",
+            DelWorkParser
+        )
+            .map { it as DelMyWorkRsp }
+    }
+
+    fun getUserWorks(message: GeneratedMessageLite<*, *>): Observable<ListUserWorkRsp?> {
+        return sendRequest(
+            message,
+            "user-work-list",
+            UserWorkListParser
+        )
+            .map { it as ListUserWorkRsp }
+    }
+
+    fun getUserSig(message: GeneratedMessageLite<*, *>): Observable<GetUserSigRsp?> {
+        return sendRequest(
+            message,
+            "get-im-user-sig",
+            UserSigParser
+        )
+            .map { it as GetUserSigRsp }
+    }
+
+    fun getTagVod(message: GeneratedMessageLite<*, *>): Observable<GetByTagRsp?> {
+        return sendRequest(
+            message,
+            "tag-vod-list",
+            TagVodParser
+        )
+            .map { it as GetByTagRsp }
+    }
+
+    fun getMusicVod(message: GeneratedMessageLite<*, *>): Observable<GetByMusicRsp?> {
+        return sendRequest(
+            message,
+            "music-vod-list",
+            MusicVodParser
+        )
+            .map { it as GetByMusicRsp }
+    }
 
     /**
      * Used with Observable.defer, so the envelope is built and apiService.sendRequest is called on
