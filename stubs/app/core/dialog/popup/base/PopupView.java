@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the popup library the editor was built with (not on Maven Central): a popup is a
+ * view holding its layout, shown in a dialog window of its own. The layout is inflated and
+ * initView runs on the first showing; updateViews runs before every showing and onHide after
+ * every dismissal. Back press and outside touches close it unless the builder turned that off.
+ */
 package app.core.dialog.popup.base;
 
 import android.app.Dialog;
@@ -12,12 +18,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the popup library the editor was built with (not on Maven Central): a popup is a
- * view holding its layout, shown in a dialog window of its own. The layout is inflated and
- * initView runs on the first showing; updateViews runs before every showing and onHide after
- * every dismissal. Back press and outside touches close it unless the builder turned that off.
- */
 public abstract class PopupView extends FrameLayout {
     private Dialog dialog;
     private boolean created;

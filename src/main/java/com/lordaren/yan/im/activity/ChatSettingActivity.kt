@@ -55,7 +55,7 @@ class ChatSettingActivity : BaseActivity() {
     override fun initData() {
         // With no user info, the nickname shows as empty.
         findViewById<TextView>(IdResources.tv_nick_name).text = mUserInfo?.name
-        // loadAvatar needs a non-null value, so a missing avatar becomes an empty string.
+        // setAvatarUrl needs a non-null value, so a missing avatar becomes an empty string.
         findViewById<IMIconView>(IdResources.iv_avatar).setAvatarUrl(mUserInfo?.avatar ?: "")
         // The pendant shows only when the user has a plate number. It is hidden when there is no
         // user info.
