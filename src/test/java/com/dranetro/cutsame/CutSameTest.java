@@ -110,7 +110,6 @@ public class CutSameTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,6 +1,9 @@
 package com.lordaren.yan;
 
 import backend.YanBackend;
+import com.alibaba.android.arouter.core.InterceptorServiceImpl;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordaren.yan.im.IMLoginKit;
 import com.lordaren.yan.im.storage.IMProfileKit;
 import com.lordaren.yan.login.LoginManager;
@@ -35,6 +38,10 @@ public class TestMyApplication extends MyApplication {
         }
         setStatic(IMLoginKit.class, "INSTANCE", null);
         setStatic(IMProfileKit.class, "instance", null);
+        // ARouter too: the route tables, providers (/app/service, ...) and interceptors are made anew, on this Application.
+        LogisticsCenter.suspend();
+        setStatic(ARouter.class, "hasInit", false);
+        setStatic(InterceptorServiceImpl.class, "interceptorHasInit", false);
         super.onCreate();
         LoginManager session = LoginManager.INSTANCE;
         set(session, "loginUid", 0L);

@@ -15,7 +15,6 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +48,6 @@ public class WebActivityTest {
             postedUrl = url;
             postedData = postData;
         }
-    }
-
-    @Before
-    public void setUp() {
-        com.lordaren.yan.testing.RouterReset.attach();
     }
 
     private WebActivity open(Intent intent) {

@@ -16,7 +16,6 @@ import com.lordaren.yan.im.storage.IMContentProvider;
 import com.lordaren.yan.im.storage.IMProfileKit;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
-import com.lordaren.yan.testing.RouterReset;
 import com.tencent.imsdk.v2.LocalIMServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -44,7 +43,6 @@ final class ImTestSupport {
 
     static Application start() {
         Application app = RuntimeEnvironment.getApplication();
-        RouterReset.attach();
         // a device creates the app's content providers before anything runs; Robolectric waits for the first query
         Robolectric.setupContentProvider(IMContentProvider.class, app.getPackageName() + ".im");
         LocalIMServer.get().reset();

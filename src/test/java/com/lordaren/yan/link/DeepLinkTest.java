@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class DeepLinkTest {
     @Before
     public void setUp() {
-        RouterReset.attach();
         CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
     }
 

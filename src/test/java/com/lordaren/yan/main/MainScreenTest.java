@@ -17,7 +17,6 @@ import com.lordaren.yan.testing.RouterReset;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
-    @Before
-    public void router() {
-        RouterReset.attach();
-    }
-
     @Test
     public void startThroughPrivacyToTheMainScreenAndItsTabs() throws IOException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartGatesTest {
     @Before
     public void start() {
-        RouterReset.attach();
         ((MyApplication) RuntimeEnvironment.getApplication()).initialize();
     }
 

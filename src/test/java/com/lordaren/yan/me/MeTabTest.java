@@ -48,7 +48,6 @@ public class MeTabTest {
         System.setProperty("yan.BASE_URL", YanBackend.start());
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
-        RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         String phone = "13800000001";
         LoginRequests.INSTANCE.sendSmsCode(phone, 0, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();

@@ -48,7 +48,6 @@ public class OldHashTagPageTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         Application app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -24,7 +24,6 @@ import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.me.activity.CoverChangeActivity;
 import com.lordaren.yan.me.cover.BgCoverUpdateEvent;
-import com.lordaren.yan.testing.RouterReset;
 import com.lordaren.yan.user.UserInfo;
 import com.lordaren.yan.user.UserManager;
 
@@ -54,7 +53,6 @@ public class ProfileEditTest {
         System.setProperty("yan.BASE_URL", YanBackend.start());
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
-        RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         String phone = "13955556666";
         LoginRequests.INSTANCE.sendSmsCode(phone, 0, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();

@@ -58,7 +58,6 @@ public class SearchTest {
 
     @Before
     public void connect() {
-        RouterReset.attach();
         // as after a fresh install: no session kept from another test, then the start's anonymous sign-in
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         LoginManager.INSTANCE.autoLogin();

@@ -30,7 +30,6 @@ import com.lordaren.yan.me.info.NotifySetting;
 import com.lordaren.yan.me.push.impl.LocalPushSettingRepository;
 import com.lordaren.yan.me.push.impl.RemotePushSettingRepository;
 import com.lordaren.yan.me.view.SettingItemView;
-import com.lordaren.yan.testing.RouterReset;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +52,6 @@ public class SettingsTest {
         System.setProperty("yan.BASE_URL", YanBackend.start());
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
-        RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
     }
 

@@ -31,7 +31,6 @@ import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.net.protocol.publish.Publish$MusicListRow;
 import com.lordaren.yan.publish.fragment.CreationFragment;
 import com.lordaren.yan.publish.fragment.MusicListFragment;
-import com.lordaren.yan.testing.RouterReset;
 import com.veltatix.base.bean.MediaData;
 import com.veltatix.engine.bean.TimelineData;
 import com.veltatix.engine.bean.TimelineDataUtil;
@@ -92,7 +91,6 @@ public class CreationTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -106,7 +106,6 @@ public class PublishTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         EventBus.getDefault().register(this);

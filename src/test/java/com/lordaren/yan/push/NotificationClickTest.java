@@ -26,7 +26,6 @@ public class NotificationClickTest {
 
     @Before
     public void setUp() {
-        RouterReset.attach();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -25,7 +25,6 @@ import com.lordaren.yan.shortvideo.play.MainVideoContainerFragment;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import androidx.viewpager.widget.ViewPager;
 import com.lordaren.yan.shortvideo.viewholder.VideoPlayItemHolder;
-import com.lordaren.yan.testing.RouterReset;
 import com.lordaren.yan.user.UserManager;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -46,7 +45,6 @@ final class Home {
 
     /** The backend stand-in, the network client, consent given, and the seed videos playable (their length, size). */
     static void connect() throws Exception {
-        RouterReset.attach();
         // The network client keeps the base URL it was first made with, for the whole JVM: the test's backend
         // replacement listens there.
         Object calls = Proxy.getInvocationHandler(RetrofitClient.INSTANCE.getApiService());

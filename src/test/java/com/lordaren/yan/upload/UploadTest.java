@@ -20,7 +20,6 @@ import com.lordaren.yan.common.util.CommonPrefs;
 import com.lordaren.yan.event.AddUploadVideoTaskEvent;
 import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.main.widget.UploadProgressLayout;
-import com.lordaren.yan.testing.RouterReset;
 
 import com.lordaren.yan.upload.listener.UploadEvent;
 import com.lordaren.yan.upload.listener.UploadListenerManager;
@@ -81,7 +80,6 @@ public class UploadTest {
         try (FileOutputStream out = new FileOutputStream(cover)) {
             out.write(new byte[]{1, 2, 3});
         }
-        RouterReset.attach();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -45,7 +45,6 @@ public class CompileActivityTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {

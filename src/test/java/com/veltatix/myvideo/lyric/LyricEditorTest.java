@@ -23,7 +23,6 @@ import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.publish.CreationTest;
 import com.lordaren.yan.publish.FileHost;
-import com.lordaren.yan.testing.RouterReset;
 import com.veltatix.base.bean.MediaData;
 import com.veltatix.engine.bean.MeicamLyricCaptionClip;
 import com.veltatix.engine.bean.TimelineData;
@@ -68,7 +67,6 @@ public class LyricEditorTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         Application app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE,

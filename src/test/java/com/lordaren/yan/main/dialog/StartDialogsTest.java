@@ -61,7 +61,6 @@ public class StartDialogsTest {
 
     @Before
     public void start() throws ReflectiveOperationException {
-        RouterReset.attach();
         ((MyApplication) RuntimeEnvironment.getApplication()).initialize();
         // the app ran on this device before: AppConfig reads that from the store once per process
         CommonPrefs.getStore().encode("APP_LAUNCHED", true);

@@ -28,7 +28,6 @@ import com.lordaren.yan.login.event.LoginEventBus;
 import com.lordaren.yan.me.R;
 import com.lordaren.yan.me.SettingActivity;
 import com.lordaren.yan.me.auth.PhoneAuthActivity;
-import com.lordaren.yan.testing.RouterReset;
 import com.tencent.tauth.AuthActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -55,7 +54,6 @@ public class LoginTest {
         System.setProperty("yan.BASE_URL", YanBackend.start());
         Context context = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(context, new DefaultHeaderProvider(context));
-        RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         EventBus.getDefault().register(this);
     }
