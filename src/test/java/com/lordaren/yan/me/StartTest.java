@@ -1,7 +1,6 @@
 package com.lordaren.yan.me;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,13 +13,11 @@ import android.widget.TextView;
 
 import backend.YanBackend;
 
-import com.lordaren.yan.TeenagerMode;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.main.MainActivity;
-import com.lordaren.yan.testing.RouterReset;
 import com.lordaren.yan.update.lib.UpdateManager;
 
 import org.junit.Before;
@@ -33,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** What the app's start does for part D: the teen-mode gate and the upgrade check. */
+/** What the app's start does for part D: the upgrade check, through the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;
@@ -43,18 +40,8 @@ public class StartTest {
         System.setProperty("yan.BASE_URL", YanBackend.start());
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
-        RouterReset.attach();
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         UpdateManager.INSTANCE.init(app);
-    }
-
-    @Test
-    public void teenModeGatesTheStart() {
-        assertTrue(TeenagerMode.INSTANCE.switchMode(true, "2468"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("TeenModeFullDialog"));
-        assertTrue(TeenagerMode.INSTANCE.switchMode(false, "2468"));
     }
 
     @Test

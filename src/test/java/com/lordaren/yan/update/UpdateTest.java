@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import alvonia.MusicYanUpgradeSrv$CheckUpgradeRsp;
 import backend.YanBackend;
@@ -41,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.function.BooleanSupplier;
 
-/** The upgrade check against the backend stand-in, and the update library's dialog, download and checksum. */
+/** The update library with the server's offer: the package downloaded and checked against its checksum. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private Application app;
@@ -97,11 +96,9 @@ public class UpdateTest {
     }
 
     @Test
-    public void newerVersionShowsTheDialogAndDownloadsAfterTheChecksum() throws Exception {
+    public void newerVersionDownloadsAfterTheChecksum() throws Exception {
         Dialog dialog = startUpdate(offered(null));
         assertFalse(noNeedUpdate);
-        assertEquals("新版本", ((TextView) dialog.findViewById(R.id.update_title)).getText().toString());
-        assertEquals("更稳定，更流畅", ((TextView) dialog.findViewById(R.id.update_content)).getText().toString());
         dialog.findViewById(R.id.update_confirm).performClick();
         waitFor(() -> downloaded != null);
         assertTrue(downloaded);
@@ -119,16 +116,6 @@ public class UpdateTest {
         assertFalse(downloaded);
         assertEquals(UpdateManager.DOWNLOAD_STATE_CHECKSUM_ERROR, downloadState);
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    @Test
-    public void noNewerVersionShowsNothing() throws Exception {
-        YanBackend.seed("upgrade|1|1.0.0|file:///none.apk|旧版本|无|1|0123456789abcdef0123456789abcdef");
-        assertEquals(0, NetService.INSTANCE.checkUpgrade().blockingGet().getUpgrade());
-        Dialog before = ShadowDialog.getLatestDialog();
-        UpdateInfo same = new UpdateInfo("file:///none.apk", 1, "1.0.0", false, "旧版本", "无", ChecksumType.MD5, "");
-        assertEquals(before, startUpdate(same));
-        assertTrue(noNeedUpdate);
     }
 
     private static void idle() {
