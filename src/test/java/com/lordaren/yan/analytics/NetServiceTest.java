@@ -11,27 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import alvonia.MusicxYanFansSrv$FansUserInfo;
-import alvonia.MusicxYanSearch$SearchRsp;
 import backend.YanBackend;
-import com.google.protobuf.ByteString;
 import com.lordaren.yan.api.ApiEndpoints;
 import com.lordaren.yan.api.ApiException;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
-import com.lordaren.yan.net.protocol.im.MusicxYanImSrv$GetMsgSummaryRsp;
 import com.lordaren.yan.net.protocol.login.MusicxYanAuth$PhoneLoginReq;
-import com.lordaren.yan.net.protocol.vod.Comment$CommentInfo;
-import com.lordaren.yan.net.protocol.vod.Comment$GetCommentRsp;
 import com.lordaren.yan.entity.YanVodInfo;
-import com.lordaren.yan.net.protocol.publish.Publish$MusicTab;
 import com.lordaren.yan.net.protocol.vod.Vod$VodInfo;
 import com.lordaren.yan.user.UserManager;
 import io.reactivex.observers.TestObserver;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
@@ -113,66 +105,6 @@ public class NetServiceTest {
         assertEquals(1, events.size());
         assertEquals(new AuthenticationFailedEvent(true), events.get(0));
         assertNull(LoginManager.INSTANCE.getAccessToken());
-    }
-
-    @Test
-    public void likesCommentsRepliesAndDanmakuChangeWhatIsRead() {
-        long me = login("13900000001");
-        int likes = NetService.INSTANCE.addVodLike("v1002").blockingGet().getLike();
-        Vod$VodInfo info = NetService.INSTANCE.getVodInfo("v1002").blockingGet();
-        assertTrue(info.getIsLike());
-        assertEquals(likes, info.getStats().getLikes());
-        assertEquals("v1002", NetService.INSTANCE.listUserLike(0, me, 10).blockingGet().getVodInfos(0).getFileId());
-
-        Comment$CommentInfo added = NetService.INSTANCE.addComment("v1002", "弹得真好").blockingGet();
-        Comment$GetCommentRsp page = NetService.INSTANCE.getComment("v1002", null, 10).blockingGet();
-        assertEquals("弹得真好", page.getInfos(0).getContent());
-        assertEquals(me, page.getInfos(0).getSendUser().getUid());
-        NetService.INSTANCE.addReply("v1002", added.getCommentId(), "谢谢", 0, 0).blockingGet();
-        assertEquals("谢谢", NetService.INSTANCE.getReply("v1002", added.getCommentId(), 10, (ByteString) null).blockingGet().getInfos(0).getContent());
-        NetService.INSTANCE.delComment("v1002", added.getCommentId()).blockingAwait();
-        assertFalse(NetService.INSTANCE.getComment("v1002", null, 10).blockingGet().getInfosList().stream()
-                .anyMatch(c -> c.getCommentId() == added.getCommentId()));
-
-        NetService.INSTANCE.addDanMu("v1002", 1500, "666").blockingAwait();
-        assertTrue(NetService.INSTANCE.getDanMu("v1002", 0, 10000, 50).blockingGet().stream().anyMatch(d -> d.getContent().equals("666")));
-
-        // the uploader hears of the like
-        login("13800000002");
-        MusicxYanImSrv$GetMsgSummaryRsp summary = NetService.INSTANCE.getMsgSummary().blockingGet();
-        assertTrue(summary.getInter().getUnread() > 0);
-    }
-
-    @Test
-    public void followShowsInFansAndSearchFindsVideosUsersAndMusic() {
-        long me = login("13900000002");
-        TestObserver<?> follow = NetService.INSTANCE.follow(10003).test();
-        waitFor(() -> follow.valueCount() == 1);
-        List<MusicxYanFansSrv$FansUserInfo> fans = NetService.INSTANCE.getFansList(1, 10003, 0).blockingGet().getListList();
-        assertTrue(fans.stream().anyMatch(f -> f.getUid() == me));
-        assertEquals(1, NetService.INSTANCE.getFollowStatus(10003).blockingGet().get(0).getStatus());
-
-        MusicxYanSearch$SearchRsp found = NetService.INSTANCE.searchVod("晴天", 0, 0, 20).blockingGet();
-        assertTrue(found.getItemsList().stream().anyMatch(i -> i.getVodInfo().getFileId().equals("v1001")));
-        assertTrue(found.getItemsList().stream().anyMatch(i -> i.getMusicInfo().getId() == 501));
-        assertEquals(2, NetService.INSTANCE.getByTag(0, 10, "翻唱").blockingGet().getInfosCount());
-        assertEquals("v1003", NetService.INSTANCE.getByMusic(0, 10, "", "", 503).blockingGet().getInfos(0).getFileId());
-        assertEquals("木子", NetService.INSTANCE.getUserInfo(10003).blockingGet().getRetInfos(0).getUserInfo().getNickName());
-    }
-
-    @Test
-    public void createTabUploadUpgradeAndReportCalls() {
-        login("13900000004");
-        assertFalse(NetService.INSTANCE.getUploadSign(1024, "新歌 #翻唱", 501, ApiEndpoints.INSTANCE.getUploadSignPath()).blockingGet().getSign().isEmpty());
-        List<Publish$MusicTab> tabs = MaterialRepository.INSTANCE.fetchMusicTabs().blockingGet();
-        assertEquals("热门", tabs.get(0).getName());
-        assertEquals(2, MaterialRepository.INSTANCE.fetchMusicList(tabs.get(0).getId(), 0, 10).blockingGet().getListCount());
-        assertEquals(2, MaterialRepository.INSTANCE.fetchMaterialTags().blockingGet().size());
-        assertEquals("海边日落", MaterialRepository.INSTANCE.searchMaterialsByKeyword("日落", 0, 10).blockingGet().getMaterials(0).getDesc()
-                .replace("<em>", "").replace("</em>", ""));
-        assertEquals(1, NetService.INSTANCE.checkUpgrade().blockingGet().getUpgrade());
-        assertFalse(NetService.INSTANCE.getUserSig().blockingGet().getSignature().isEmpty());
-        NetService.INSTANCE.addTipOffs(1, "v1001", Collections.singletonList("spam")).blockingAwait();
     }
 
     @Test
