@@ -63,7 +63,6 @@ public class PublishTest {
 
     @Before
     public void setUp() throws IOException {
-        RouterReset.attach();
         app = RuntimeEnvironment.getApplication();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         EventBus.getDefault().register(this);
