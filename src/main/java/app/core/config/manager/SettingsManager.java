@@ -9,6 +9,7 @@ import com.veltatix.base.utils.AppInfo;
 public final class SettingsManager {
     private static final SettingsManager INSTANCE = new SettingsManager();
     private static final String KEY_AGREED = "privacy_agreed";
+    private static final String KEY_SETTINGS = "settings";
 
     private SettingsManager() {
     }
@@ -28,5 +29,14 @@ public final class SettingsManager {
 
     public void setAgreed(boolean agreed) {
         preferences().edit().putBoolean(KEY_AGREED, agreed).apply();
+    }
+
+    /** The settings page's values (app.config.Settings) as JSON; the defaults' "{}" until first saved. */
+    public String getSettingsJson() {
+        return preferences().getString(KEY_SETTINGS, "{}");
+    }
+
+    public void saveSettings(String json) {
+        preferences().edit().putString(KEY_SETTINGS, json).apply();
     }
 }

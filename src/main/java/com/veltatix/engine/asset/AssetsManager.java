@@ -28,6 +28,7 @@ import app.core.net.callback.DownloadCallback;
 import app.core.net.callback.Response;
 import app.core.net.callback.ResponseBody;
 import app.core.net.model.DownloadTask;
+import app.common.ui.manager.DownloadTaskManager;
 
 /**
  * The asset store of the editor: the catalogue of assets the app offers (editor/assets.json in the app's
@@ -201,9 +202,11 @@ public class AssetsManager {
 
     /**
      * Installs a package asset: its package (in the asset folder of its type) goes to the engine's package
-     * manager and the asset into the table; observers hear of it. Progress goes from 0 to 100.
+     * manager and the asset into the table; observers hear of it. Progress goes from 0 to 100. The callback
+     * is not called when DownloadTaskManager was released meanwhile.
      */
     public void downloadAsset(final AssetInfo asset, final boolean install, final DownloadCallback callback) {
+        DownloadTaskManager.getInstance().add(callback);
         ThreadUtils.getIoPool().execute(new Runnable() {
             @Override
             public void run() {
@@ -228,15 +231,16 @@ public class AssetsManager {
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        boolean heard = DownloadTaskManager.getInstance().remove(callback);
                         if (!success) {
-                            if (callback != null) {
+                            if (heard) {
                                 callback.onError(task);
                             }
                             return;
                         }
                         task.currentSize = 100;
                         asset.setDownloadProgress(100);
-                        if (callback != null) {
+                        if (heard) {
                             callback.onProgress(task);
                             callback.onFinish(file, task);
                         }

@@ -11,7 +11,7 @@ import com.veltatix.base.utils.AppInfo;
 import com.veltatix.base.utils.GsonUtils;
 import com.veltatix.base.utils.StatusBarUtils;
 
-import app.core.base.router.Router;
+import com.app.base.router.PageNavigator;
 import app.config.Settings;
 import app.core.config.manager.SettingsManager;
 import app.core.video.R;
@@ -45,7 +45,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             uri = isUserAgreement ? "https://policy.vendor.example/app/privacy/my/en/service-agreement.html" : "https://policy.vendor.example/app/privacy/my/en/privacy-policy.html";
         }
         bundle.putString("uri", uri);
-        Router.getInstance().navigate(this, WebViewActivity.class, bundle);
+        PageNavigator.getInstance().startActivity(this, WebViewActivity.class, bundle);
     }
 
     private void bindClickListeners() {
@@ -111,7 +111,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             ratio720Button.setChecked(true);
             settings.setLevel(2);
         } else if (id == R.id.tv_feed_back) {
-            Router.getInstance().navigate(this, FeedBackActivity.class);
+            PageNavigator.getInstance().startActivity(this, FeedBackActivity.class, null);
         } else if (id == R.id.tv_user_agreements) {
             openAgreementPage(true);
         } else if (id == R.id.tv_privacy_policy) {
@@ -121,6 +121,6 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_setting;
+        return R.layout.activity_editor_setting;
     }
 }

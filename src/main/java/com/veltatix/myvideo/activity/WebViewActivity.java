@@ -66,7 +66,7 @@ public class WebViewActivity extends BaseActivity {
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().d(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         toolbar.setNavigationIcon(DrawableIds.main_webview_back);
 
@@ -168,20 +168,20 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                builder.a(StringIds.ssl_error_prompt);
-                builder.b(StringIds.confirm, new DialogInterface.OnClickListener() {
+                builder.setMessage(StringIds.ssl_error_prompt);
+                builder.setPositiveButton(StringIds.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         handler.proceed();
                     }
                 });
-                builder.a(StringIds.activity_cut_export_template_cancel, new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(StringIds.activity_cut_export_template_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         handler.cancel();
                     }
                 });
-                AlertDialog dialog = builder.a();
+                AlertDialog dialog = builder.create();
                 dialog.show();
             }
 

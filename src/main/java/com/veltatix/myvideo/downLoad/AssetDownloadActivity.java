@@ -64,10 +64,10 @@ public class AssetDownloadActivity extends BaseActivity {
         bundle.putInt("asset.type", assetType);
         AssetDownloadFragment mediaImportFragment = new AssetDownloadFragment();
         mediaImportFragment.setArguments(bundle);
-        FragmentTransaction ft = getSupportFragmentManager().b();
-        ft.a(ViewIds.spaceLayout, mediaImportFragment);
-        ft.e(mediaImportFragment);
-        ft.b();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(ViewIds.spaceLayout, mediaImportFragment);
+        ft.show(mediaImportFragment);
+        ft.commit();
     }
 
     private void initTitleBar() {

@@ -16,14 +16,15 @@ import res.DrawableIds2;
 import res.LayoutRes;
 import res.ViewIds;
 
-import d.j.i.a.b_2;
-import d.j.i.a.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Binds asset rows. The download button reflects downloaded, outdated, failed, mismatched or
  * in-progress state.
  */
-public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
+public class AssetDownloadAdapter extends BaseQuickAdapter<AssetInfo, BaseViewHolder> implements LoadMoreModule {
 
     private ImageLoader.Options imageLoader;
     private int ratioFilter;
@@ -53,18 +54,18 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
     }
 
     @Override
-    protected void a(d_2 helper, AssetInfo assetInfo) {
+    protected void convert(BaseViewHolder helper, AssetInfo assetInfo) {
 
         helper.setText(ViewIds.tv_name, assetInfo.getName());
         // Type 4 assets always show the all-ratios label, whatever their supported ratio flags.
         if (assetInfo.getType() == 4) {
-            helper.setText(ViewIds.tv_ratio, w.getString(AppResources.download_asset_ratio) + w.getString(AppResources.asset_ratio));
+            helper.setText(ViewIds.tv_ratio, getContext().getString(AppResources.download_asset_ratio) + getContext().getString(AppResources.asset_ratio));
         } else {
             helper.setText(ViewIds.tv_ratio, formatRatios(assetInfo.getSupportedAspectRatio()));
         }
 
-        helper.setText(ViewIds.tv_size, formatSize(assetInfo.getAssetSize()));
-        ImageLoader.loadUrl(w, assetInfo.getCoverPath(), (ImageView) helper.getView(ViewIds.iv_cover), imageLoader);
+        helper.setText(ViewIds.tv_size, formatSize((int) assetInfo.getAssetSize()));
+        ImageLoader.loadUrl(getContext(), assetInfo.getCoverPath(), (ImageView) helper.getView(ViewIds.iv_cover), imageLoader);
         DownloadProgressBar pbDownload = helper.getView(ViewIds.pb_download);
         Button btDownload = helper.getView(ViewIds.bt_download);
         if (assetInfo.isHadDownloaded()) {
@@ -73,11 +74,11 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
             if (assetInfo.getVersion() > assetInfo.getLocalVersion()) {
                 btDownload.setBackgroundResource(DrawableIds.download_button_shape_corner_update);
                 btDownload.setText(AppResources.asset_update);
-                btDownload.setTextColor(w.getResources().getColor(ColorRes.color_ffffffff));
+                btDownload.setTextColor(getContext().getResources().getColor(ColorRes.color_ffffffff));
             }else {
                 btDownload.setBackgroundResource(DrawableIds.download_button_shape_corner_finished);
                 btDownload.setText(AppResources.asset_downloadfinished);
-                btDownload.setTextColor(w.getResources().getColor(ColorRes.color_ff909293));
+                btDownload.setTextColor(getContext().getResources().getColor(ColorRes.color_ff909293));
             }
             // Rows are recycled, so a row that was showing progress is switched back to the button
             // and its bar reset to 0.
@@ -96,18 +97,18 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
                 if (assetInfo.getDownloadProgress() == 101) {
                     btDownload.setBackgroundResource(DrawableIds.download_button_shape_corner_retry);
                     btDownload.setText(AppResources.retry);
-                    btDownload.setTextColor(w.getResources().getColor(ColorRes.color_ffffffff));
+                    btDownload.setTextColor(getContext().getResources().getColor(ColorRes.color_ffffffff));
                     pbDownload.setVisibility(View.GONE);
                     btDownload.setVisibility(View.VISIBLE);
                 } else {
                     btDownload.setBackgroundResource(DrawableIds.download_button_shape_corner_download);
                     btDownload.setText(AppResources.asset_download);
-                    btDownload.setTextColor(w.getResources().getColor(ColorRes.color_ffffffff));
+                    btDownload.setTextColor(getContext().getResources().getColor(ColorRes.color_ffffffff));
                 }
             }else {
                 btDownload.setBackgroundResource(DrawableIds.download_button_shape_corner_finished);
                 btDownload.setText(AppResources.asset_mismatch);
-                btDownload.setTextColor(w.getResources().getColor(ColorRes.color_ff928c8c));
+                btDownload.setTextColor(getContext().getResources().getColor(ColorRes.color_ff928c8c));
             }
             // Any value from 0 to 100 replaces the button with the bar, even in the mismatch
             // branch. 101 and negative values leave the button showing.
@@ -122,9 +123,9 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
     }
 
     @Override
-    public d_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        d_2 viewHolder = super.onCreateViewHolder(parent, viewType);
-        viewHolder.a(ViewIds.bt_download);
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
+        addChildClickViewIds(ViewIds.bt_download);
         return viewHolder;
     }
 
@@ -137,13 +138,13 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
         String size;
         if (sizeM > 0) {
             float baseM = sizeM + (float) sizeKB / 1024f;
-            size = String.format(w.getString(AppResources.package_size_m), baseM);
+            size = String.format(getContext().getString(AppResources.package_size_m), baseM);
             size += "M";
         } else {
-            size = String.format(w.getString(AppResources.package_size_kb), sizeKB);
+            size = String.format(getContext().getString(AppResources.package_size_kb), sizeKB);
             size += "K";
         }
-        return w.getString(AppResources.download_asset_size) + size;
+        return getContext().getString(AppResources.download_asset_size) + size;
     }
 
     private String formatRatios(int ratios) {
@@ -156,7 +157,7 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
             if ((ratios & ratioFlags[i]) != 0) {
                 if (i == length - 1) {
                     if (ratios >= ratioFlags[i]) {
-                        result = new StringBuilder(w.getResources().getString(AppResources.asset_ratio));
+                        result = new StringBuilder(getContext().getResources().getString(AppResources.asset_ratio));
                     }
                     continue;
                 }
@@ -165,7 +166,7 @@ public class AssetDownloadAdapter extends b_2<AssetInfo, d_2> {
             }
         }
         // The prefix is inserted after the loop because the all-ratios case replaces the builder.
-        result.insert(0, w.getString(AppResources.download_asset_ratio));
+        result.insert(0, getContext().getString(AppResources.download_asset_ratio));
         return result.toString();
     }
 }

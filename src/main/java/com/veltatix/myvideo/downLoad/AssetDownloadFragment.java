@@ -12,13 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.veltatix.base.model.BaseMvpFragment;
 import com.veltatix.engine.asset.bean.AssetInfo;
 import com.veltatix.myvideo.activity.presenter.AssetsDownloadPresenter;
-import com.veltatix.myvideo.activity.view.AssetsView;
+import com.veltatix.myvideo.activity.iview.AssetsView;
 
 import res.ColorRes;
 import res.LayoutRes;
 import res.ViewIds;
 
-import d.j.i.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import java.util.List;
 
@@ -85,9 +87,9 @@ public class AssetDownloadFragment extends BaseMvpFragment<AssetsDownloadPresent
                 adapter.addData(assetDatas);
             }
             if (presenter.isHasMore()) {
-                adapter.i();
+                adapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                adapter.j();
+                adapter.getLoadMoreModule().loadMoreEnd();
             }
         } else {
             loadingView.setVisibility(View.GONE);
@@ -106,9 +108,9 @@ public class AssetDownloadFragment extends BaseMvpFragment<AssetsDownloadPresent
             loadingView.setVisibility(View.GONE);
         } else {
             if (presenter.isHasMore()) {
-                adapter.i();
+                adapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                adapter.j();
+                adapter.getLoadMoreModule().loadMoreEnd();
             }
         }
     }
@@ -120,7 +122,7 @@ public class AssetDownloadFragment extends BaseMvpFragment<AssetsDownloadPresent
     }
 
     private void stopRefresh() {
-        if (refreshLayout != null && refreshLayout.b()) {
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
         }
     }
@@ -132,21 +134,21 @@ public class AssetDownloadFragment extends BaseMvpFragment<AssetsDownloadPresent
                 presenter.refreshAssetList(assetType);
             }
         });
-        adapter.a(new b_2.i_2() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 // Without more pages no request is made.
                 if (presenter.isHasMore()) {
                     presenter.loadNextPage(assetType);
                 } else {
-                    adapter.j();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                 }
             }
-        }, recyclerView);
+        });
 
-        adapter.a(new b_2.f_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b_2 baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 AssetInfo assetInfo = adapter.getItem(position);
                 if (assetInfo != null) {
                     // Finished, up-to-date items ignore clicks; only new or outdated ones start a

@@ -11,7 +11,7 @@ import java.io.File;
 import app.core.net.callback.DownloadCallback;
 import app.core.net.callback.RequestCallback;
 import app.core.net.callback.Response;
-import module.core.net.download.Progress;
+import app.core.net.model.DownloadTask;
 
 public class AssetsDownloadPresenter extends Presenter<AssetsView> {
     private int pageIndex = 0;
@@ -30,7 +30,7 @@ public class AssetsDownloadPresenter extends Presenter<AssetsView> {
                         if (response.body() != null) {
                             hasMore = response.body().hasNext;
                             getView().showAssets(response.body().realAssetList, pageIndex != 0);
-                            if (response.body().list != null) {
+                            if (response.body().realAssetList != null) {
                                 pageIndex++;
                             }
                         } else {
@@ -65,19 +65,19 @@ public class AssetsDownloadPresenter extends Presenter<AssetsView> {
     public void downloadAsset(AssetInfo media, int position) {
         assetsManager.downloadAsset(media, true, new DownloadCallback(media.getDownloadUrl()) {
             @Override
-            public void onProgress(Progress progress) {
+            public void onProgress(DownloadTask progress) {
                 super.onProgress(progress);
                 getView().updateProgress(position);
             }
 
             @Override
-            public void onError(Progress progress) {
+            public void onError(DownloadTask progress) {
                 super.onError(progress);
                 getView().updateProgress(position);
             }
 
             @Override
-            public void onFinish(File file, Progress progress) {
+            public void onFinish(File file, DownloadTask progress) {
                 super.onFinish(file, progress);
                 getView().updateProgress(position);
             }

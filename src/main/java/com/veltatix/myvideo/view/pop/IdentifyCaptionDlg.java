@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 
-import app.editor.caption.CaptionRecognizer;
+import app.core.caption.CaptionRecognizer;
 import app.editor.caption.bean.CaptionItem;
 import res.AppResources;
 import app.editor.res.EditorDetailRspOrBuilder;

@@ -1,0 +1,46 @@
+package com.veltatix.myvideo.downLoad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordaren.yan.R;
+import com.lordaren.yan.testing.Waits;
+import com.veltatix.engine.asset.bean.AssetsConstants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The asset store page: lists the store's assets of a type; tapping one installs it; back answers RESULT_OK. */
+@RunWith(RobolectricTestRunner.class)
+public class AssetDownloadActivityTest {
+
+    @Test
+    public void theStickersAreListedAndATappedOneIsInstalled() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AssetDownloadActivity.class)
+                .putExtra("asset.type", AssetsConstants.ASSET_ANIMATED_STICKER);
+        AssetDownloadActivity page = Robolectric.buildActivity(AssetDownloadActivity.class, intent).setup().get();
+        final RecyclerView list = page.findViewById(R.id.rv_asset_list);
+        Waits.until(() -> list.getAdapter().getItemCount() >= 4 && list.getChildCount() > 0, 5000);
+        AssetDownloadAdapter adapter = (AssetDownloadAdapter) list.getAdapter();
+        assertEquals("sticker_heart", adapter.getItem(0).getId());
+
+        final String finished = page.getString(R.string.asset_downloadfinished);
+        list.getChildAt(0).performClick();
+        Waits.until(() -> finished.equals(((Button) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.bt_download)).getText().toString()), 5000);
+
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+}

@@ -1,0 +1,97 @@
+package com.veltatix.myvideo.view.pop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lordaren.yan.R;
+import com.lordaren.yan.testing.Waits;
+import com.veltatix.myvideo.bean.UserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.core.caption.CaptionRecognizer;
+import app.draft2.DraftData;
+import app.editor.caption.bean.CaptionItem;
+
+/** The editor's dialogs: caption recognition, sign-in and cloud upload (the editor's server answers neither here). */
+@RunWith(RobolectricTestRunner.class)
+public class EditorDialogsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void startingRecognitionClosesTheDialogAndTheCaptionsAreHeard() throws IOException {
+        File sound = new File(activity.getFilesDir(), "clip.aac");
+        try (FileOutputStream out = new FileOutputStream(sound)) {
+            out.write(new byte[64]);
+        }
+        CaptionItem item = new CaptionItem(sound.getAbsolutePath());
+        AtomicReference<Boolean> heard = new AtomicReference<>();
+        IdentifyCaptionDlg dialog = new IdentifyCaptionDlg(activity);
+        dialog.showWithCaptions(Collections.singletonList(item), heard::set);
+
+        dialog.findViewById(R.id.bt_start_identify).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(CaptionRecognizer.getInstance().isRecognizing());
+        Waits.until(() -> heard.get() != null, 5000);
+        assertTrue(heard.get());
+        assertEquals("the stand-in hears no words", "", item.getText());
+        assertFalse(CaptionRecognizer.getInstance().isRecognizing());
+    }
+
+    @Test
+    public void aPhoneAndPasswordSendTheLoginAndAFailureIsReported() {
+        AtomicReference<String> error = new AtomicReference<>();
+        LoginDialog dialog = LoginDialog.show(activity, new LoginDialog.LoginListener() {
+            @Override
+            public void onSuccess2(UserInfo userInfo) {
+            }
+
+            @Override
+            public void onError2(String message) {
+                error.set(String.valueOf(message));
+            }
+        });
+        dialog.showPopup();
+        TextView send = dialog.findViewById(R.id.tv_upload);
+        ((EditText) dialog.findViewById(R.id.et_account)).setText("1380013800");
+        ((EditText) dialog.findViewById(R.id.et_password)).setText("secret");
+        assertFalse("ten digits are no phone number", send.isEnabled());
+        ((EditText) dialog.findViewById(R.id.et_account)).setText("13800138000");
+        assertTrue(send.isEnabled());
+
+        send.performClick();
+        Waits.until(() -> error.get() != null, 5000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(activity.getString(R.string.toast_upload_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedUploadResetsTheBarAndClosesTheDialog() {
+        DraftData draft = new DraftData();
+        draft.setJsonData("{}");
+        UploadProgressDialog.show(activity).startUpload(draft, new UserInfo());
+        Dialog window = ShadowDialog.getLatestDialog();
+        assertTrue(window.isShowing());
+
+        String failed = activity.getString(R.string.upload_fail);
+        Waits.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertFalse(window.isShowing());
+    }
+}
