@@ -233,6 +233,7 @@ public class AssetsManager {
                     public void run() {
                         boolean heard = DownloadTaskManager.getInstance().remove(callback);
                         if (!success) {
+                            asset.setDownloadProgress(101);
                             if (heard) {
                                 callback.onError(task);
                             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ public class AssetDownloadActivityTest {
         AssetDownloadAdapter adapter = (AssetDownloadAdapter) list.getAdapter();
         assertEquals("sticker_heart", adapter.getItem(0).getId());
 
+        assertEquals("a download button, not a bar", View.VISIBLE, list.getChildAt(0).findViewById(R.id.bt_download).getVisibility());
         final String finished = page.getString(R.string.asset_downloadfinished);
         list.getChildAt(0).performClick();
         Waits.until(() -> finished.equals(((Button) list.findViewHolderForAdapterPosition(0).itemView

@@ -14,7 +14,8 @@ public class AssetInfo extends BaseInfo {
     private int localVersion;
     private long assetSize;
     private int supportedAspectRatio = AssetsConstants.AspectRatio_All;
-    private int downloadProgress;
+    /** Shown by the asset store page: -1 until downloaded, 100 once downloaded, 101 when the download failed. */
+    private int downloadProgress = -1;
     private String author;
     private int category;
     private int ratioFlag;
