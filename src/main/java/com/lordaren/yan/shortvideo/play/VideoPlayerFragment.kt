@@ -1359,8 +1359,9 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
             // cannot act on the newly selected page's holder.
             handler.removeCallbacksAndMessages(null)
 
-            // Updated before the block below, so getCurrentHolder and getCurrentFileId in that
-            // block already resolve to the new position.
+            // The video being left is read before the position changes: its watch time below is
+            // filed under it, while getCurrentHolder and getCurrentFileId resolve to the new page.
+            val leftFileId = getCurrentFileId()
             currentPosition = position
             pendingPlay = true
 
@@ -1372,7 +1373,7 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
 
                 danmuHistogramHelper.end()
                 StatisticsReporter.reportVideoPlayTime(
-                    getCurrentFileId(), danmuHistogramHelper.cost.toInt(),
+                    leftFileId, danmuHistogramHelper.cost.toInt(),
                     player.duration.toInt()
                 )
             }
