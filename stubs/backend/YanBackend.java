@@ -5,7 +5,8 @@
  * response message. Everything is kept in memory (users, tokens, videos, likes, comments and replies,
  * danmaku, follows, materials, music, push settings, interaction messages), seeded from seed.txt, and
  * every request reads or changes that state. Third-party sign-in tokens (JiGuang, WeChat, QQ) can't be
- * checked with their issuers: each distinct token stands for one account.
+ * checked with their issuers: each distinct token stands for one account. Besides the envelope routes it takes
+ * the VOD service's notice that an upload landed (POST /vod/events) and serves the update package it offers (GET /app/...).
  *
  * Start from a test: String url = YanBackend.start();   From the command line:
  * java -cp <app classes>:<protobuf-lite> backend.YanBackend [port] [seed file]
@@ -197,6 +198,7 @@ import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$GetDanMuHistogramRsp;
 import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$GetDanMuReq;
 import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$GetDanMuRsp;
 import com.lordaren.yan.net.protocol.vod.danmaku.Danmaku$PointData;
+import com.lordaren.yan.net.protocol.vod.recommend.Recommend$ListRecommendReq;
 import com.lordaren.yan.net.protocol.vod.recommend.Recommend$ListRecommendRsp;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -229,8 +231,16 @@ public final class YanBackend {
     public static final int TOKEN_INVALID = 100000;
     /** Envelope code for an action that needs a signed-in (not anonymous) account. */
     public static final int LOGIN_REQUIRED = -2;
+    /** Envelope code for posting from an account that must bind a phone first (the app's AuthPhoneHandler opens the bind page). */
+    public static final int PHONE_REQUIRED = 100021;
+    /** The IM error code this backend's before-send callback refuses such an account's chat message with (ChatManagerKit). */
+    static final int IM_PHONE_REQUIRED = 120001;
+    /** Where the VOD service tells this backend that an upload has landed, and where it serves its update package. */
+    static final String VOD_EVENTS = "/vod/events", PACKAGES = "/app/";
     static final String PREFIX = "/api/v1/yan";
     private static final long ACCESS_TTL = 2 * 3600, FRESH_TTL = 30 * 86400;
+    /** The app's page of recommended videos (VideoPlayPresenter.pageSize). */
+    private static final int RECOMMEND_PAGE = 10;
 
     private static volatile YanBackend running;
     private static HttpServer server;
@@ -256,7 +266,9 @@ public final class YanBackend {
     private final Map<String, String[]> arranges = new LinkedHashMap<>();
     private final Map<String, MusicxKuwaMusicSynth$ArrangeMusicRequest> arrangeEdits = new HashMap<>();
     private final List<String> reports = new ArrayList<>();
+    private final Map<String, Set<String>> recommended = new HashMap<>();   // client: the recommended videos it was given
     private String[] upgrade;
+    private byte[] appPackage;
     private String[] agreement = {"1", "1", ""};
     private long nextId = 100000;
 
@@ -354,6 +366,14 @@ public final class YanBackend {
             }
             return uid;
         }
+
+        /** The caller, who posts in public: a member, with a phone bound when it signed in by QQ or WeChat. */
+        long poster() {
+            if (phoneless(member())) {
+                throw new Refusal(PHONE_REQUIRED, "phone not bound");
+            }
+            return uid;
+        }
     }
 
     static final class Refusal extends RuntimeException {
@@ -389,6 +409,8 @@ public final class YanBackend {
         running = new YanBackend(seed);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> running.exchange(exchange));
+        server.createContext(VOD_EVENTS, exchange -> running.vodEvent(exchange));
+        server.createContext(PACKAGES, exchange -> running.download(exchange));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return url();
@@ -495,6 +517,46 @@ public final class YanBackend {
             buf.write(b, 0, n);
         }
         return buf.toByteArray();
+    }
+
+    /**
+     * The VOD service's event notice (it calls the address the upload signature names once the upload lands), a form
+     * of fileId, videoUrl and coverUrl: the video waiting for that upload is uploaded, at the stored addresses.
+     */
+    private void vodEvent(HttpExchange ex) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        int status = 404;
+        synchronized (this) {
+            Video v = videos.get(form.get("fileId"));
+            if (v != null && v.state == 1) {
+                v.url = form.getOrDefault("videoUrl", "");
+                v.cover = form.getOrDefault("coverUrl", "");
+                v.state = 0;
+                status = 204;
+            }
+        }
+        ex.sendResponseHeaders(status, -1);
+        ex.close();
+    }
+
+    /** A GET of the update package this server offers (an upgrade record whose url is under PACKAGES). */
+    private void download(HttpExchange ex) throws IOException {
+        byte[] body = appPackage != null && ex.getRequestURI().getPath().equals(upgrade[2]) ? appPackage : null;
+        if (body == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
     }
 
     private static long now() {
@@ -604,6 +666,24 @@ public final class YanBackend {
         return u;
     }
 
+    /** A QQ or WeChat account that has bound no phone: real-name rules keep it from posting and chatting until it does. */
+    private boolean phoneless(long uid) {
+        return users.get(uid).phone.isEmpty() && identities.entrySet().stream()
+                .anyMatch(e -> e.getValue() == uid && (e.getKey().startsWith("qq:") || e.getKey().startsWith("wx:")));
+    }
+
+    /** The IM service's before-send callback to this backend: 0 lets a one-to-one message through. */
+    private static int imBeforeSend(String from, String to) {
+        YanBackend b = running;
+        if (b == null || !from.matches("\\d+")) {
+            return 0;
+        }
+        synchronized (b) {
+            long uid = Long.parseLong(from);
+            return b.users.containsKey(uid) && b.phoneless(uid) ? IM_PHONE_REQUIRED : 0;
+        }
+    }
+
     private Pb signIn(Class<?> rsp, User u) {
         String access = token(), fresh = token();
         long t = now();
@@ -624,10 +704,19 @@ public final class YanBackend {
 
     private void vodRoutes() {
         on("/vod/list_recommend", c -> {
+            // A page at a time for each client (its device and the uniqueId it sends, which is the app's channel): the
+            // videos it has not been given yet; one told there is no more starts over when it asks again (pull to refresh).
             c.user();
-            List<Video> all = new ArrayList<>(published());
-            return Pb.of(Recommend$ListRecommendRsp.class).put("retCode", 0).put("vodInfos", vods(all, c.uid))
-                    .put("paging", Pb.of(Vod$Paging.class).put("hasMore", false));
+            String client = c.req.getDeviceId() + "/" + c.payload(Recommend$ListRecommendReq.class).getUniqueId();
+            Set<String> given = recommended.computeIfAbsent(client, k -> new java.util.HashSet<>());
+            List<Video> left = published().stream().filter(v -> !given.contains(v.fileId)).collect(Collectors.toList());
+            List<Video> part = slice(left, 0, RECOMMEND_PAGE);
+            part.forEach(v -> given.add(v.fileId));
+            if (part.size() == left.size()) {
+                recommended.remove(client);
+            }
+            return Pb.of(Recommend$ListRecommendRsp.class).put("retCode", 0).put("vodInfos", vods(part, c.uid))
+                    .put("paging", Pb.of(Vod$Paging.class).put("hasMore", part.size() < left.size()));
         });
         on("/vod/get_public_vod_info", c -> {
             Video v = videos.get(c.payload(Vod$GetPublicVodInfoReq.class).getFileId());
@@ -692,7 +781,7 @@ public final class YanBackend {
                 return Pb.of(Danmaku$AddDanMuRsp.class).put("retCode", 40002).put("errMsg", "empty danmaku");
             }
             long id = ++nextId;
-            v.danmu.add(new long[]{id, c.member(), r.getOffsetTime(), System.currentTimeMillis()});
+            v.danmu.add(new long[]{id, c.poster(), r.getOffsetTime(), System.currentTimeMillis()});
             v.danmuText.put(id, r.getContent());
             return Pb.of(Danmaku$AddDanMuRsp.class).put("retCode", 0);
         });
@@ -787,12 +876,16 @@ public final class YanBackend {
                 return rsp.put("upgrade", 0);
             }
             return rsp.put("upgrade", 1).put("upgradeVersion", Integer.parseInt(upgrade[0])).put("versionStr", upgrade[1])
-                    .put("packageUrl", upgrade[2]).put("title", upgrade[3]).put("content", upgrade[4])
+                    .put("packageUrl", appPackage != null ? url() + upgrade[2].substring(1) : upgrade[2]).put("title", upgrade[3]).put("content", upgrade[4])
                     .put("apkSize", Long.parseLong(upgrade[5])).put("md5", upgrade[6]);
         });
         on("/stat/report", c -> {
             MusicxYanStatistics$ReportReq r = c.payload(MusicxYanStatistics$ReportReq.class);
             reports.add("stat " + r.getCode() + " " + r.getParamsMap());
+            Video shared = "share-complete".equals(r.getCode()) ? videos.get(r.getParamsMap().get("fileId")) : null;
+            if (shared != null) {
+                shared.shares++;
+            }
             return Pb.of(MusicxYanStatistics$ReportRsp.class).put("retCode", 0);
         });
     }
@@ -879,7 +972,7 @@ public final class YanBackend {
             }
             Cmt cm = new Cmt();
             cm.id = ++nextId;
-            cm.uid = c.member();
+            cm.uid = c.poster();
             cm.time = now();
             cm.content = r.getContent();
             v.comments.add(0, cm);
@@ -935,7 +1028,7 @@ public final class YanBackend {
             }
             Cmt rp = new Cmt();
             rp.id = ++nextId;
-            rp.uid = c.member();
+            rp.uid = c.poster();
             rp.time = now();
             rp.content = r.getContent();
             rp.toId = r.getToReplyId();
@@ -1203,8 +1296,10 @@ public final class YanBackend {
         on("/im/get_user_sig", c -> {
             long uid = c.user();
             long expire = 7 * 86400;
-            // Signed with the IM service's key, as the real backend does; the IM stand-in checks it at login.
+            // Signed with the IM service's key, as the real backend does; the IM stand-in checks it at login. The service
+            // asks this backend before each one-to-one message (its before-send callback, set up with the key).
             String sig = com.tencent.imsdk.v2.LocalIMServer.get().genUserSig(String.valueOf(uid), expire);
+            com.tencent.imsdk.v2.LocalIMServer.get().setBeforeSend(YanBackend::imBeforeSend);
             return Pb.of(MusicxYanImSrv$GetUserSigRsp.class).put("retCode", 0).put("signature", sig).put("expire", (int) expire);
         });
         on("/im/get_msg_summary", c -> {
@@ -1286,11 +1381,12 @@ public final class YanBackend {
     private void createRoutes() {
         on("/vod/get_upload_sign", c -> {
             Vod$GetUploadSignReq r = c.payload(Vod$GetUploadSignReq.class);
-            long me = c.member();
+            long me = c.poster();
             if (r.getFilesize() <= 0) {
                 return Pb.of(Vod$GetUploadSignRsp.class).put("retCode", 40008).put("errMsg", "empty file");
             }
-            // The signature names the video it will become; the video waits (state 1) until the upload lands.
+            // The signature names the video it will become and where the VOD service tells of it; the video waits
+            // (state 1) until the upload lands.
             Video v = new Video();
             v.fileId = "v" + (++nextId);
             v.uploader = me;
@@ -1304,7 +1400,8 @@ public final class YanBackend {
             }
             videos.put(v.fileId, v);
             String sign = Base64.getEncoder().encodeToString(("fileId=" + v.fileId + "&uid=" + me + "&size=" + r.getFilesize()
-                    + "&expire=" + (now() + 3600) + "&nonce=" + token()).getBytes(StandardCharsets.UTF_8));
+                    + "&expire=" + (now() + 3600) + "&nonce=" + token() + "&callback=" + java.net.URLEncoder.encode(url() + VOD_EVENTS.substring(1), "UTF-8"))
+                    .getBytes(StandardCharsets.UTF_8));
             return Pb.of(Vod$GetUploadSignRsp.class).put("retCode", 0).put("sign", sign);
         });
         on("/publish/upload_export_vod_event", c -> {
@@ -1351,9 +1448,9 @@ public final class YanBackend {
                     .put("materials", part.stream().map(m -> {
                         User u = users.get(m.uploader);
                         String desc = r.getHighlight() == 1 && !k.isEmpty()
-                                ? m.desc.replaceAll("(?i)(" + java.util.regex.Pattern.quote(k) + ")", "<em>$1</em>") : m.desc;
+                                ? m.desc.replaceAll("(?i)(" + java.util.regex.Pattern.quote(k) + ")", "<font color='#E74164'>$1</font>") : m.desc;
                         return Pb.of(Material$MaterialInfo.class).put("id", m.id).put("desc", desc).put("url", m.url).put("coverUrl", m.cover)
-                                .put("metaData", Pb.of(Vod$VideoMetaData.class).put("duration", m.duration).put("width", m.width).put("height", m.height))
+                                .put("metaData", Pb.of(Vod$VideoMetaData.class).put("duration", m.duration * 1000).put("width", m.width).put("height", m.height))
                                 .put("author", Pb.of(Vod$UserInfo.class).put("uid", m.uploader).put("nickName", u == null ? "" : u.nick));
                     }).collect(Collectors.toList()));
         });
@@ -1447,12 +1544,36 @@ public final class YanBackend {
     // ---- seed ----
 
     /**
+     * The offered version's package: the app of that version can't be built here, so it is a small zip that names it;
+     * what the app downloads, sizes and checks is this.
+     */
+    private static byte[] appPackage(String version) {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(buf)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("assets/version.txt"));
+            zip.write(version.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buf.toByteArray();
+    }
+
+    private static byte[] md5(byte[] data) {
+        try {
+            return java.security.MessageDigest.getInstance("MD5").digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * One record a line, fields split by '|'; '#' starts a comment. Kinds:
      * user|uid|nick|logo|signature|talent(0/1)|phone, video|fileId|uploader|desc|url|cover|seconds|width|height|musicId|ageMinutes,
      * follow|from|to, like|uid|fileId, comment|fileId|uid|text, music|id|name|singer|rawUrl|cover|tabId, tab|id|name,
      * tag|name|bgUrl|describe, mtag|id|name, material|id|tagId|uploader|desc|url|cover|seconds|width|height,
      * lyric|musicId|startMs|endMs|text (the song's next line), tone|musicId|toneId|name (a voice it can be sung in),
-     * upgrade|versionCode|versionStr|url|title|content|size|md5, agreement|userVersion|privacyVersion|tipHtml
+     * upgrade|versionCode|versionStr|url|title|content|size|md5 (a url /app/<name> is a package this server makes and
+     * serves, size and md5 left empty: they are its own), agreement|userVersion|privacyVersion|tipHtml
      */
     private void load(List<String> lines) {
         for (String line : lines) {
@@ -1555,6 +1676,11 @@ public final class YanBackend {
                 }
                 case "upgrade":
                     upgrade = java.util.Arrays.copyOfRange(f, 1, f.length);
+                    appPackage = upgrade[2].startsWith(PACKAGES) ? appPackage(upgrade[1]) : null;
+                    if (appPackage != null) {
+                        upgrade[5] = String.valueOf(appPackage.length);
+                        upgrade[6] = String.format("%032x", new java.math.BigInteger(1, md5(appPackage)));
+                    }
                     break;
                 case "agreement":
                     agreement = java.util.Arrays.copyOfRange(f, 1, f.length);

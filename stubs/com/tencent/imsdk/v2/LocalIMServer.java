@@ -8,8 +8,9 @@
  *
  * Besides the SDK's own members, it has what the cloud service offers outside the SDK:
  * genUserSig (what the app backend does with the service's secret key to hand a user sig out),
- * sendCustomMessage (the service's REST API, with which the backend pushes system messages) and
- * connect (another device: a second client, e.g. the peer in a chat).
+ * sendCustomMessage (the service's REST API, with which the backend pushes system messages),
+ * setBeforeSend (the app backend's before-send callback, which may refuse a one-to-one message with
+ * its own error code, 120001 and up) and connect (another device: a second client, e.g. the peer in a chat).
  */
 package com.tencent.imsdk.v2;
 
@@ -24,6 +25,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.ToIntBiFunction;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -56,6 +58,7 @@ public final class LocalIMServer {
     private final List<V2TIMManager> sessions = new ArrayList<>();
     private long seq;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile ToIntBiFunction<String, String> beforeSend;
 
     private LocalIMServer() {
         new SecureRandom().nextBytes(key);
@@ -92,6 +95,16 @@ public final class LocalIMServer {
     /** The service's REST API: a custom message from fromUserID (e.g. a system account) to toUserID. */
     public void sendCustomMessage(String fromUserID, String toUserID, byte[] data) {
         deliver(fromUserID, toUserID, null, new V2TIMCustomElem(data));
+    }
+
+    /** The app backend's before-send callback: given sender and receiver, 0 lets the message through, else its error code. */
+    public void setBeforeSend(ToIntBiFunction<String, String> callback) {
+        beforeSend = callback;
+    }
+
+    int beforeSend(String from, String to) {
+        ToIntBiFunction<String, String> callback = beforeSend;
+        return callback == null ? 0 : callback.applyAsInt(from, to);
     }
 
     /** Forgets every message and conversation and logs every client out (a fresh service, as after a restart). */

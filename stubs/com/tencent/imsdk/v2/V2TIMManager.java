@@ -79,6 +79,11 @@ public class V2TIMManager {
     /** Sends text to userID; returns the message's id, which history gives it too. */
     public String sendC2CTextMessage(String text, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
         if (!checkSession(callback)) return server.newMsgID();
+        int refused = server.beforeSend(loginUser, userID);
+        if (refused != 0) {
+            error(callback, refused, "refused by the app's before-send callback");
+            return server.newMsgID();
+        }
         V2TIMMessage sent = server.deliver(loginUser, userID, new V2TIMTextElem(text), null);
         server.post(() -> callback.onSuccess(sent));
         return sent.msgID;

@@ -13,13 +13,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.yan.im.activity.ChatActivity;
 import com.lordaren.yan.im.activity.ChatSettingActivity;
 import com.lordaren.yan.im.emoji.EmojiManager;
 import com.lordaren.yan.im.storage.IMProfileKit;
+import com.lordaren.yan.login.LoginManager;
+import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.me.PersonalActivity;
+import com.lordaren.yan.me.auth.PhoneAuthActivity;
 import com.lordaren.yan.testing.RouterReset;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -40,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.YanBackend;
 
 /** One-to-one chat, opened from a profile: send text and emoji, get a reply, page back through history, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,5 +188,32 @@ public class ChatTest {
         assertNotNull(report);
         assertEquals(PEER, report.getStringExtra("id"));
         assertFalse(settings.isFinishing());
+    }
+
+    /** A WeChat account without a phone: IM refuses its message (120001), the app leads to the bind page, then it goes. */
+    @Test
+    public void aWeChatAccountBindsAPhoneThenItsMessageGoes() {
+        V2TIMManager.getInstance().logout(null);
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.loginByWeiXin("wx-token", "wx-openid");
+        waitFor(() -> LoginManager.INSTANCE.isLoggedIn() && V2TIMManager.getInstance().getLoginStatus() == 1);
+        ChatActivity chat = openChat();
+        EditText input = chat.findViewById(R.id.et_chat_input);
+        input.setText("你好");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog") != null);
+        ((DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog")).requireView()
+                .findViewById(R.id.btn_confirm).performClick();
+        PhoneAuthActivity bind = ImTestSupport.open(PhoneAuthActivity.class, RouterReset.nextStartedActivity());
+        ((EditText) bind.findViewById(R.id.et_phone_num)).setText("13912340001");
+        bind.findViewById(R.id.tv_count_down).performClick();
+        waitFor(() -> YanBackend.sentCaptcha("13912340001") != null);
+        ((EditText) bind.findViewById(R.id.et_password)).setText(YanBackend.sentCaptcha("13912340001"));
+        bind.findViewById(R.id.btn_auth).performClick();
+        waitFor(bind::isFinishing);
+        assertTrue(peerGot.isEmpty());
+        input.setText("你好");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> peerGot.contains("你好"));
     }
 }

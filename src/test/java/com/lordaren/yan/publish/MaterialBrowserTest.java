@@ -10,7 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.me.VideoMaterialSearchActivity;
 import com.lordaren.yan.net.protocol.material.Material$MaterialInfo;
 import com.lordaren.yan.net.protocol.material.Material$TagTabInfo;
 import com.lordaren.yan.publish.activity.VideoMaterialActivity;
@@ -125,6 +130,7 @@ public class MaterialBrowserTest {
         Material$MaterialInfo material = (Material$MaterialInfo) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().get(0);
         assertEquals(807L, material.getId());
         assertEquals(720, material.getMetaData().getWidth());
+        assertEquals("00:05", ((TextView) laidOut(grid, 0).findViewById(R.id.tv_total_time)).getText().toString());
 
         // the cover downloads it; once there, the cover plays it in the card
         laidOut(grid, 0).findViewById(R.id.iv_cover).performClick();
@@ -143,5 +149,24 @@ public class MaterialBrowserTest {
         ArrayList<MediaData> picked = result.getParcelableArrayListExtra("bundle.data");
         assertEquals(file, picked.get(0).getFilePath());
         assertTrue(new File(picked.get(0).getFilePath()).isFile());
+    }
+
+    /** The browser's search: a material found by a word of its title, the word marked in the card's title. */
+    @Test
+    public void aSearchedMaterialShowsTheWordMarked() {
+        Activity browser = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/me/video_material_search").navigation(browser, 324);
+        started = Robolectric.buildActivity(VideoMaterialSearchActivity.class, RouterReset.nextStartedActivity()).setup();
+        Activity search = started.get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("浪");
+        search.findViewById(R.id.btn_search).performClick();
+        waitFor(() -> search.findViewById(R.id.recycler_view) != null
+                && ((BaseQuickAdapter<?, ?>) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter()).getData().size() == 1);
+        View card = laidOut(search.findViewById(R.id.recycler_view), 0);
+        Spanned title = (Spanned) ((TextView) card.findViewById(R.id.tv_title)).getText();
+        assertEquals("浪花", title.toString().replace('\u00a0', ' ').trim());
+        ForegroundColorSpan[] marked = title.getSpans(0, title.length(), ForegroundColorSpan.class);
+        assertEquals("浪", title.subSequence(title.getSpanStart(marked[0]), title.getSpanEnd(marked[0])).toString());
+        assertEquals("00:05", ((TextView) card.findViewById(R.id.tv_total_time)).getText().toString());
     }
 }

@@ -18,8 +18,10 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordaren.yan.MyApplication;
 import com.lordaren.yan.analytics.LoginRequests;
 import com.lordaren.yan.api.ApiEndpoints;
 import com.lordaren.yan.api.DefaultHeaderProvider;
@@ -27,6 +29,7 @@ import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.event.AddUploadVideoTaskEvent;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.me.auth.PhoneAuthActivity;
 import com.lordaren.yan.publish.activity.NewVideoPublishActivity;
 import com.lordaren.yan.publish.activity.PublishActivity;
 import com.lordaren.yan.publish.reciever.ShowNotificationReceiver;
@@ -220,5 +223,22 @@ public class PublishTest {
         assertEquals(video.getAbsolutePath(), tasks.get(0).getFilePath());
         assertEquals("发布了一个新作品", tasks.get(0).getDesc());
         assertTrue(signed(tasks.get(0).getSign()).contains("uid=10002&size=4096"));
+    }
+
+    /** A WeChat account without a phone can't publish: the backend answers 100021 and the app leads to the bind page. */
+    @Test
+    public void aWeChatAccountIsAskedToBindAPhoneBeforePublishing() throws IOException {
+        ((MyApplication) app).initialize();
+        LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
+        LoginManager.INSTANCE.loginByWeiXin("wx-token", "wx-openid");
+        waitFor(LoginManager.INSTANCE::isLoggedIn);
+        Intent intent = new Intent(app, NewVideoPublishActivity.class).putExtra("param_video_path", file("compiled/out3.mp4", 16).getAbsolutePath());
+        NewVideoPublishActivity page = Robolectric.buildActivity(NewVideoPublishActivity.class, intent).setup().get();
+        ((Button) page.findViewById(R.id.btnPublish)).performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog") != null);
+        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog")).requireView()
+                .findViewById(R.id.btn_confirm).performClick();
+        assertEquals(PhoneAuthActivity.class.getName(), RouterReset.nextStartedActivity().getComponent().getClassName());
+        assertTrue(tasks.isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package com.lordaren.yan.shortvideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The home tab's video feed: the recommend list from the server, swiping, pull to refresh, and the follow tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,9 @@ public class FeedTest {
         Home.waitFor(() -> Home.playing(feed) != null && Home.playing(feed) != first);
         assertFalse(first.getPlayerInfo().vodPlayer.isPlaying());
         assertFalse(firstId.equals(feed.getCurrentVodInfo().getFileId()));
+        // the watch time is filed under the video left
+        assertTrue(ShadowLog.getLogsForTag("StaticsUtil").stream().anyMatch(l ->
+                l.msg.contains("eventCode: video-completion-rate") && l.msg.contains("fileId=" + firstId)));
 
         // a video published meanwhile comes with a pull to refresh (on the first page)
         YanBackend.seed("video|v1004|10002|新歌试唱|https://media.example.test/v/v1004.mp4|https://img.example.test/v/v1004.jpg|12|720|1280|502|0");
@@ -55,5 +60,18 @@ public class FeedTest {
         FollowRecommendVideoPlayFragment follow = (FollowRecommendVideoPlayFragment) Home.tab(activity, 0);
         RecyclerView users = follow.requireView().findViewById(R.id.rv_recommend);
         Home.waitFor(() -> users.getAdapter().getItemCount() > 0);
+    }
+
+    /** The recommend feed comes a page (10) at a time: swiping to the page's last but one loads the next. */
+    @Test
+    public void swipingNearTheEndLoadsTheNextPage() {
+        for (int i = 0; i < 10; i++) {
+            YanBackend.seed("video|v30" + i + "|10002|第" + i + "首|https://media.example.test/v/v30" + i + ".mp4|https://img.example.test/v/v30"
+                    + i + ".jpg|12|720|1280|502|" + (40 + i));
+        }
+        VideoPlayerFragment feed = Home.feed(Home.start());
+        assertEquals(10, Home.pager(feed).getAdapter().getItemCount());
+        Home.pager(feed).setCurrentItem(8, false);
+        Home.waitFor(() -> Home.pager(feed).getAdapter().getItemCount() == 13);
     }
 }

@@ -81,6 +81,8 @@ public class ShareTest {
             Home.waitFor(() -> count.equals(Home.label(shares)));
             assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         }
+        // the server counts them too: the count the feed reads back
+        Home.waitFor(() -> NetService.INSTANCE.getVodInfo("v2003").blockingGet().getStats().getShareCount() == targets.length);
 
         Home.click(feed, R.id.fun_share_btn);
         Home.shareItem(feed, "举报该视频");

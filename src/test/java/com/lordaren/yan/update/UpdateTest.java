@@ -20,6 +20,7 @@ import com.lordaren.yan.R;
 import com.lordaren.yan.analytics.NetService;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.me.TeenModeActivity;
 import com.lordaren.yan.update.lib.ChecksumType;
 import com.lordaren.yan.update.lib.UpdateInfo;
@@ -36,9 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.function.BooleanSupplier;
 
 /** The upgrade check against the backend stand-in, and the update library's dialog, download and checksum. */
@@ -81,9 +80,7 @@ public class UpdateTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(apk);
         }
-        String md5 = md5OfPackage != null ? md5OfPackage
-                : String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
-        YanBackend.seed("upgrade|200|2.0.0|" + file.toURI() + "|新版本|更稳定，更流畅|" + apk.length + "|" + md5);
+        YanBackend.seed("upgrade|200|2.0.0|" + file.toURI() + "|新版本|更稳定，更流畅|" + apk.length + "|" + md5OfPackage);
         MusicYanUpgradeSrv$CheckUpgradeRsp rsp = NetService.INSTANCE.checkUpgrade().blockingGet();
         assertEquals(1, rsp.getUpgrade());
         return new UpdateInfo(rsp.getPackageUrl(), rsp.getUpgradeVersion(), rsp.getVersionStr(), false,
@@ -96,19 +93,18 @@ public class UpdateTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** A fresh start: the seed's offer, its package served by the backend with its checksum, ends at the installer. */
     @Test
-    public void newerVersionShowsTheDialogAndDownloadsAfterTheChecksum() throws Exception {
-        Dialog dialog = startUpdate(offered(null));
-        assertFalse(noNeedUpdate);
+    public void newerVersionShowsTheDialogAndDownloadsAfterTheChecksum() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.update_title) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("新版本", ((TextView) dialog.findViewById(R.id.update_title)).getText().toString());
         assertEquals("更稳定，更流畅", ((TextView) dialog.findViewById(R.id.update_content)).getText().toString());
         dialog.findViewById(R.id.update_confirm).performClick();
-        waitFor(() -> downloaded != null);
-        assertTrue(downloaded);
-        assertEquals(UpdateManager.DOWNLOAD_STATE_SUCCESS, downloadState);
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
     }
 
     @Test

@@ -14,12 +14,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lordaren.yan.R;
+import com.lordaren.yan.analytics.LoginRequests;
+import com.lordaren.yan.analytics.NetService;
+import com.lordaren.yan.api.ApiEndpoints;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.common.util.CommonPrefs;
 import com.lordaren.yan.event.AddUploadVideoTaskEvent;
+import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.main.widget.UploadProgressLayout;
+import com.lordaren.yan.net.protocol.vod.Vod$VodInfo;
 import com.lordaren.yan.testing.RouterReset;
 
 import com.lordaren.yan.upload.listener.UploadEvent;
@@ -41,6 +46,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import backend.YanBackend;
 
 /** A video task handed to the bound upload service, reported through UploadListenerManager to the create tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +75,9 @@ public class UploadTest {
     }
 
     /**
-     * The publish page's task (AddUploadVideoTaskEvent) reaches MainViewModel, which binds VideoUploadService; its
-     * progress and result come back through UploadListenerManager to the create tab's ring.
+     * The publish page's task (AddUploadVideoTaskEvent, with the backend's upload signature) reaches MainViewModel, which
+     * binds VideoUploadService; its progress and result come back through UploadListenerManager to the create tab's
+     * ring, and the landed upload is among the author's works.
      */
     @Test
     public void aPublishedTaskUploadsBehindTheCreateTab() throws Exception {
@@ -83,6 +91,11 @@ public class UploadTest {
         }
         RouterReset.attach();
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
+        LoginRequests.INSTANCE.sendSmsCode("13800000001", 0, ApiEndpoints.INSTANCE.getSendCaptchaPath()).blockingGet();
+        LoginManager.INSTANCE.loginByPhone("13800000001", YanBackend.sentCaptcha("13800000001"), 1, "", 0, 1);
+        waitFor(LoginManager.INSTANCE::isLoggedIn);
+        String sign = NetService.INSTANCE.getUploadSign(video.length(), "第一支视频", 0, ApiEndpoints.INSTANCE.getUploadSignPath())
+                .blockingGet().getSign();
         CommonPrefs.getStore().encode("APP_PRIVACY_ACCEPT", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
@@ -101,7 +114,7 @@ public class UploadTest {
         VideoUploadService service = Robolectric.buildService(VideoUploadService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VideoUploadService.class), service.new UploadVideoBinder());
 
-        EventBus.getDefault().post(new AddUploadVideoTaskEvent("signature-from-backend", video.getPath(), cover.getPath(), "第一支视频"));
+        EventBus.getDefault().post(new AddUploadVideoTaskEvent(sign, video.getPath(), cover.getPath(), "第一支视频"));
         Intent bound = shadowOf(app).getNextStartedService();
         assertEquals(VideoUploadService.class.getName(), bound.getComponent().getClassName());
         idle(); // connected: the view model listens to the service
@@ -115,6 +128,9 @@ public class UploadTest {
         assertEquals("第一支视频", success.getDesc());
         assertTrue(new File(new File(new File(app.getFilesDir(), "vod"), success.getFileId()), "clip.mp4").isFile());
         assertFalse(UploadListenerManager.INSTANCE.getUploading());
+        Vod$VodInfo work = NetService.INSTANCE.listMyWork(0, 10).blockingGet().getVodInfos(0);
+        assertEquals(success.getFileId(), work.getFileId());
+        assertTrue(work.getPlayInfo(0).getUrl().endsWith("/vod/" + success.getFileId() + "/clip.mp4"));
         // the tick, then the add icon and the tab's name again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.iv_publish_add).getVisibility());
