@@ -1,6 +1,5 @@
 package com.lordaren.yan.me;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
-import android.widget.TextView;
 
 import backend.YanBackend;
 
@@ -42,16 +40,6 @@ public class StartTest {
         RetrofitClient.INSTANCE.init(app, new DefaultHeaderProvider(app));
         LoginManager.INSTANCE.onAuthenticationFailedEvent(new AuthenticationFailedEvent(false));
         UpdateManager.INSTANCE.init(app);
-    }
-
-    @Test
-    public void aNewerVersionOnTheServerShowsTheUpdateDialog() {
-        YanBackend.seed("upgrade|200|2.0.0|file:///none.apk|新版本|更稳定，更流畅|1|0123456789abcdef0123456789abcdef");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.update_title) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("新版本", ((TextView) dialog.findViewById(R.id.update_title)).getText().toString());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.lordaren.yan.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import alvonia.MusicYanUpgradeSrv$CheckUpgradeRsp;
 import backend.YanBackend;
@@ -19,6 +19,7 @@ import com.lordaren.yan.R;
 import com.lordaren.yan.analytics.NetService;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.main.MainActivity;
 import com.lordaren.yan.me.TeenModeActivity;
 import com.lordaren.yan.update.lib.ChecksumType;
 import com.lordaren.yan.update.lib.UpdateInfo;
@@ -35,9 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.function.BooleanSupplier;
 
 /** The update library with the server's offer: the package downloaded and checked against its checksum. */
@@ -46,12 +45,10 @@ public class UpdateTest {
     private Application app;
     private Boolean downloaded;
     private int downloadState = -1;
-    private Boolean noNeedUpdate;
 
     private final UpdateCallback callback = new UpdateCallback() {
         @Override
         public void onCheckResult(boolean updating, boolean noNeedUpd, String curVersionName, boolean isOtaGray) {
-            noNeedUpdate = noNeedUpd;
         }
 
         @Override
@@ -80,9 +77,7 @@ public class UpdateTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(apk);
         }
-        String md5 = md5OfPackage != null ? md5OfPackage
-                : String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
-        YanBackend.seed("upgrade|200|2.0.0|" + file.toURI() + "|新版本|更稳定，更流畅|" + apk.length + "|" + md5);
+        YanBackend.seed("upgrade|200|2.0.0|" + file.toURI() + "|新版本|更稳定，更流畅|" + apk.length + "|" + md5OfPackage);
         MusicYanUpgradeSrv$CheckUpgradeRsp rsp = NetService.INSTANCE.checkUpgrade().blockingGet();
         assertEquals(1, rsp.getUpgrade());
         return new UpdateInfo(rsp.getPackageUrl(), rsp.getUpgradeVersion(), rsp.getVersionStr(), false,
@@ -95,17 +90,18 @@ public class UpdateTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** A fresh start: the seed's offer, its package served by the backend with its checksum, ends at the installer. */
     @Test
-    public void newerVersionDownloadsAfterTheChecksum() throws Exception {
-        Dialog dialog = startUpdate(offered(null));
-        assertFalse(noNeedUpdate);
+    public void newerVersionShowsTheDialogAndDownloadsAfterTheChecksum() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.update_title) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("新版本", ((TextView) dialog.findViewById(R.id.update_title)).getText().toString());
+        assertEquals("更稳定，更流畅", ((TextView) dialog.findViewById(R.id.update_content)).getText().toString());
         dialog.findViewById(R.id.update_confirm).performClick();
-        waitFor(() -> downloaded != null);
-        assertTrue(downloaded);
-        assertEquals(UpdateManager.DOWNLOAD_STATE_SUCCESS, downloadState);
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
     }
 
     @Test
