@@ -3,6 +3,7 @@ package com.dranetro.cutsame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lordaren.yan.testing.Views.laidOut;
 
 import android.Manifest;
 import android.app.Activity;
@@ -80,13 +81,6 @@ public class CutSameTest {
         photo = file("sea.jpg");
         MediaStoreRows.IMAGES.add(new Object[]{9, photo, "sea.jpg", 720, 1280, 50, "image/jpeg"});
         Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
-    }
-
-    private static View laidOut(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void idle(long ms) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lordaren.yan.testing.Views.laidOut;
 
 import android.Manifest;
 import android.app.Activity;
@@ -82,13 +83,6 @@ public class MaterialBrowserTest {
 
     private static void waitFor(BooleanSupplier condition) {
         com.lordaren.yan.testing.Waits.until(condition, 20_000);
-    }
-
-    private static View laidOut(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static VideoMaterialFragment page(FragmentActivity activity, long tabId) {

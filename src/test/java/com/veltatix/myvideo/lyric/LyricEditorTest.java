@@ -3,6 +3,8 @@ package com.veltatix.myvideo.lyric;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lordaren.yan.testing.Views.laidOut;
+import static com.lordaren.yan.testing.Views.shown;
 
 import android.Manifest;
 import android.app.Application;
@@ -13,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.yan.R;
@@ -93,22 +94,6 @@ public class LyricEditorTest {
 
     private static void waitFor(BooleanSupplier condition) {
         com.lordaren.yan.testing.Waits.until(condition, 30_000);
-    }
-
-    private static View laidOut(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
-                return type.cast(f);
-            }
-        }
-        return null;
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.lordaren.yan.video.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lordaren.yan.testing.Views.laidOut;
+import static com.lordaren.yan.testing.Views.shown;
 
 import android.Manifest;
 import android.app.Activity;
@@ -14,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +46,6 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.YanBackend;
@@ -87,22 +87,6 @@ public class LyricMusicPageTest {
 
     private static void waitFor(BooleanSupplier condition) {
         com.lordaren.yan.testing.Waits.until(condition, 30_000);
-    }
-
-    private static View laidOut(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f) && f.isAdded() && f.getView() != null) {
-                return type.cast(f);
-            }
-        }
-        return null;
     }
 
     @Test
