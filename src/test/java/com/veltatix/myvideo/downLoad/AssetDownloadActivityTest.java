@@ -36,9 +36,9 @@ public class AssetDownloadActivityTest {
         assertEquals("sticker_heart", adapter.getItem(0).getId());
 
         assertEquals("a download button, not a bar", View.VISIBLE, list.getChildAt(0).findViewById(R.id.bt_download).getVisibility());
-        final String finished = page.getString(R.string.asset_downloadfinished);
+        assertEquals("下载", ((Button) list.getChildAt(0).findViewById(R.id.bt_download)).getText().toString());
         list.getChildAt(0).performClick();
-        Waits.until(() -> finished.equals(((Button) list.findViewHolderForAdapterPosition(0).itemView
+        Waits.until(() -> "下载完成".equals(((Button) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.bt_download)).getText().toString()), 5000);
 
         page.onBackPressed();
