@@ -6,7 +6,8 @@
  * danmaku, follows, materials, music, push settings, interaction messages), seeded from seed.txt, and
  * every request reads or changes that state. Third-party sign-in tokens (JiGuang, WeChat, QQ) can't be
  * checked with their issuers: each distinct token stands for one account. Besides the envelope routes it takes
- * the VOD service's notice that an upload landed (POST /vod/events) and serves the update package it offers (GET /app/...).
+ * the VOD service's notice that an upload landed (POST /vod/events), serves the update package it offers (GET /app/...)
+ * and stands in for the me tab's feedback web page (POST /feedback, EnvConfig FEED_BACK_URL): plain HTML.
  *
  * Start from a test: String url = YanBackend.start();   From the command line:
  * java -cp <app classes>:<protobuf-lite> backend.YanBackend [port] [seed file]
@@ -237,6 +238,8 @@ public final class YanBackend {
     static final int IM_PHONE_REQUIRED = 120001;
     /** Where the VOD service tells this backend that an upload has landed, and where it serves its update package. */
     static final String VOD_EVENTS = "/vod/events", PACKAGES = "/app/";
+    /** The me tab's feedback web page (EnvConfig FEED_BACK_URL). */
+    static final String FEEDBACK = "/feedback";
     static final String PREFIX = "/api/v1/yan";
     private static final long ACCESS_TTL = 2 * 3600, FRESH_TTL = 30 * 86400;
     /** The app's page of recommended videos (VideoPlayPresenter.pageSize). */
@@ -266,6 +269,7 @@ public final class YanBackend {
     private final Map<String, String[]> arranges = new LinkedHashMap<>();
     private final Map<String, MusicxKuwaMusicSynth$ArrangeMusicRequest> arrangeEdits = new HashMap<>();
     private final List<String> reports = new ArrayList<>();
+    private final List<String> feedbacks = new ArrayList<>();
     private final Map<String, Set<String>> recommended = new HashMap<>();   // client: the recommended videos it was given
     private String[] upgrade;
     private byte[] appPackage;
@@ -411,6 +415,7 @@ public final class YanBackend {
         server.createContext("/", exchange -> running.exchange(exchange));
         server.createContext(VOD_EVENTS, exchange -> running.vodEvent(exchange));
         server.createContext(PACKAGES, exchange -> running.download(exchange));
+        server.createContext(FEEDBACK, exchange -> running.feedback(exchange));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return url();
@@ -458,10 +463,18 @@ public final class YanBackend {
         }
     }
 
+    /** The feedback texts the running server has received. */
+    public static synchronized List<String> feedbacks() {
+        synchronized (running) {
+            return new ArrayList<>(running.feedbacks);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8808;   // the port in assets/env.properties
         Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/backend/seed.txt");
-        System.out.println("Yan backend at " + start(port, seed) + " (set -Dyan.BASE_URL to this)");
+        String url = start(port, seed);
+        System.out.println("Yan backend at " + url + " (set -Dyan.BASE_URL to this, -Dyan.FEED_BACK_URL to " + url + "feedback)");
     }
 
     // ---- HTTP and envelope ----
@@ -524,13 +537,7 @@ public final class YanBackend {
      * of fileId, videoUrl and coverUrl: the video waiting for that upload is uploaded, at the stored addresses.
      */
     private void vodEvent(HttpExchange ex) throws IOException {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
+        Map<String, String> form = form(ex);
         int status = 404;
         synchronized (this) {
             Video v = videos.get(form.get("fileId"));
@@ -543,6 +550,54 @@ public final class YanBackend {
         }
         ex.sendResponseHeaders(status, -1);
         ex.close();
+    }
+
+    /** A request's url-encoded form, in its order. */
+    private static Map<String, String> form(HttpExchange ex) throws IOException {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+
+    /**
+     * The feedback page: a POST of the app's fields (nickname, avatar, openid, clientVersion, ...) answers a form with
+     * a text box that posts the text with the same fields back here; a text is kept and answered as received, an
+     * empty one is refused on the form.
+     */
+    private void feedback(HttpExchange ex) throws IOException {
+        Map<String, String> form = form(ex);
+        String text = form.remove("text");
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>用户反馈</title></head><body>");
+        if (text != null && !text.trim().isEmpty()) {
+            synchronized (this) {
+                feedbacks.add(text);
+            }
+            page.append("<p>已收到您的反馈，谢谢！</p>");
+        } else {
+            String nickname = form.getOrDefault("nickname", "");
+            page.append("<p>").append(nickname.isEmpty() ? "" : html(nickname) + "，").append("请写下您的意见或建议</p>");
+            if (text != null) {
+                page.append("<p>反馈内容不能为空</p>");
+            }
+            page.append("<form method=\"post\">");
+            form.forEach((k, v) -> page.append("<input type=\"hidden\" name=\"").append(html(k)).append("\" value=\"").append(html(v)).append("\">"));
+            page.append("<textarea name=\"text\"></textarea><button type=\"submit\">发送</button></form>");
+        }
+        byte[] body = page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     /** A GET of the update package this server offers (an upgrade record whose url is under PACKAGES). */

@@ -23,6 +23,7 @@ public class TestMyApplication extends MyApplication {
     public void onCreate() {
         try {
             System.setProperty("yan.BASE_URL", YanBackend.start());
+            System.setProperty("yan.FEED_BACK_URL", YanBackend.start() + "feedback");
             YanBackend.reset();
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -40,8 +40,8 @@ public class WebActivityTest {
     /** WebView.postUrl goes to the platform's web engine, which a JVM lacks: this records what is posted. */
     @Implements(WebView.class)
     public static class PostingWebView extends ShadowWebView {
-        String postedUrl;
-        byte[] postedData;
+        public String postedUrl;
+        public byte[] postedData;
 
         @Implementation
         protected void postUrl(String url, byte[] postData) {

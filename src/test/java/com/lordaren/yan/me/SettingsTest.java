@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -24,6 +25,9 @@ import com.lordaren.yan.analytics.LoginRequests;
 import com.lordaren.yan.api.ApiEndpoints;
 import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
+import com.lordaren.yan.baseweb.IdRes;
+import com.lordaren.yan.baseweb.WebActivity;
+import com.lordaren.yan.baseweb.WebActivityTest;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.me.info.NotifySetting;
@@ -31,14 +35,26 @@ import com.lordaren.yan.me.push.impl.LocalPushSettingRepository;
 import com.lordaren.yan.me.push.impl.RemotePushSettingRepository;
 import com.lordaren.yan.me.view.SettingItemView;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -115,6 +131,33 @@ public class SettingsTest {
         like.setChecked(false);
         waitFor(() -> contains(new LocalPushSettingRepository().getPushSettings().blockingFirst(), 1, 0));
         assertTrue(contains(new RemotePushSettingRepository().getPushSettings().blockingFirst(), 1, 0));
+    }
+
+    @Test
+    @Config(shadows = WebActivityTest.PostingWebView.class)
+    public void theFeedbackRowPostsTheAppsFieldsToAFormThatKeepsTheText() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.item_feedback).performClick();
+        WebView web = Robolectric.buildActivity(WebActivity.class, nextStarted()).setup().get().findViewById(IdRes.webView);
+        WebActivityTest.PostingWebView page = Shadow.extract(web);
+        assertEquals(YanBackend.start() + "feedback", page.postedUrl);
+        String fields = new String(page.postedData, StandardCharsets.UTF_8);
+        assertEquals("nickname=&avatar=&openid=0&clientVersion=1.0.0&os=android&osVersion=35&netType=MOBILE&imei=official", fields);
+        assertTrue(post(page.postedUrl, fields).contains("<textarea name=\"text\">"));
+
+        // what the page's form sends: the text with the same fields
+        assertTrue(post(page.postedUrl, fields + "&text=").contains("反馈内容不能为空"));
+        assertTrue(post(page.postedUrl, fields + "&text=" + URLEncoder.encode("播放时卡顿", "UTF-8")).contains("已收到您的反馈"));
+        assertEquals(Collections.singletonList("播放时卡顿"), YanBackend.feedbacks());
+    }
+
+    private static String post(String url, String form) throws IOException {
+        Request request = new Request.Builder().url(url)
+                .post(RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), form)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     /** ARouter hands a navigation to its interceptors on a worker thread, then starts the page on the main thread. */
