@@ -7,6 +7,7 @@
  * every request reads or changes that state. Third-party sign-in tokens (JiGuang, WeChat, QQ) can't be
  * checked with their issuers: each distinct token stands for one account. Besides the envelope routes it takes
  * the VOD service's notice that an upload landed (POST /vod/events) and serves the update package it offers (GET /app/...).
+ * It also answers the editor's own server (JSON posts at the same base URL): feedback/index.php, login, upload/sts/info.
  *
  * Start from a test: String url = YanBackend.start();   From the command line:
  * java -cp <app classes>:<protobuf-lite> backend.YanBackend [port] [seed file]
@@ -238,6 +239,8 @@ public final class YanBackend {
     /** Where the VOD service tells this backend that an upload has landed, and where it serves its update package. */
     static final String VOD_EVENTS = "/vod/events", PACKAGES = "/app/";
     static final String PREFIX = "/api/v1/yan";
+    /** The editor's own server paths (res.RequestHelper), JSON answered {"code", "message", "data"}. */
+    static final String[] EDITOR_PATHS = {"/feedback/index.php", "/login", "/upload/sts/info"};
     private static final long ACCESS_TTL = 2 * 3600, FRESH_TTL = 30 * 86400;
     /** The app's page of recommended videos (VideoPlayPresenter.pageSize). */
     private static final int RECOMMEND_PAGE = 10;
@@ -267,6 +270,7 @@ public final class YanBackend {
     private final Map<String, MusicxKuwaMusicSynth$ArrangeMusicRequest> arrangeEdits = new HashMap<>();
     private final List<String> reports = new ArrayList<>();
     private final Map<String, Set<String>> recommended = new HashMap<>();   // client: the recommended videos it was given
+    private final List<String> feedbacks = new ArrayList<>();
     private String[] upgrade;
     private byte[] appPackage;
     private String[] agreement = {"1", "1", ""};
@@ -411,6 +415,9 @@ public final class YanBackend {
         server.createContext("/", exchange -> running.exchange(exchange));
         server.createContext(VOD_EVENTS, exchange -> running.vodEvent(exchange));
         server.createContext(PACKAGES, exchange -> running.download(exchange));
+        for (String path : EDITOR_PATHS) {
+            server.createContext(path, exchange -> running.editor(exchange));
+        }
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return url();
@@ -432,6 +439,13 @@ public final class YanBackend {
     public static synchronized String sentCaptcha(String phone) {
         synchronized (running) {
             return running.captchas.get(phone);
+        }
+    }
+
+    /** The feedback texts the running server was sent, oldest first. */
+    public static synchronized List<String> feedbacks() {
+        synchronized (running) {
+            return new ArrayList<>(running.feedbacks);
         }
     }
 
@@ -557,6 +571,67 @@ public final class YanBackend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    /**
+     * The editor's own server (app.editor.network.HttpClient posts a JSON object): feedback is kept; the asset service's
+     * sign-in gives a token it makes for any account and password (2002 when either is missing); upload credentials are
+     * made up here (the OSS client stand-in uploads nothing).
+     */
+    private void editor(HttpExchange ex) throws IOException {
+        String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), answer;
+        synchronized (this) {
+            switch (ex.getRequestURI().getPath()) {
+                case "/feedback/index.php":
+                    feedbacks.add(jsonString(body, "content"));
+                    answer = "{\"code\":0}";
+                    break;
+                case "/login":
+                    answer = jsonString(body, "account").isEmpty() || jsonString(body, "password").isEmpty()
+                            ? "{\"code\":2002,\"message\":\"account or password missing\"}"
+                            : "{\"code\":0,\"data\":{\"token\":\"" + token() + "\"}}";
+                    break;
+                case "/upload/sts/info":
+                    answer = "{\"code\":0,\"data\":{\"accessKeyId\":\"" + token() + "\",\"accessKeySecret\":\"" + token()
+                            + "\",\"securityToken\":\"" + token() + "\",\"endpoint\":\"" + url() + "\"}}";
+                    break;
+                default:
+                    answer = null;
+            }
+        }
+        if (answer == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** A string member of a flat JSON object ("" when absent), its escapes undone. */
+    private static String jsonString(String json, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + key + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
+        StringBuilder s = new StringBuilder();
+        String v = m.find() ? m.group(1) : "";
+        for (int i = 0; i < v.length(); i++) {
+            char c = v.charAt(i);
+            if (c == '\\') {
+                c = v.charAt(++i);
+                if (c == 'u') {
+                    c = (char) Integer.parseInt(v.substring(i + 1, i + 5), 16);
+                    i += 4;
+                } else {
+                    int k = "bfnrt".indexOf(c);
+                    c = k < 0 ? c : "\b\f\n\r\t".charAt(k);
+                }
+            }
+            s.append(c);
+        }
+        return s.toString();
     }
 
     private static long now() {

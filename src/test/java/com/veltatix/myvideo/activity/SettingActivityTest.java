@@ -5,18 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import com.lordaren.yan.R;
+import com.lordaren.yan.testing.Waits;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import app.core.config.manager.SettingsManager;
+import backend.YanBackend;
 
-/** The editor's settings: the export resolution kept on leaving, and the feedback and agreement rows' pages. */
+/** The editor's settings: the export resolution kept on leaving, the feedback and agreement rows' pages, and feedback sent. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -37,5 +43,16 @@ public class SettingActivityTest {
         assertEquals("{\"level\":2}", SettingsManager.getInstance().getSettingsJson());
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertTrue(((RadioButton) again.findViewById(R.id.rb_ratio_720)).isChecked());
+    }
+
+    @Test
+    public void theFeedbackPageSendsTheTextAndCloses() {
+        FeedBackActivity page = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_feed_back_content)).setText("导出 720p 时卡在 99%");
+        page.findViewById(R.id.tv_feed_back_submit).performClick();
+
+        Waits.until(page::isFinishing, 5000);
+        assertEquals("反馈已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("导出 720p 时卡在 99%"), YanBackend.feedbacks());
     }
 }

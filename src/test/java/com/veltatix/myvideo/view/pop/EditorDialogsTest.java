@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,7 +31,10 @@ import app.core.caption.CaptionRecognizer;
 import app.draft2.DraftData;
 import app.editor.caption.bean.CaptionItem;
 
-/** The editor's dialogs: caption recognition, sign-in and cloud upload (the editor's server answers neither here). */
+/**
+ * The editor's dialogs: caption recognition, sign-in (its request goes out empty, which the editor's server refuses) and
+ * cloud upload (the server hands out credentials, and CloudUploader then reports the upload failed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditorDialogsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -83,7 +87,7 @@ public class EditorDialogsTest {
     }
 
     @Test
-    public void aFailedUploadResetsTheBarAndClosesTheDialog() {
+    public void anUploadGetsItsCredentialsThenFailsAndClosesTheDialog() {
         DraftData draft = new DraftData();
         draft.setJsonData("{}");
         UploadProgressDialog.show(activity).startUpload(draft, new UserInfo());
@@ -93,5 +97,6 @@ public class EditorDialogsTest {
         String failed = activity.getString(R.string.upload_fail);
         Waits.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertFalse(window.isShowing());
+        assertTrue("the credentials request was answered", ShadowLog.getLogsForTag("Editor").stream().noneMatch(l -> l.msg.startsWith("onFailed")));
     }
 }
