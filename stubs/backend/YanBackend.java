@@ -706,7 +706,7 @@ public final class YanBackend {
         on("/vod/list_recommend", c -> {
             // A page at a time for each client (its device and the uniqueId it sends, which is the app's channel): the
             // videos it has not been given yet; one told there is no more starts over when it asks again (pull to refresh).
-            c.user();
+            // Served with or without a token (the app asks before its anonymous sign-in lands): no account, no likes marked.
             String client = c.req.getDeviceId() + "/" + c.payload(Recommend$ListRecommendReq.class).getUniqueId();
             Set<String> given = recommended.computeIfAbsent(client, k -> new java.util.HashSet<>());
             List<Video> left = published().stream().filter(v -> !given.contains(v.fileId)).collect(Collectors.toList());
@@ -1236,7 +1236,7 @@ public final class YanBackend {
         });
         on("/my_follow/follow_recommend_list", c -> {
             YanFollowRecommend$GetFollowRecommendListReq r = c.payload(YanFollowRecommend$GetFollowRecommendListReq.class);
-            long me = c.user();
+            long me = c.uid;   // with or without a token: the follow tab asks as the feed does, before the anonymous sign-in lands
             List<User> list = users.values().stream().filter(u -> !u.anonymous && u.uid != me && !follows(me, u.uid))
                     .collect(Collectors.toList());
             List<User> part = slice(list, r.getStart(), r.getCount());

@@ -1,6 +1,7 @@
 package com.lordaren.yan.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,15 +13,28 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import backend.YanBackend;
+import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.main.tab.MainTab;
+import com.lordaren.yan.me.login.NewLoginActivity;
+import com.lordaren.yan.shortvideo.play.MainVideoContainerFragment;
+import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import com.lordaren.yan.testing.RouterReset;
+import com.lordaren.yan.testing.Views;
+import com.lordaren.yan.testing.Waits;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -68,6 +82,52 @@ public class MainScreenTest {
         assertTrue(!main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /**
+     * A fresh start whose anonymous sign-in answers late (the backend holds that answer until the feed shows): the feed
+     * and the follow tab ask without a token, the feed shows videos and no sign-in page opens.
+     */
+    @Test
+    public void freshStartShowsTheFeedAndNoSignInPage() throws Exception {
+        HttpServer server = (HttpServer) backend("server");
+        Method answer = YanBackend.class.getDeclaredMethod("exchange", HttpExchange.class);
+        answer.setAccessible(true);
+        CountDownLatch signIn = new CountDownLatch(1);
+        server.createContext("/api/v1/yan/auth/anonymous_login", ex -> {
+            try {
+                signIn.await();
+                answer.invoke(backend("running"), ex);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("PrivacyDialog")).requireView()
+                    .findViewById(R.id.btnConfirm).performClick();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, RouterReset.nextStartedActivity()).setup().get();
+            Waits.until(() -> feed(main) != null && feed(main).getCurrentHolder() != null, 10_000);
+        } finally {
+            signIn.countDown();
+            server.removeContext("/api/v1/yan/auth/anonymous_login");
+        }
+        Waits.until(() -> LoginManager.INSTANCE.getAccessToken() != null, 10_000);
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(NewLoginActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    private static Object backend(String field) throws ReflectiveOperationException {
+        Field f = YanBackend.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(null);
+    }
+
+    private static VideoPlayerFragment feed(MainActivity main) {
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag(MainTab.HOME.name());
+        MainVideoContainerFragment videos = home == null ? null : Views.shown(home.getChildFragmentManager().getFragments(), MainVideoContainerFragment.class);
+        return videos == null ? null : Views.shown(videos.getChildFragmentManager().getFragments(), VideoPlayerFragment.class);
     }
 
     private static void shot(Activity activity, String name) throws IOException {
