@@ -8,6 +8,8 @@ import com.lordaren.yan.im.IMLoginKit;
 import com.lordaren.yan.im.storage.IMProfileKit;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.push.PushStateStore;
+import com.veltatix.base.utils.AppInfo;
+import com.veltatix.engine.asset.AssetsManager;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import org.greenrobot.eventbus.EventBus;
@@ -29,8 +31,8 @@ public class TestMyApplication extends MyApplication {
             throw new IllegalStateException(e);
         }
         // A new process has a new EventBus: the pages and view models that earlier tests left undestroyed leave
-        // with the old one, and the singletons that registered themselves once register again. IM's singletons
-        // hold the previous test's Application: a new start makes them anew.
+        // with the old one, and the singletons that registered themselves once register again. IM's singletons, the
+        // editor's AppInfo and its installed-assets database hold the previous test's Application: a new start makes them anew.
         setStatic(EventBus.class, "defaultInstance", null);
         for (Object singleton : new Object[] {LoginManager.INSTANCE, PushStateStore.INSTANCE}) {
             if (!EventBus.getDefault().isRegistered(singleton)) {
@@ -39,6 +41,8 @@ public class TestMyApplication extends MyApplication {
         }
         setStatic(IMLoginKit.class, "INSTANCE", null);
         setStatic(IMProfileKit.class, "instance", null);
+        setStatic(AppInfo.class, "application", null);
+        set(AssetsManager.get(), "database", null);
         // ARouter too: the route tables, providers (/app/service, ...) and interceptors are made anew, on this Application.
         LogisticsCenter.suspend();
         setStatic(ARouter.class, "hasInit", false);
