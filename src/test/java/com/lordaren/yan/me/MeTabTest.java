@@ -73,7 +73,7 @@ public class MeTabTest {
         Intent intent = new Intent(app, PersonalActivity.class).putExtra("fromUid", 10003L);
         PersonalActivity page = Robolectric.buildActivity(PersonalActivity.class, intent).setup().get();
         waitFor(() -> text(page, R.id.iv_nick).equals("木子"));
-        waitFor(() -> !text(page, R.id.tv_fans_num).isEmpty());
+        waitFor(() -> !text(page, R.id.tv_fans_num).isEmpty());   // the page's summary has landed: a follow now is not overwritten by it
         long fans = Long.parseLong(text(page, R.id.tv_fans_num));
         page.findViewById(R.id.btn_follow).performClick();
         waitFor(() -> text(page, R.id.tv_fans_num).equals(String.valueOf(fans + 1)));
