@@ -521,8 +521,12 @@ public final class YanBackend {
         out.writeInt32(3, seq);
         out.writeBytes(10, payload);
         out.flush();
-        byte[] body = buf.toByteArray();
-        ex.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        reply(ex, "application/x-protobuf", buf.toByteArray());
+    }
+
+    /** Answers 200 with this body and content type. */
+    private static void reply(HttpExchange ex, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
@@ -594,12 +598,7 @@ public final class YanBackend {
             form.forEach((k, v) -> page.append("<input type=\"hidden\" name=\"").append(html(k)).append("\" value=\"").append(html(v)).append("\">"));
             page.append("<textarea name=\"text\"></textarea><button type=\"submit\">发送</button></form>");
         }
-        byte[] body = page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(body);
-        }
+        reply(ex, "text/html; charset=utf-8", page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static String html(String s) {
@@ -651,12 +650,7 @@ public final class YanBackend {
             ex.close();
             return;
         }
-        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
-        }
+        reply(ex, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     /** A string member of a flat JSON object ("" when absent), its escapes undone. */
