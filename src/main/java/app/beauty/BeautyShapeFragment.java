@@ -45,6 +45,9 @@ public class BeautyShapeFragment extends BaseMvpFragment<BeautyPresenter> implem
 
     private AdjustEventListener listener;
 
+    public BeautyShapeFragment() {
+    }
+
     public BeautyShapeFragment(AdjustEventListener listener) {
         this.listener = listener;
     }
