@@ -194,8 +194,8 @@ public class BeautySkinFragment extends BaseMvpFragment<BeautyPresenter> impleme
         ruddyIcon.setSelected(false);
         ruddyText.setTextColor(getResources().getColor(R.color.white_8));
         double beautyParam = mPresenter.getBeautyParam("Beauty Strength");
-        // The cast truncates: 0.456 gives progress 45, while the label rounds to 0.5.
-        strengthBar.setProgress((int) (beautyParam * 100));
+        // Progress rounds to the nearest step: 0.456 gives progress 46, while the label rounds to 0.5.
+        strengthBar.setProgress((int) Math.round(beautyParam * 100));
         float v = Math.round(beautyParam * 10) / 10f;
         valueText.setText(String.valueOf(v));
     }
@@ -209,7 +209,7 @@ public class BeautySkinFragment extends BaseMvpFragment<BeautyPresenter> impleme
         ruddyIcon.setSelected(true);
         ruddyText.setTextColor(getResources().getColor(R.color.adjust_selected_bg));
         double beautyParam = mPresenter.getBeautyParam("Beauty Reddening");
-        strengthBar.setProgress((int) (beautyParam * 100));
+        strengthBar.setProgress((int) Math.round(beautyParam * 100));
         float v = Math.round(beautyParam * 10) / 10f;
         valueText.setText(String.valueOf(v));
     }
@@ -223,7 +223,7 @@ public class BeautySkinFragment extends BaseMvpFragment<BeautyPresenter> impleme
         ruddyIcon.setSelected(false);
         ruddyText.setTextColor(getResources().getColor(R.color.white_8));
         double beautyParam = mPresenter.getBeautyParam("Beauty Whitening");
-        strengthBar.setProgress((int) (beautyParam * 100));
+        strengthBar.setProgress((int) Math.round(beautyParam * 100));
         float v = Math.round(beautyParam * 10) / 10f;
         valueText.setText(String.valueOf(v));
     }
