@@ -13,6 +13,7 @@ import com.veltatix.myvideo.fragment.adapter.DraftListAdapter
 import com.veltatix.myvideo.fragment.presenter.DraftListPresenter
 import com.lordaren.yan.baseui.dialog.TitleBlackConfirmDialog
 import com.lordaren.yan.common.util.ToastUtil
+import java.io.File
 import app.R
 import app.draft2.DraftData
 import app.beauty.view.DraftListView
@@ -110,6 +111,7 @@ class DraftListFragment : BaseFragment<DraftListPresenter>(), DraftListView {
                 setListener(object : TitleBlackConfirmDialog.ConfirmListener {
                     override fun onConfirm() {
                         mPresenter?.logError(draftData.dirPath)
+                        draftData.dirPath?.let { File(it).deleteRecursively() }
                         // The item is removed from the list only on confirm; cancel leaves
                         // everything unchanged.
                         adapter.remove(draftData)
