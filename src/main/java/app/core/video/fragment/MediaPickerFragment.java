@@ -34,6 +34,9 @@ public class MediaPickerFragment extends MediaFragment {
 
     @Override
     public void showMedia(List<MediaSection> medias) {
+        if (getArguments() != null) {
+            mediaType = getArguments().getInt("media.type", mediaType);
+        }
         for (int i = 0; i < medias.size(); i++) {
             ((MediaData) medias.get(i).data).setTag(new MediaTag(mediaType, i));
         }
