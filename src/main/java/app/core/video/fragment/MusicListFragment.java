@@ -115,6 +115,9 @@ public class MusicListFragment extends BaseFragment {
 
     private void select(int position) {
         adapter.setSelectedPosition(position);
+        if (listener == null) {
+            return;
+        }
         if (adapter.getSelectedPosition() >= 0) {
             listener.onMusicSelected(adapter.getItem(position), useFiltered);
         } else {
