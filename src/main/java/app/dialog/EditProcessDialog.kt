@@ -94,9 +94,10 @@ class EditProcessDialog : BaseDialogFragment(), DownloadView {
         tv_percent.text = String.format("%d %%", progress)
     }
 
+    // CompilePresenter2 passes true as the first argument when the compile failed.
     override fun showDownloadResult(isSuccess: Boolean, msg: String?) {
-        if (isSuccess && !msg.isNullOrEmpty()) {
-            callback?.onFailure(msg)
+        if (isSuccess) {
+            callback?.onFailure(msg.orEmpty())
         } else {
             callback?.onSuccess()
         }
