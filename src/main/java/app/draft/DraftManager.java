@@ -199,7 +199,7 @@ public class DraftManager {
 
     /**
      * The copy gets a new projectId and the current time as lastModifiedTime, and it is written to
-     * a new directory named by that time. Returns null when clone returns null.
+     * a new directory named by that time. Returns null when clone returns null or the JSON does not parse.
      */
     public DraftData duplicateDraft(DraftData draftData) {
         DraftData newDraftData = draftData.clone();
@@ -222,11 +222,12 @@ public class DraftManager {
             newDraftData.setJsonData(jsonData);
         } catch (JSONException e) {
             LogUtils.error("addExtraParamToJson error: " + e.fillInStackTrace());
+            return null;
         }
         String path = getDraftPath(newLastModifyTime);
         String configPath = getConfigPath(path);
         FileIOUtils.writeFileFromString(configPath, jsonData);
-        newDraftData.setDirPath(configPath);
+        newDraftData.setDirPath(path);
         return newDraftData;
     }
 
