@@ -236,9 +236,11 @@ public class TrackClipMapper {
      * and the search stops. The map is changed in place and returned.
      */
     public HashMap<Integer, List<TrackItemInfo>> removeAudioClip(HashMap<Integer, List<TrackItemInfo>> mInfoCutList, MeicamAudioClip clip) {
-        // Keys are read as 0 to size - 1, the same range used when counting audio clips.
-        for (int i = 0; i < mInfoCutList.size(); i++) {
-            List<TrackItemInfo> trackInfos = mInfoCutList.get(i);
+        // Every list in the map is visited, whatever its key.
+        for (List<TrackItemInfo> trackInfos : mInfoCutList.values()) {
+            if (trackInfos == null) {
+                continue;
+            }
             for (int j = 0; j < trackInfos.size(); j++) {
                 TrackItemInfo trackItemInfo = trackInfos.get(j);
                 if (trackItemInfo.getTrackIndex() == clip.getIndex() && trackItemInfo.getInPoint() == clip.getInPoint()) {
