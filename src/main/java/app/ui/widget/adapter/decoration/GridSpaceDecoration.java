@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Gaps in dp between the cells of a grid: beside each cell, under each cell, and above the first row. */
@@ -22,7 +23,14 @@ public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.set(horizontal / 2, 0, horizontal / 2, vertical);
-        if (parent.getChildAdapterPosition(view) == 0) {
+        int position = parent.getChildAdapterPosition(view);
+        boolean firstRow = position == 0;
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        if (position > 0 && layoutManager instanceof GridLayoutManager) {
+            GridLayoutManager grid = (GridLayoutManager) layoutManager;
+            firstRow = grid.getSpanSizeLookup().getSpanGroupIndex(position, grid.getSpanCount()) == 0;
+        }
+        if (firstRow) {
             outRect.top = top;
         }
     }
