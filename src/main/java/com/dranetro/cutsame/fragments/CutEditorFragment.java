@@ -89,7 +89,7 @@ public class CutEditorFragment extends BaseFragment<CutEditorVpPresenter> implem
             if ("caption".equals(templateType)) {
                 if (getActivity() instanceof CutSameEditorActivity) {
                     ((CutSameEditorActivity) getActivity()).showCaptionBox(
-                            presenter.getCaptionPoints(captionAdapter.getItem(footageAdapter.getSelectPosition())));
+                            presenter.getCaptionPoints(captionAdapter.getItem(captionAdapter.getSelectPosition())));
                 }
             }
         }
