@@ -33,6 +33,7 @@ public class MediaAdapter extends BaseItemAdapter<MediaSection, BaseViewHolder> 
             helper.setText(R.id.tv_media_duration, item.header);
             helper.setVisible(R.id.iv_media_cover, false);
             helper.setVisible(R.id.v_media_selected, false);
+            helper.setText(R.id.tv_media_index, "");
             return;
         }
         MediaData media = (MediaData) item.data;
