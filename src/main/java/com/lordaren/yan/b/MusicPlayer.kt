@@ -75,6 +75,7 @@ object MusicPlayer {
      */
     fun release() {
         player?.stop()
+        player?.release()
         player = null
         playingUrl = null
         playingMusicId = 0L
