@@ -140,6 +140,7 @@ fun CommentLoadResult.flatten(refresh: Boolean): List<CommentListItem> {
 fun ArrayList<CommentListItem>.removeLoading(): Boolean {
     if (this.lastOrNull() is ReplyCountBean) {
         this.removeLast()
+        return true
     }
     return false
 }
