@@ -70,7 +70,7 @@ class NestedScrollLayout @JvmOverloads constructor(
         }
         val actionIndex = ev.actionIndex
         var rawY = ev.rawY
-        when (ev.action) {
+        when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 lastTouchY = rawY
                 activePointerId = ev.getPointerId(actionIndex)
@@ -79,7 +79,7 @@ class NestedScrollLayout @JvmOverloads constructor(
             MotionEvent.ACTION_POINTER_DOWN -> {
                 try {
                     secondaryPointerId = ev.getPointerId(actionIndex)
-                    secondaryLastY = ev.rawY
+                    secondaryLastY = ev.getY(actionIndex) + ev.rawY - ev.y
                 } catch (e: Exception) {
                     e.printStackTrace()
                     secondaryLastY = 0f
@@ -90,8 +90,8 @@ class NestedScrollLayout @JvmOverloads constructor(
             MotionEvent.ACTION_MOVE -> {
                 try {
                     //重新计算初始下标
-                    ev.findPointerIndex(activePointerId)
-                    rawY = ev.rawY
+                    val pointerIndex = ev.findPointerIndex(activePointerId)
+                    rawY = ev.getY(pointerIndex) + ev.rawY - ev.y
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
