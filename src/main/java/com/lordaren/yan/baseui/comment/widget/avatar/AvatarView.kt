@@ -134,8 +134,8 @@ open class AvatarView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     companion object {
-        /** The static form of [loadAvatar] that the feed, im/ and me/ call. */
+        /** The static form of [setAvatarUrl] that the feed, im/ and me/ call. */
         @JvmStatic
-        fun loadAvatar(view: AvatarView, url: String, rate: ImageRate = ImageRate.R_64) = view.loadAvatar(url, rate)
+        fun loadAvatar(view: AvatarView, url: String, rate: ImageRate = ImageRate.R_64) = view.setAvatarUrl(url, rate)
     }
 }
