@@ -127,11 +127,14 @@ class MaterialDownloadDialog : CenterDialogFragment() {
     fun onTaskRunning(task: DownloadTask) {
         Logger.info(TAG, "onTaskRunning: id=" + task.key + ",percent=" + task.percent)
         if (mTaskCount > 1) {
-            // Two tasks remain, so this is the first file and fills 0–50%; otherwise it fills
-            // 50–100%. Example: 60% gives 30 with two tasks left and 80 with one.
+            // Two tasks remain, so this is the first file and fills 0–50%; otherwise the second of
+            // two fills 50–100% and a single file fills 0–100%. Example: 60% gives 30 with two
+            // tasks left and 80 with one of two.
             updatePercent(task.percent / 2)
-        } else {
+        } else if (hasMusicDownloadTask() && hasCoverDownloadTask()) {
             updatePercent(50 + task.percent / 2)
+        } else {
+            updatePercent(task.percent)
         }
     }
 
@@ -160,6 +163,9 @@ class MaterialDownloadDialog : CenterDialogFragment() {
             }
         } catch (e: Exception) {
             Logger.debugWithThrowable(TAG, "downLoadMusic file error ,see error below:", e)
+            mainHandler.post {
+                downloadListener?.onFail()
+            }
         }
     }
 
