@@ -210,6 +210,9 @@ class MusicDownloadDialog : CenterDialogFragment() {
             Logger.info("MusicDownloadDialog", "create dir[$saveFolder] result=$result")
             if (result.not()) {
                 Logger.error("MusicDownloadDialog", "create dir[$saveFolder] failed!!!")
+                mMainHandler.post {
+                    downloadListener?.onFail()
+                }
                 return
             }
         }
