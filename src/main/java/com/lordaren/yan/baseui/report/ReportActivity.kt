@@ -35,8 +35,8 @@ class ReportActivity : BaseActivity() {
             statusBarColor(ColorResources.color_black)
             // Pads content below the status bar, which is needed because the toolbar is disabled.
             fitsSystemWindows(true)
-            statusBarDarkFont(true)
-            navigationBarDarkIcon(true)
+            statusBarDarkFont(false)
+            navigationBarDarkIcon(false)
             init()
         }
     }
