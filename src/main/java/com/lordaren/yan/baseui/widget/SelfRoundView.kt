@@ -113,6 +113,7 @@ class SelfRoundView : View {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         checkMeasure = PathMeasure()
+        checkPath.reset()
         // All points scale with width, so the view is expected to be square. At width 80 the check
         // runs (20,40) to (30,50) to (50,30), each x shifted by strokeOffset.
         checkPath.moveTo(width * 2 / 8f + strokeOffset, width * 4 / 8f)
@@ -120,6 +121,7 @@ class SelfRoundView : View {
         checkPath.lineTo(width * 5 / 8f + strokeOffset, width * 3 / 8f)
         checkMeasure?.setPath(checkPath, false)
         circleMeasure = PathMeasure()
+        circlePath.reset()
         circlePath.moveTo(strokeOffset, (width / 2).toFloat())
         // Uses w for both sides, so height is ignored.
         val rectF = RectF(strokeOffset, strokeOffset, w-strokeOffset, w-strokeOffset)
