@@ -37,7 +37,7 @@ class ShareView @JvmOverloads constructor(
         val text = a.getText(StyleableRes.ShareView_share_text)
 
         setImg(imgSrc)
-        setText(text)
+        setText(text ?: "")
         a.recycle()
     }
 
