@@ -3,6 +3,7 @@ package com.lordaren.yan.baseui.widget
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -47,7 +48,7 @@ class SwitchItemView @JvmOverloads constructor(
                         .setTextColor(a.getColor(attr,Color.parseColor("#FFFFFF")))
                 }
                 else if(attr == StyleableRes.SwitchItemView_title_text_size){
-                    findViewById<TextView>(IdRes.tv_title).textSize= a.getDimensionPixelSize(attr, 0).toFloat()
+                    findViewById<TextView>(IdRes.tv_title).setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(attr, 0).toFloat())
                 }
                 else if(attr == StyleableRes.SwitchItemView_switch_state ){
                     findViewById<ImageView>(IdRes.switch_view)
