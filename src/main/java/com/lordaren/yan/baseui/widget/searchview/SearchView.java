@@ -130,6 +130,7 @@ public class SearchView extends LinearLayout {
         clearButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                editText.setText("");
                 clearButton.setVisibility(View.INVISIBLE);
             }
         });
@@ -167,6 +168,7 @@ public class SearchView extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
+                clearButton.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
                 if (textWatcher != null) {
                     textWatcher.afterTextChanged(s);
                 }
