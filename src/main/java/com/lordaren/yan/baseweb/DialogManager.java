@@ -62,7 +62,7 @@ public class DialogManager {
             return;
         }
         if (dialog.isShowing()) {
-            dialog.hide();
+            dialog.dismiss();
         }
         dialog = new CommonPopupDialog(contextRef.get(), title, dialogButtons, msg,
                 listener);
