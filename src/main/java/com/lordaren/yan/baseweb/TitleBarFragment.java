@@ -136,7 +136,8 @@ public class TitleBarFragment extends Fragment {
         });
         if (iconRes > 0) {
             setTitleIcon(iconRes);
-        } else if (TextUtils.isEmpty(titleText)) {
+        } else if (!TextUtils.isEmpty(titleText)) {
+            setTitleText(titleText);
         }
         if (titleBarCallback != null) {
             titleBarCallback.onReady();
