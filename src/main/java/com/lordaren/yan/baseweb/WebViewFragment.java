@@ -397,6 +397,7 @@ public class WebViewFragment extends Fragment implements BackPressListener {
                     new Object[] { jsObject.getNamespace(), jsObject, ns });
         }
         webView.addJavascriptObject(jsObject, jsObject.getNamespace());
+        jsObjects.add(jsObject);
     }
 
     private JsNamespaceProvider findSameNamespace(JsNamespaceProvider jsObject) {
@@ -441,10 +442,10 @@ public class WebViewFragment extends Fragment implements BackPressListener {
             if (item.containsKey("buttonType")) {
                 int btnType = (int) item.get("buttonType");
                 if (btnType == 1) {
-                    TextView v = createTextButton(item.get("id").toString(), item.get("text").toString(), item.get("color").toString(), item.get("callbackFunName").toString());
+                    TextView v = createTextButton(optString(item, "id"), optString(item, "text"), optString(item, "color"), optString(item, "callbackFunName"));
                     buttonContainer.addView(v);
                 } else if (btnType == 2) {
-                    ImageView v = createImageButton(item.get("id").toString(), item.get("iconUrl").toString(), item.get("callbackFunName").toString());
+                    ImageView v = createImageButton(optString(item, "id"), optString(item, "iconUrl"), optString(item, "callbackFunName"));
                     buttonContainer.addView(v);
                 }
             }
@@ -452,6 +453,11 @@ public class WebViewFragment extends Fragment implements BackPressListener {
         if (buttonContainer.getChildCount() > 0 && titleBarFragment != null) {
             titleBarFragment.setRightView(buttonContainer);
         }
+    }
+
+    private static String optString(Map<String, Object> item, String key) {
+        Object value = item.get(key);
+        return value == null ? null : value.toString();
     }
 
     private LinearLayout createButtonContainer() {
@@ -464,7 +470,13 @@ public class WebViewFragment extends Fragment implements BackPressListener {
         TextView v = new TextView(getActivity());
         v.setText(caption);
         v.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-        v.setTextColor(Color.parseColor(color));
+        if (!TextUtils.isEmpty(color)) {
+            try {
+                v.setTextColor(Color.parseColor(color));
+            } catch (IllegalArgumentException e) {
+                Logger.logInfo(TAG, "invalid color : " + color);
+            }
+        }
         int padding = DensityUtil.dpToPx(5.0f);
         v.setPadding(padding, padding, padding, padding);
         v.setOnClickListener(new View.OnClickListener() {
@@ -536,8 +548,9 @@ public class WebViewFragment extends Fragment implements BackPressListener {
                 ((WebActivity) hostActivity).setResultCallback(chooser);
                 chooser.setUrisCallback(filePathCallback);
                 chooser.chooseImage((ImageChooser.FileChooserCallback) null);
+                return true;
             }
-            return true;
+            return false;
         }
 
         @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
