@@ -49,10 +49,14 @@ public class UiBridge implements JsNamespaceProvider {
                     } catch (Exception e) {
                         Logger.logErrorFormatted("UI", "addRightButtons, json=%s , err", e, arg);
                         callback.complete("err:" + e.getMessage());
+                        return;
                     }
                 }
 
-                if (fragment.getActivity() == null) return;
+                if (fragment.getActivity() == null) {
+                    callback.complete("err:activity is null");
+                    return;
+                }
 
                 fragment.getActivity().runOnUiThread(new Runnable() {
                     @Override
