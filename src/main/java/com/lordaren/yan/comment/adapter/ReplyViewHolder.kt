@@ -55,21 +55,26 @@ class ReplyViewHolder(view: View) : BaseViewHolder2<CommentReply>(view) {
     }
 
     /**
-     * If sendUser is null this returns before touching any view, so the avatar and names keep
-     * whatever was bound before.
+     * If sendUser is null the avatar is hidden and the names are cleared.
      */
     private fun bindUserInfo(data: CommentReply) {
-        val sendUser = data.sendUser ?: return
+        val sendUser = data.sendUser
         val user = data.userInfo
         itemView.apply {
-            findViewById<TalentAvatarView>(R.id.iv_avatar).loadAvatar(sendUser.userLogo)
-            findViewById<TalentAvatarView>(R.id.iv_avatar).setPendantVisible(sendUser.isTalent == 1)
-            findViewById<AppCompatTextView>(R.id.tv_nick_name).text =
-                sendUser.nickName.trimToLength(13)
             // Hidden first so that a reused holder doesn't show the previous row's target user
             // when this reply has none.
             findViewById<AppCompatImageView>(R.id.iv_to_user_arrow).visibility = View.GONE
             findViewById<AppCompatTextView>(R.id.tv_to_user_nickname).visibility = View.GONE
+            findViewById<TalentAvatarView>(R.id.iv_avatar).visibility =
+                if (sendUser == null) View.INVISIBLE else View.VISIBLE
+            if (sendUser == null) {
+                findViewById<AppCompatTextView>(R.id.tv_nick_name).text = ""
+                return
+            }
+            findViewById<TalentAvatarView>(R.id.iv_avatar).loadAvatar(sendUser.userLogo)
+            findViewById<TalentAvatarView>(R.id.iv_avatar).setPendantVisible(sendUser.isTalent == 1)
+            findViewById<AppCompatTextView>(R.id.tv_nick_name).text =
+                sendUser.nickName.trimToLength(13)
 
             // A target user is shown only when userInfo is present and its uid is non-zero.
             if (user != null && user.uid != 0L) {
