@@ -41,6 +41,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
     private var cursor: ByteString? = null
     private var loadDisposable: Disposable? = null
     private var replyLoadDisposable: Disposable? = null
+    private var pendingLoadMore: ReplyCountBean? = null
     val dataList: ArrayList<CommentListItem> = ArrayList()
     private val repository: CommentRepository by lazy { createRepository() }
 
@@ -79,6 +80,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
                     removeComment(c)
                 }, Consumer {
                     Logger.debug(TAG, "CommentDeleteEvent fail！  id：$commentId  message:${it.message}")
+                    commentErrorLiveData.setValue(it)
                 })
     }
 
@@ -158,6 +160,9 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
                     applyCommentPage(result)
                 }, Consumer {
                     Logger.debug(TAG, "doLoad 加载失败！ ${it.message}")
+                    pendingLoadMore?.replyCount = 0
+                    pendingLoadMore = null
+                    loadErrorLiveData.setValue(it)
                 })
     }
 
@@ -165,6 +170,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
     fun loadMore(loadingBean: ReplyCountBean): Boolean {
         if (loadingBean.replyCount == 0) {
             loadingBean.replyCount = 1
+            pendingLoadMore = loadingBean
             loadComments()
             return true
         }
@@ -226,6 +232,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
                     applyReplyPage(m, d)
                 }, Consumer {
                     Logger.debug(TAG, "doLoadReply fail! fileId:$fileId parent:${c.commentId} message:${it.message}")
+                    replyErrorLiveData.setValue(it)
                 })
     }
 
@@ -379,7 +386,7 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
         if (d != null) {
             d.replies?.remove(l)
             val replyCount = d.replyCount ?: 0
-            d.replyCount = replyCount
+            d.replyCount = replyCount - 1
             EventBus.getDefault().post(CommentDeleteEvent(fileId, CommentType.REPLAY))
             val result = DeleteReplyResult(l)
             replyDeletedLiveData.setValue(result)
@@ -393,6 +400,12 @@ class CommentViewModel(application: Application) : AndroidViewModel(application)
             return list[i]
         }
         return null
+    }
+
+    override fun onCleared() {
+        loadDisposable?.dispose()
+        replyLoadDisposable?.dispose()
+        super.onCleared()
     }
 
     fun setBundleForTest(bundle: CommentBundle) {
