@@ -45,6 +45,10 @@ abstract class BaseRecyclerAdapter<E, VH : RecyclerView.ViewHolder>(private val 
         this.itemClickListener = itemClickListener
     }
 
+    fun setItemLongClickListener(itemLongClickListener: ItemLongClickListener<E>) {
+        this.itemLongClickListener = itemLongClickListener
+    }
+
     protected fun getItemClickListener(): ItemClickListener<E>? {
         return this.itemClickListener
     }
