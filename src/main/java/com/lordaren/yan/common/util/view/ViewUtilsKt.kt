@@ -59,7 +59,7 @@ fun View.setRoundBackground(
 
     // Reuses an existing GradientDrawable so its other settings survive; any other background is
     // replaced.
-    val drawable = background as? GradientDrawable ?: GradientDrawable()
+    val drawable = (background as? GradientDrawable)?.mutate() as? GradientDrawable ?: GradientDrawable()
 
     drawable.setColor(backgroundColor)
     drawable.cornerRadius = radius
