@@ -37,7 +37,7 @@ class RedDotTextView : FrameLayout {
         val text = typedArray.getText(Styleable.RedDotTextView_android_text)
         textView.text = text ?: ""
         // The attribute value is already in pixels, hence COMPLEX_UNIT_PX.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(Styleable.RedDotTextView_android_textSize, DensityUtil.pxToSp(14f)))
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(Styleable.RedDotTextView_android_textSize, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics)))
         textView.setTextColor(typedArray.getColor(Styleable.RedDotTextView_android_textColor, Color.WHITE))
 
         textView.gravity = Gravity.CENTER_VERTICAL
