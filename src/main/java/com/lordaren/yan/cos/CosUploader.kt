@@ -18,6 +18,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.log.DebugLog
 import com.lordaren.yan.login.LoginManager
 import java.util.LinkedList
+import java.util.concurrent.CountDownLatch
 
 class CosUploader {
 
@@ -41,11 +42,13 @@ class CosUploader {
     class CosCredentialProvider: BasicLifecycleCredentialProvider() {
 
         /**
-         * The result is read right after the call. If the success callback has not run yet, or the
-         * error callback ran instead, !! throws NullPointerException.
+         * The call waits until the request has finished. If the error callback ran instead, the
+         * error is thrown.
          */
         override fun fetchNewCredentials(): QCloudLifecycleCredentials {
             var sessionCredentials: SessionQCloudCredentials? = null
+            var fetchError: Throwable? = null
+            val latch = CountDownLatch(1)
             NetService.getUserCredential().subscribe({
                 DebugLog.info("CosManager", "it: startTime=${it.startTime}, expiredTime=${it.expiredTime}")
                 sessionCredentials = SessionQCloudCredentials(it.credentials.tmpSecretId,
@@ -53,10 +56,15 @@ class CosUploader {
                     it.credentials.sessionToken,
                     it.startTime,
                     it.expiredTime)
+                latch.countDown()
             },{
                 Logger.debugWithThrowable("CosManager", "getCosSignature error:", it)
+                fetchError = it
+                latch.countDown()
             })
-            return sessionCredentials!!
+            latch.await()
+            fetchError?.let { throw it }
+            return sessionCredentials ?: throw IllegalStateException("getCosSignature returned no credentials")
         }
     }
 
