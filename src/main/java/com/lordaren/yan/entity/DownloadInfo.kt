@@ -31,10 +31,10 @@ data class DownloadInfo(
      * Reads must match writeToParcel order: url, md5, rawUrl, rawMd5.
      */
     private constructor(parcel: Parcel): this(
-        parcel.readString(),
-        parcel.readString(),
-        parcel.readString(),
-        parcel.readString()
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readString() ?: ""
     )
 
     /**
