@@ -33,7 +33,7 @@ class HashTagPlayInfo(
     private constructor(parcel: Parcel): this(
         parcel.readInt(),
         parcel.readLong(),
-        parcel.readString()
+        parcel.readString() ?: ""
     )
 
     /**
