@@ -5,6 +5,7 @@ import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.common.util.NetUtil
 import com.lordaren.yan.login.LoginManager
 import com.lordaren.yan.user.UserManager
+import java.net.URLEncoder
 
 private const val TAG = "FeedBackUtil"
 
@@ -27,8 +28,8 @@ object FeedbackUtil {
         val netType = NetUtil.getNetworkType()
         val imei = AppConfig.channel
         // os is always the fixed text android, while osVersion carries AppConfig.sdkVersion.
-        val postData = "nickname=$nickname" +
-                "&avatar=$avatar" +
+        val postData = "nickname=${URLEncoder.encode(nickname, "UTF-8")}" +
+                "&avatar=${URLEncoder.encode(avatar, "UTF-8")}" +
                 "&openid=$openId" +
                 "&clientVersion=$clientVersion" +
                 "&os=android" +
