@@ -11,7 +11,7 @@ object ImageUrlHelper {
      * "a/b_96_96.jpg"; R_DEFAULT keeps the URL, and empty input is returned as is.
      */
     fun buildRateUrl(rawUrl: String, rate: ImageRate = ImageRate.R_64): String {
-        if (rawUrl.isEmpty()) {
+        if (rawUrl.isEmpty() || !rawUrl.contains(".")) {
             return rawUrl
         }
         // 用".xx"位置来找替换的字符串
