@@ -62,7 +62,7 @@ fun formatGetByMusicRsp(message: GetByMusicRsp): String {
     val nextOffset = "nextOffset=${message.nextOffset}"
     // Like the tag response, only the size of infosList is printed; the single music entry is
     // expanded below.
-    val count = "infosList.size=${message.infosList.size}}"
+    val count = "infosList.size=${message.infosList.size}"
     val music = "music=${formatVodMusicInfo(message.music)}"
     return "MusicxYanVodMusic.GetByMusicRsp:{\n" +
             "$retCode\n" +
