@@ -66,7 +66,7 @@ object IMInitializer {
                 IMLoginKit.getInstance(context).refreshLogin()
             }
         })
-        IMLoginKit.getInstance(context).unregister()
+        IMLoginKit.getInstance(context).register()
         ConversationManager.getInstance().initialize()
         EmojiManager.preload(context)
     }

@@ -83,7 +83,7 @@ class IMLoginKit(private val context: Context) {
         }
     }
 
-    fun unregister() {
+    fun register() {
         EventBus.getDefault().register(this)
     }
 
