@@ -18,12 +18,13 @@ class ConversationActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initView()
+        if (savedInstanceState == null) {
+            initView()
+        }
     }
 
     private fun initView() {
-        // This runs on every onCreate, including recreation, so a restored fragment is swapped for
-        // a new one.
+        // This runs only on first creation; on recreation the restored fragment is kept.
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         fragmentTransaction.replace(IdResources.container, createConversationFragment())
         fragmentTransaction.commit()
