@@ -7,9 +7,9 @@ fun ByteArray?.toIMData():IMData?{
         val gson = IMInitializer.clientValue
         // The payload is first parsed as base IMData to read its type. AUTH is then parsed again
         // as IMSystemData.
-        val baseData = gson.fromJson(String(this),IMData::class.java)
+        val baseData = try { gson.fromJson(String(this),IMData::class.java) } catch (e: Exception) { null }
         when(baseData?.type){
-            IMData.TYPE_AUTH -> gson.fromJson(String(this),IMSystemData::class.java)
+            IMData.TYPE_AUTH -> try { gson.fromJson(String(this),IMSystemData::class.java) } catch (e: Exception) { null }
             IMData.TYPE_NOTICE -> baseData
             // TEXT copies content into title. An unknown or null type yields null.
             IMData.TYPE_TEXT -> {
