@@ -128,13 +128,13 @@ class ChatManagerKit private constructor() : V2TIMSimpleMsgListener() {
         if (loadingHistory) {
             return
         }
-        loadingHistory = true
         val chatInfo = currentChatInfo
         if (chatInfo == null) {
             Logger.debug("IM.BaseChatManagerKit", "loadChatMessage  当前加载的chatInfo为null，不可拉取消息列表！")
             return
         }
         chatInfo.chatId?.let {
+            loadingHistory = true
             val lastTimMessage = lastMessageInfo?.timMessage
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(
                 it,
@@ -169,7 +169,7 @@ class ChatManagerKit private constructor() : V2TIMSimpleMsgListener() {
         firstTimeLoad: Boolean,
         onSuccess: ((ChatMessageResult) -> Unit)?
     ) {
-        provider?.let { pro ->
+        provider?.takeIf { it.chatInfo?.chatId == chatInfo.chatId }?.let { pro ->
             if (firstTimeLoad) {
                 pro.refresh()
             }
