@@ -112,9 +112,9 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
             override val chatInfo get() = this@BaseChatPresenter.chatInfo
 
             override fun showMessages(msgInfos: List<MessageInfo>, refresh: Boolean, front: Boolean) {
-                // A message is kept when its id is already held or when acceptMessage allows it.
+                // A message is kept when its id is not already held and acceptMessage allows it.
                 val messageList = msgInfos.filter {
-                    checkExist(it) || acceptMessage(it)
+                    !checkExist(it) && acceptMessage(it)
                 }.toMutableList()
                 if (messageList.isNullOrEmpty()) {
                     return
@@ -137,7 +137,7 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
             }
 
             override fun addMessage(msg: MessageInfo) {
-                if (!checkExist(msg) && !acceptMessage(msg)) {
+                if (checkExist(msg) || !acceptMessage(msg)) {
                     return
                 }
                 // true appends at the end and false inserts at the top. dateType 4 or 5 tells the
@@ -200,9 +200,9 @@ abstract class BaseChatPresenter<M : MessageSender>(context: Context,
     fun reloadMessages() = loadMessages()
 
     /**
-     * Delivered off the main thread, so the view callbacks here also run off it.
+     * Delivered on the main thread, so the list and view callbacks here run on it.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userInfoUpdate(event: IMUserInfoUpdateEvent) {
         Logger.debug(TAG, "userInfoUpdate userNickName:${event.userInfo.nickName}")
         val userInfo = event.userInfo
