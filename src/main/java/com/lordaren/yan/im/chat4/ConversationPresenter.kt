@@ -133,7 +133,7 @@ class ConversationPresenter(context: Context) :
         loadSystemSummary()
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userInfoUpdate(event: IMUserInfoUpdateEvent) {
         Logger.debug(TAG, "userInfoUpdate userNickName:" + event.userInfo.nickName)
         val dataList = conversations
