@@ -19,9 +19,11 @@ internal class SystemMessageAdapter : ItemViewBinder<MessageInfo, SystemMessageV
     override fun onBindViewHolder(holder: SystemMessageViewHolder, item: MessageInfo) {
         holder.bind(item)
         holder.listener = listener
-        // With no timMessage, the history hint keeps the visibility it had from the holder's
-        // previous bind.
-        val timMessage = item.timMessage ?: return
+        // With no timMessage, the history hint is hidden.
+        val timMessage = item.timMessage ?: run {
+            holder.setHistoryHintVisible(false)
+            return
+        }
         val isRead = timMessage.isRead
         val lastMessage = getMessageAt(holder.adapterPosition - 1)
         // The hint marks where read messages start. It shows on a read first row, or on a read
