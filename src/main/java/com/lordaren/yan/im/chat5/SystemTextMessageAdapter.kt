@@ -19,8 +19,11 @@ internal class SystemTextMessageAdapter : ItemViewBinder<MessageInfo, HistoryHin
         val msgBody = holder.itemView.findViewById<TextView>(IdResources.tv_msg_body)
         msgBody.text = item.content
         // The body is set before this return, so it still shows without a timMessage. The history
-        // hint is then left as it was.
-        val timMessage = item.timMessage ?: return
+        // hint is then hidden.
+        val timMessage = item.timMessage ?: run {
+            holder.setHistoryHintVisible(false)
+            return
+        }
         val isRead = timMessage.isRead
         val lastMessage = getMessageAt(holder.adapterPosition - 1)
         // Same boundary rule as the system message list. The hint shows on a read top row, or on a
