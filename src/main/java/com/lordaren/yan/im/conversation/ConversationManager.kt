@@ -107,10 +107,9 @@ class ConversationManager private constructor() {
                         list?.let {
                             val result = ConversationResult(timResult.nextSeq)
                             result.list = list
-                            // hasMore compares the filtered size with count. If 20 are requested
-                            // and 20 come back but one is a dropped notice, 19 remain and hasMore
-                            // is false.
-                            result.hasMore = (list.size == count)
+                            // hasMore compares the size returned by the SDK, before filtering,
+                            // with count, so dropped notices do not end paging early.
+                            result.hasMore = (timResult.conversationList?.size == count)
                             onSuccess?.invoke(result)
                         }
                     }
