@@ -110,8 +110,9 @@ class ConversationLoader(context: Context) : BaseModel(context) {
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe({ data ->
                     cacheUserInfo(userInfos = data)
-                    // Fetched profiles go only to the store. The items in result are not updated
-                    // with them.
+                    // Fetched profiles are saved to the store, then attached to the items in
+                    // result.
+                    collectMissingUserIds(result = result.list)
                     onSuccess?.invoke(result)
                 }, {
                     // A failed profile fetch fails the whole load, even though the conversations
