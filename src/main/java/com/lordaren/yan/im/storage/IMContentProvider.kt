@@ -93,7 +93,7 @@ class IMContentProvider : ContentProvider() {
         if (db != null) {
             when (uriMatcher.match(uri)) {
                 1 ->
-                    db.delete("table_im", selection, selectionArgs)
+                    return db.delete("table_im", selection, selectionArgs)
             }
         }
 
