@@ -186,7 +186,7 @@ class ChatInputLayout @JvmOverloads constructor(
 
     private fun setEmojiContainerVisible(visible: Boolean = true, delay: Long = 250L) {
         findViewById<FrameLayout>(emoji_container).postDelayed({
-            findViewById<FrameLayout>(emoji_container).visibility = if (visible) View.VISIBLE else View.GONE
+            findViewById<FrameLayout>(emoji_container).visibility = if (visible && inputMode == InputMode.EMOJI) View.VISIBLE else View.GONE
         }, delay)
     }
 
