@@ -78,7 +78,8 @@ class MessageLayout @JvmOverloads constructor(
     }
 
     /**
-     * Same rule as the item touch listener. It only closes the input and always returns false.
+     * Same rule as the item touch listener. It closes the input and otherwise defers to the base
+     * intercept logic.
      */
     override fun onInterceptTouchEvent(e: MotionEvent?): Boolean {
         if (e != null && e.action == MotionEvent.ACTION_UP) {
@@ -110,7 +111,7 @@ class MessageLayout @JvmOverloads constructor(
                 }
             }
         }
-        return false
+        return super.onInterceptTouchEvent(e)
     }
 
     fun bindInputView(inputView: BackPressHandler) {
