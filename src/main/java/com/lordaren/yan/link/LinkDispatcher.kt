@@ -22,9 +22,13 @@ class LinkDispatcher(context: Context) : JMLinkResponse {
         val paramMap = obj.paramMap
         // A missing map or key gives an empty jumpPath, and the main route is still opened.
         var jumpPath = paramMap?.get("jumpPath") ?: ""
-        // The path arrives percent-encoded; '+' becomes a space, and a bad escape throws
-        // IllegalArgumentException.
-        jumpPath = URLDecoder.decode(jumpPath, "UTF-8")
+        // The path arrives percent-encoded; '+' becomes a space, and a bad escape gives
+        // an empty jumpPath.
+        jumpPath = try {
+            URLDecoder.decode(jumpPath, "UTF-8")
+        } catch (e: IllegalArgumentException) {
+            ""
+        }
         Logger.info(TAG, "jumpPath=$jumpPath")
         ARouter.getInstance().build("/main/main").withString("jumpPath", jumpPath)
             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
