@@ -258,7 +258,7 @@ object LoginManager : LoginStateListener {
                 refreshTokenIfNeeded(true).subscribe({
                     if (it) {
                         Logger.info(TAG, "通过刷新token自动登陆成功")
-                        onLoginSucceeded(LoginMethod.fromCode(spLoginMethod), spLoginUid, spLoginToken, spRefreshToken)
+                        updateLoginStatus(true)
                     } else {
                         Logger.info(TAG, "自动登录失败：刷新token失败")
                         loginAnonymously()
@@ -365,10 +365,10 @@ object LoginManager : LoginStateListener {
         }
 
         return if (async) {
-            // A network refresh happens only when both tokens are still valid. If either token is
+            // A network refresh happens only when the refresh token is still valid. If it is
             // invalid, the result is false with no request, so autoLogin then falls back to
             // anonymous login.
-            if (freshToken!!.isValid() && accessToken!!.isValid()) {
+            if (freshToken!!.isValid()) {
                 // Runs on the computation scheduler because safeFreshAccessToken blocks its thread
                 // until the response arrives.
                 Observable.just(1).subscribeOn(Schedulers.computation())
@@ -582,11 +582,11 @@ object LoginManager : LoginStateListener {
 
     private object LogoutAction : Action {
         override fun run() {
-            // doFinally runs whether the remove-token call succeeds or fails. loginAnonymously
-            // only starts a request whose result is applied later on the main thread, so the clear
-            // below normally happens before the anonymous session is stored.
-            loginAnonymously()
+            // doFinally runs whether the remove-token call succeeds or fails. The login info is
+            // cleared before loginAnonymously starts its request, so the anonymous session is
+            // stored only after the clear.
             updateLoginStatus(false)
+            loginAnonymously()
         }
     }
 
