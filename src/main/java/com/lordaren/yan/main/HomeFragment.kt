@@ -1,6 +1,7 @@
 package com.lordaren.yan.main
 
 import android.content.res.Configuration
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -130,6 +131,17 @@ class HomeFragment : BaseFragment() {
                     it
                 } as Fragment
             }
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (position == 0) {
+                currentVideoFragment = item as? VodInfoProvider
+            } else {
+                refreshCallback = item as? RefreshListener<Long>
+                (item as? Transformer<() -> Boolean>)?.setValue(backToHomeAction)
+            }
+            return item
         }
 
         /**
