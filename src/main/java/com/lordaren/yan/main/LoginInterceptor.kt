@@ -34,6 +34,7 @@ class LoginInterceptor : IInterceptor {
             callback.onContinue(postcard)
         } else {
             Logger.error(TAG, "path:${postcard.path}, 登陆状态校验不过")
+            callback.onInterrupt(RuntimeException("path:${postcard.path}, 登陆状态校验不过"))
         }
     }
 
