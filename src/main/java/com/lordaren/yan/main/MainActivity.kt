@@ -161,7 +161,7 @@ class MainActivity : BaseActivity() {
             curVersionName: String,
             isOtaGray: Boolean
         ) {
-            if (!updating && !noNeedUpd) {
+            if (!updating && noNeedUpd) {
                 Toast.makeText(applicationContext, "$curVersionName 已是最新版本！", Toast.LENGTH_SHORT)
                     .show()
             }
@@ -244,6 +244,7 @@ class MainActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         disposable?.dispose()
+        upgradeDisposable?.dispose()
     }
 
     /**
