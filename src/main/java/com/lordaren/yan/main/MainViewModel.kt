@@ -164,6 +164,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     override fun onCleared() {
         EventBus.getDefault().unregister(this)
+        unbindService2()
         // Resetting isBound makes any later unbindService2 call skip unbindService.
         serviceConnection = null
         uploadBinder = null
