@@ -101,8 +101,8 @@ class PrivacyDialog : CenterDialogFragment() {
         btnCancel?.setOnClickListener {
             callback?.let {
                 it.onCancel()
-                // fails if onCancel returns
-                throw NullPointerException()
+                // dismiss once onCancel returns
+                dismissAllowingStateLoss()
             }
         }
         btnConfirm?.setOnClickListener {
