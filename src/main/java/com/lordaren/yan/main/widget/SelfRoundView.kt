@@ -133,6 +133,7 @@ class SelfRoundView : View {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         //右边对号
         rightMeasure = PathMeasure()
+        checkPath.reset()
         // Both axes are scaled by width, so the view is assumed square. For a width of 80 the
         // check runs (20,40) → (30,50) → (50,30), each x shifted by halfStrokeWidth.
         checkPath.moveTo(width * 2 / 8f + halfStrokeWidth, width * 4 / 8f)
@@ -142,6 +143,7 @@ class SelfRoundView : View {
 
         //圆边
         circleMeasure = PathMeasure()
+        circlePath.reset()
         circlePath.moveTo(halfStrokeWidth, (width / 2).toFloat())
         val rectF =
             RectF(halfStrokeWidth, halfStrokeWidth, w.toFloat() - halfStrokeWidth, w - halfStrokeWidth)
