@@ -331,6 +331,11 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
         // untouched.
         val copressFile = File(cacheDir, "${System.currentTimeMillis()}.png")
         compressAvatar(localAvatarPath, copressFile)
+        if (!copressFile.exists()) {
+            RLProgressBar?.setVisible(false)
+            ToastUtil.showToast("资料更新失败")
+            return
+        }
         val cloudTask =
             CosUploader.instance.uploadImage(cosXmlService, copressFile.path, "avator", ".png", true)
         
@@ -421,7 +426,7 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
         //有可能是2的倍数
         sizeOptions.inSampleSize = inSampleSize
         Logger.info(TAG, "inSampleSize=$inSampleSize")
-        val bitmap = BitmapFactory.decodeFile(filePath, sizeOptions)
+        val bitmap = BitmapFactory.decodeFile(filePath, sizeOptions) ?: return
 
         saveBitmapAsPng(bitmap, 100, outputFile)
     }
@@ -432,12 +437,13 @@ class EditProfileActivity : BaseActivity(), TakePhoto.TakeResultListener, Invoke
         // PNG is lossless, so Android ignores the quality value here.
         bmp.compress(Bitmap.CompressFormat.PNG, quality, baos)
         try {
-            val outStream = FileOutputStream(keepFile)
-            outStream.write(baos.toByteArray())
-            outStream.flush()
-            outStream.close()
+            FileOutputStream(keepFile).use { outStream ->
+                outStream.write(baos.toByteArray())
+                outStream.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            keepFile?.delete()
         }
     }
 
