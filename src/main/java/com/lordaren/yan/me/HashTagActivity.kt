@@ -62,6 +62,8 @@ class HashTagActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        permissionDisposable?.dispose()
+        permissionDisposable = null
         rxPermissions = null
     }
 
