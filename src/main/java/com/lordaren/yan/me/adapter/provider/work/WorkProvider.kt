@@ -24,6 +24,10 @@ import com.lordaren.yan.me.info.VodItem
  * hidden.
  */
 class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListItem>() {
+    // Cover ratio from the layout, read from the first cover before any bind changes it.
+    private var defaultCoverRatio: String? = null
+    private var defaultCoverRatioRead = false
+
     override val layoutId: Int
         get() = MeLayoutRes.item_work
 
@@ -64,6 +68,10 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
 
 
         holder.getView<ImageView>(MeResourceIds.riv_cover)?.let {
+            if (!defaultCoverRatioRead) {
+                defaultCoverRatio = (it.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
+                defaultCoverRatioRead = true
+            }
             if (vodInfo.videoMetaData != null) {
                 val w = vodInfo.videoMetaData!!.width
                 val h = vodInfo.videoMetaData!!.height
@@ -72,6 +80,10 @@ class WorkProvider(private val showPlayCount: Boolean) : BaseItemProvider<ListIt
                 // height is about 1.78 × width.
                 layoutParams.dimensionRatio = "h," + w + ":" + h
                 // Reassigning layoutParams makes the view pick up the new ratio.
+                it.layoutParams = layoutParams
+            } else {
+                val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
+                layoutParams.dimensionRatio = defaultCoverRatio
                 it.layoutParams = layoutParams
             }
             loadCover(vodInfo, it)
