@@ -181,6 +181,12 @@ class PhoneAuthActivity : BaseMvpActivity<BaseModel, PhoneAuthActivity, PhoneAut
 
     override fun initData() {}
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroy()
+    }
+
     /**
      * The background, text colour and enabled flag change together, so the button always looks the
      * way it behaves.
