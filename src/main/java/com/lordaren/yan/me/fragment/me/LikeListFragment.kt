@@ -106,6 +106,7 @@ class LikeListFragment : BaseFragment() {
             val emptyView = View.inflate(context, MeLayoutRes.view_like_list_empty, null)
             emptyView?.findViewById<TextView>(MeResourceIds.tv_tips)?.setVisible(true)
             this@LikeListFragment.adapter?.setEmptyView(emptyView)
+            this@LikeListFragment.adapter?.isUseEmpty = false
             this@LikeListFragment.adapter?.loadMoreModule?.loadMoreView = YanLoadMoreView()
             this@LikeListFragment.adapter?.loadMoreModule?.setOnLoadMoreListener {
                 // Load-more keeps the current curIndex and appends.
