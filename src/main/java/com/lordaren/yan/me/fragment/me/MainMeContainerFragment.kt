@@ -50,6 +50,8 @@ class MainMeContainerFragment : BaseFragment() {
                 .replace(MeResourceIds.me_main_frag, mainFragment!!)
                 .replace(MeResourceIds.me_main_tab, bottomTabFragment)
                 .commit()
+        } else {
+            mainFragment = childFragmentManager.findFragmentById(MeResourceIds.me_main_frag) as? MainMeFragment
         }
     }
 
