@@ -486,13 +486,13 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
     }
 
     /**
-     * Both icons start from translation 0, so repeated calls never add up. A negative distance
-     * moves the left icon left and the right one right.
+     * Both icons animate from their current translation to an absolute target, so repeated calls
+     * never add up. A negative distance moves the left icon left and the right one right.
      */
     private fun animateTranslation(leftView: View, rightView: View, distance: Float) {
         //图标移动
-        val leftTranslation = ObjectAnimator.ofFloat(leftView, "translationX", 0f, distance)
-        val rightTranslation = ObjectAnimator.ofFloat(rightView, "translationX", 0f, -distance)
+        val leftTranslation = ObjectAnimator.ofFloat(leftView, "translationX", leftView.translationX, distance)
+        val rightTranslation = ObjectAnimator.ofFloat(rightView, "translationX", rightView.translationX, -distance)
 
         translationAnimator?.cancel()
         translationAnimator = AnimatorSet()
@@ -512,7 +512,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
             view?.findViewById<MeTitleBar>(R.id.me_title_bar)?.apply {
                 if (isShow) {
                     //显示
-                    findViewById<RoundCornerButton>(R.id.btnFollow)?.setVisible(!isTabFrom() && !isFollowed)
+                    findViewById<RoundCornerButton>(R.id.btnFollow)?.setVisible(!isTabFrom() && uid != LoginManager.loginUid && !isFollowed)
                     // The listener is set again on every collapse; it also requires login before
                     // subscribing.
                     findViewById<RoundCornerButton>(R.id.btnFollow)?.setOnClickListener {
@@ -547,7 +547,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
                     animateTranslation(
                         findViewById<ImageView>(R.id.ivLeft),
                         findViewById<FrameLayout>(R.id.fl_right),
-                        DensityUtil.dpToPx(4f).toFloat()
+                        0f
                     )
                 }
             }
@@ -652,7 +652,7 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.roundRadius = DensityUtil.pxToSp(1.5f)
+                indicator.roundRadius = DensityUtil.dpToPx(1.5f).toFloat()
                 indicator.setColors(
                     ContextCompat.getColor(
                         context, R.color.me_primary_red
@@ -660,8 +660,8 @@ class MainMeFragment : MvpFragment<MeContextView, MainMeFragment, MainMePresente
                 )
                 // MODE_EXACTLY draws the line at lineWidth, not the title width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = DensityUtil.pxToSp(3f)
-                indicator.lineWidth = DensityUtil.pxToSp(12f)
+                indicator.lineHeight = DensityUtil.dpToPx(3f).toFloat()
+                indicator.lineWidth = DensityUtil.dpToPx(12f).toFloat()
                 return indicator
             }
 
