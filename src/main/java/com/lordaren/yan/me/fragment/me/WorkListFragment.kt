@@ -228,9 +228,9 @@ class WorkListFragment : BaseFragment() {
                     adapter.setNewInstance(itemList)
                 } else {
                     // A later page may repeat works that are already shown. These are matched by
-                    // fileId and dropped, and only the new ones advance mCurIndex.
+                    // fileId and dropped, while mCurIndex advances by every work the server returned.
                     val filterData = filterData(wrapperList)
-                    mCurIndex += filterData.size
+                    mCurIndex += wrapperList.size
                     val vodItemList: List<ListItem> = filterData.map { vodInfo -> NormalWorkInfo(vodInfo) }
                     adapter.addData(vodItemList)
                 }
