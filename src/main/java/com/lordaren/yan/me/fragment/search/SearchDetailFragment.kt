@@ -143,9 +143,9 @@ class SearchDetailFragment : BaseFragment() {
                                     this@SearchDetailFragment.adapter?.data?.let { list ->
                                         vodList.addAll(list.filterIsInstance<SearchVideo>().map { it.vodInfo })
                                         // Along with the video-only list, the player gets the
-                                        // tapped position, the next-page cursor, the search type
-                                        // and the keyword.
-                                        val searchPlayInfo = SearchPlayInfo(position, startIndex.toLong(), searchType, keyword)
+                                        // tapped video's index in that list, the next-page cursor,
+                                        // the search type and the keyword.
+                                        val searchPlayInfo = SearchPlayInfo(list.take(position).count { it is SearchVideo }, startIndex.toLong(), searchType, keyword)
                                         ARouter.getInstance().build("/video/play")
                                             .withParcelable("vodPlayInfo", searchPlayInfo)
                                             .withParcelableArrayList("vodList", vodList)
@@ -199,8 +199,9 @@ class SearchDetailFragment : BaseFragment() {
                                     item.selected = false
                                     MusicPlayer.stop()
                                 } else {
-                                    item.selected = true
                                     if (item.url.isNotBlank()) {
+                                        this@SearchDetailFragment.adapter?.data?.forEach { if (it is SearchMusic) it.selected = false }
+                                        item.selected = true
                                         MusicPlayer.play(item.url, item.musicId)
                                     } else {
                                         ToastUtil.showToast("无效的播放地址:${item.url}")
