@@ -73,11 +73,12 @@ class SearchResultFragment : BaseFragment() {
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.roundRadius = DensityUtil.pxToSp(2f)
+                val density = context.resources.displayMetrics.density
+                indicator.roundRadius = 2f * density
                 indicator.setColors(ContextCompat.getColor(context, R.color.me_primary_red))
                 indicator.mode = 2
-                indicator.lineHeight = DensityUtil.pxToSp(2f)
-                indicator.lineWidth = DensityUtil.pxToSp(8f)
+                indicator.lineHeight = 2f * density
+                indicator.lineWidth = 8f * density
                 return indicator
             }
 
