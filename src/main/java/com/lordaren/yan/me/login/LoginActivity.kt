@@ -69,7 +69,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
      */
     private val textWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
-            Logger.debug("LoginActivity", "afterTextChanged: s=${s}")
+            Logger.debug("LoginActivity", "afterTextChanged: length=${s.length}")
             checkInputValid()
         }
 
