@@ -73,8 +73,7 @@ class LoginModel(context: Context) : BaseModel(context) {
     private val authListener: AuthListener = object : AuthListener {
         override fun onCancel(platform: Platform?, action: Int) {
             Logger.info(TAG, "onCancel:${platform}" + ",action:${action}")
-            // A WeChat cancel goes through onFail, so it shows the failure toast, not "取消登录".
-            thirdLoginCallback.onFail("取消登录")
+            thirdLoginCallback.onCancel()
         }
 
         override fun onComplete(
