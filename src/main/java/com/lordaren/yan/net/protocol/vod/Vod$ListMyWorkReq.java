@@ -233,6 +233,12 @@ public  final class Vod$ListMyWorkReq extends
             return this;
         }
 
+        public ListMyWorkReqBuilder setQueryAll(boolean value) {
+            copyOnWrite();
+            ((Vod$ListMyWorkReq) instance).setQueryAll(value);
+            return this;
+        }
+
     }
     @Override
     protected final Object dynamicMethod(
