@@ -47,11 +47,12 @@ class CreationPresenter(mContext: Context) : BasePresenter2<BaseModel, CreationF
 
     @SuppressLint("CheckResult")
     fun loadVideoTemplates() {
+        val mView = view ?: return
         MaterialRepository
                 .fetchVodTemplates()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(view?.bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(mView.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(Consumer<List<VodTemplate>> { rspList: List<VodTemplate> ->
                     Logger.info(TAG, "reqVideoRecommend rsp: size=" + rspList.size)
                     if (rspList.isNullOrEmpty()) {
