@@ -112,7 +112,7 @@ class NewVideoPublishActivity : BaseMvpActivity<BaseModel, NewVideoPublishActivi
 
             Logger.debug("NewVideoPublishActivity", "delete draftPath = $draftPath");
             // the draft is removed before the upload starts
-            ErrorReporter.report(draftPath)
+            File(draftPath).deleteRecursively()
 
             getPresenter()?.uploadVideo(describe, videoSize, videoPath, cover, musicId)
         }
