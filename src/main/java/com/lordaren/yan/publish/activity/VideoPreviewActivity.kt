@@ -122,12 +122,12 @@ class VideoPreviewActivity : BaseActivity() {
     }
 
     /**
-     * The parameter drives only the visuals: enabled background, white text and checked icon when
+     * The parameter sets the selected field and the visuals: enabled background, white text and checked icon when
      * true; otherwise a dim background, #4DFFFFFF text (0x4D = 77/255, about 30% white) and the
      * unchecked icon.
      */
     private fun updatePublishState(selected: Boolean) {
-        this.selected = true
+        this.selected = selected
         val bgRes = if (selected) {
             R.drawable.bg_enable_publish
         } else {
