@@ -111,6 +111,7 @@ class VideoMaterialAdapter(index: Int) :
                     holder.setProgressVisible(false)
                 } else {
                     holder.setImageResource(Id.iv_state, DrawableIds.pl_ic_download)
+                    holder.setVisible(Id.iv_state, true)
                     holder.setProgressVisible(false)
                 }
             } else {
@@ -136,7 +137,7 @@ class VideoMaterialAdapter(index: Int) :
 
         Logger.debug(tag, "onViewRecycled, $holder")
 
-        // Clearing the material here and on detach means late callbacks no longer match any url
+        // Clearing the material here means late callbacks no longer match any url
         // and leave a reused holder untouched.
         holder.unregister()
     }
@@ -164,7 +165,7 @@ class VideoMaterialAdapter(index: Int) :
         Logger.debug(tag, "onViewDetachedFromWindow, $holder")
 
         attachedHolders.remove(holder)
-        holder.unregister()
+        VideoMaterialDownloadManager.removeListener(holder)
 
         onDetachListener?.invoke(holder)
     }
