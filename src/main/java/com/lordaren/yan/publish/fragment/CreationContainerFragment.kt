@@ -46,6 +46,6 @@ class CreationContainerFragment : BaseFragment() {
         super.onHiddenChanged(hidden)
         // Passes the visibility change on, because a child fragment gets no onHiddenChanged call
         // when its parent is hidden or shown.
-        creationFragment.onHiddenChanged(hidden)
+        childFragmentManager.findFragmentById(R.id.creation_fragment)?.onHiddenChanged(hidden)
     }
 }
