@@ -247,6 +247,7 @@ class VideoMaterialFragment : BaseFragment() {
                 }
                 R.id.iv_tick -> {
                     // 选择
+                    if (!isDownloaded(materialInfo)) return@setOnItemChildClickListener
                     vh.setTickSelected(true)
                     // Playback stops before the chosen video is handed back.
                     obtainPlayHelper().stop()
@@ -582,9 +583,10 @@ class VideoMaterialFragment : BaseFragment() {
 
         fun release() {
             player?.stopPlay(false)
+            player?.setPlayerView(null)
+            playerView = null
             // The next getPlayer() call builds a new player.
             player = null
-            bindPlayerView(null)
         }
 
         fun play(playUrl: String) {
