@@ -1,5 +1,7 @@
 package com.lordaren.yan.shortvideo.play
 
+import android.os.Handler
+import android.os.Looper
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuInfo`
@@ -71,7 +73,7 @@ class DanmakuLoader {
         }
         NetService.getDanMu(fileId, startTime.toInt(), (LENGTH + startTime).toInt(), 1000)
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
             .subscribe(
                 { list ->
                     Logger.debug(TAG, "getDanMu success!  fileId:$fileId, progress:$progress, startTime:$startTime, loadedSize:${list.size}")
@@ -174,7 +176,7 @@ class DanmakuLoader {
     }
 
     /**
-     * Runs on an io thread. The segment is marked before building, so if building throws it is not
+     * Runs on the main thread. The segment is marked before building, so if building throws it is not
      * requested again.
      */
     private fun onDanmakuLoaded(videoId: String, startTime: Long, list: List<`Danmaku$DanMuInfo`>) {
