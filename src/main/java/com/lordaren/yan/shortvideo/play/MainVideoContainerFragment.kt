@@ -118,7 +118,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
         hideErrorView()
 
         // Logged out, the pager is built at once with the recommend page in the follow tab. Logged
-        // in, it waits for the follow list; on error nothing is built.
+        // in, it waits for the follow list; on error the follow tab gets the recommend page.
         if (LoginManager.isLoggedIn()) {
             NetService.getMyFollowVideoList(0L, 0, 30)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -132,6 +132,7 @@ class MainVideoContainerFragment : BaseFragment(), VodInfoProvider {
                     loadFollowRedDot()
                 }, Consumer<Throwable> {
                     Logger.debugWithThrowable(TAG2, "getFollowRecommendList err:", it)
+                    initViewPager(false, selectedPos)
                 })
         } else {
             initViewPager(false, selectedPos)
