@@ -165,11 +165,13 @@ class SingleDanmuLoader {
         }
         // Checked again because two requests for one window can be in flight. The first to arrive
         // wins.
-        if (timeline.isLoaded(startTime)) {
+        val alreadyLoaded = synchronized(timeline) {
+            timeline.isLoaded(startTime).also { if (!it) timeline.markLoaded(startTime) }
+        }
+        if (alreadyLoaded) {
             Logger.info(TAG, "startTime[$startTime] is loaded, ignore.")
             return
         }
-        timeline.markLoaded(startTime)
         if (startTime == 0L) {
             view.updatePausedDuration()
         }
@@ -192,12 +194,14 @@ class SingleDanmuLoader {
             SparseBooleanArray()
         }
 
+        @Synchronized
         fun isLoaded(ms: Long): Boolean {
             // Slot index is ms / intervalMs, so 125000 / 60000 gives slot 2.
             val slot = ms / intervalMs
             return loadedSlots[slot.toInt()]
         }
 
+        @Synchronized
         fun markLoaded(ms: Long) {
             val slot = ms / intervalMs
             loadedSlots.put(slot.toInt(), true)
