@@ -353,11 +353,6 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
             commentId = arg.getLong("commnet_id", 0L)
         }
 
-        // A non-zero comment id opens the comment panel as soon as data is set up.
-        if (commentId != 0L) {
-            showCommentDialog()
-        }
-
         if (hasVodList) {
             vodList?.let {
                 applyVodList(resetData = true, showLoading = false)
@@ -365,6 +360,11 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
         } else {
             // 加载更多数据
             loadMoreVodData()
+        }
+
+        // A non-zero comment id opens the comment panel as soon as data is set up.
+        if (commentId != 0L) {
+            showCommentDialog()
         }
 
     }
@@ -561,6 +561,7 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
         }
         if (draftContent != null) {
             showDanmakuInputDialog()
+            draftContent = null
         }
         statisticsReporter.refreshVisibility(getCurrentFileId())
     }
@@ -1460,9 +1461,9 @@ class VideoPlayerFragment : MvpFragment<ShortVideoBaseWidget, VideoPlayerFragmen
                         } else {
                             holder.setFollowed(false)
                         }
-                    } else {
-                        // An empty response, or one for another uid, shows the followed state.
-                        holder.setFollowed(true)
+                    } else if (first == null && targetUid == getCurrentVodInfo()?.uploaderUid) {
+                        // An empty response for the current uploader shows the not-followed state.
+                        holder.setFollowed(false)
                     }
                 }, Consumer {
                     Logger.exception(logTag, "reqFollowStatus err:", it)
