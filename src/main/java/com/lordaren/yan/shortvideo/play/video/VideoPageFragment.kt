@@ -179,7 +179,7 @@ class VideoPageFragment : BaseFragment(), VideoPageContract {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // The player reports seconds. This saves milliseconds, e.g. 12.5 s becomes 12500.
-        val pauseTime = (playerHolder?.player?.currentPlaybackTime ?: 0f) * 1000
+        val pauseTime = if (manualPause) this.pauseTime else (playerHolder?.player?.currentPlaybackTime ?: 0f) * 1000
         Logger.info(logTag, "onSaveInstanceState, manualPause:${manualPause}")
         outState.putBoolean("MANUAL_PAUSE", manualPause)
         outState.putFloat("PAUSE_TIME", pauseTime)
