@@ -153,8 +153,8 @@ class VideoPlayItemHolder(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        // Passing false leaves the danmu view undestroyed.
-        releasePlayer(false)
+        // Passing true also releases the danmu view.
+        releasePlayer(true)
     }
 
     fun onPause() {
