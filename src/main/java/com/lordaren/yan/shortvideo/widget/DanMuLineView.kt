@@ -235,7 +235,7 @@ class DanMuLineView @JvmOverloads constructor(
         // Adds a lead of 0.2% of maxTime. Example: maxTime 60000, progress 30000, width 1000 gives
         // (30000 + 120) / 60000 × 1000 = 502.
         val clipWidth =
-            ((progress.toDouble() + maxTime * 0.002) / maxTime * width).toInt()
+            ((progress.toDouble() + maxTime * 0.002) / maxTime * width).toInt().coerceAtMost(width)
 
 
         // A paint's color does not tint a bitmap; only its alpha applies. The played part is this
