@@ -169,7 +169,7 @@ class DanmuView : DanmakuView {
     fun updatePausedDuration() {
         // Example: started at 10000 ms and now at 13500 ms gives 3500. The value is copied into
         // each later danmaku's b.
-        pausedDuration = if (preparing) {
+        pausedDuration = if (!preparing) {
             if (isPrepared && drawHandler?.isStop == false && startTime > 0) {
                 SystemClock.elapsedRealtime() - startTime
             } else {
