@@ -129,7 +129,7 @@ object UpdateManager {
         Thread({
             val state = try {
                 if (!(file.isFile && checksumMatches(file, info))) {
-                    fetch(info.url, file) { percent -> mainHandler.post { onProgress?.invoke(percent) } }
+                    fetch(info.url, file) { percent -> mainHandler.post { onProgress?.invoke(minOf(percent, 99)) } }
                     if (!checksumMatches(file, info)) {
                         file.delete()
                         throw UpdateException("checksum mismatch: ${info.url}")
