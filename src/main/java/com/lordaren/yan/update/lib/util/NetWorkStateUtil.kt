@@ -13,8 +13,8 @@ internal class NetWorkStateUtil {
 
     companion object ConnectivityHelper {
         /**
-         * Shared by every receiver. It records that Wi-Fi was already reported, so repeated Wi-Fi
-         * broadcasts notify only once.
+         * Not read by the receivers. Each receiver keeps its own flag that records that Wi-Fi was
+         * already reported, so repeated Wi-Fi broadcasts notify only once.
          */
         private var isConnected = false
 
@@ -43,7 +43,7 @@ internal class NetWorkStateUtil {
          * Returns registerReceiver's result, the current sticky broadcast or null.
          */
         fun register(context: Context, networkReceiver: ConnectivityChangeReceiver): Intent? {
-            networkReceiver.isConnected = true
+            networkReceiver.isConnected = false
 
             return context.registerReceiver(networkReceiver, ConnectivityChangeReceiver.filter)
         }
@@ -70,15 +70,15 @@ internal class NetWorkStateUtil {
                 // is reported every time and clears the flag, so a later Wi-Fi connect is reported
                 // again.
                 if (info.isConnected) {
-                    if (networkType == ConnectivityManager.TYPE_WIFI && !NetWorkStateUtil.isConnected) {
-                        NetWorkStateUtil.isConnected = true
+                    if (networkType == ConnectivityManager.TYPE_WIFI && !isConnected) {
+                        isConnected = true
                         onConnected(ConnectivityManager.TYPE_WIFI)
                     } else if (networkType == ConnectivityManager.TYPE_MOBILE) {
-                        NetWorkStateUtil.isConnected = false
+                        isConnected = false
                         onConnected(ConnectivityManager.TYPE_MOBILE)
                     }
                 } else {
-                    NetWorkStateUtil.isConnected = false
+                    isConnected = false
                     // Losing one network may leave another active. onDisconnected fires only when
                     // none remains.
                     if (!NetWorkStateUtil.isNetworkConnected(context)) {
