@@ -36,6 +36,7 @@ class VideoUploadService : Service() {
 
     private var publisher: TXUGCPublish? = null
     private var executor: ExecutorService? = null
+    private var lastPublishCode: Int = 0
     private val mainHandler = Handler(Looper.getMainLooper())
 
     var listener: UploadListener? = null
@@ -51,6 +52,7 @@ class VideoUploadService : Service() {
         Logger.info(TAG, "onDestroy: ")
 
         mainHandler.removeCallbacksAndMessages(null)
+        executor?.shutdown()
         listener = null
         publisher = null
     }
@@ -144,6 +146,7 @@ class VideoUploadService : Service() {
         // in startNewTask clears it.
         UploadListenerManager.uploading = true
         val publishCode = publisher?.publishVideo(param) ?: return
+        lastPublishCode = publishCode
 
         Logger.info(TAG, "publishCode=$publishCode")
         if (publishCode == 0) {
@@ -213,6 +216,9 @@ class VideoUploadService : Service() {
                 }
             }
             publishVideo(signature, filePath, cover, listener)
+            if (lastPublishCode != 0) {
+                emitter.onComplete()
+            }
         })
     }
 
