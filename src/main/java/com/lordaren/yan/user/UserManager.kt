@@ -18,6 +18,9 @@ class UserManager private constructor() {
     var userInfo: UserInfo? = null
         private set
 
+    @Volatile
+    private var generation = 0
+
     val currentUser: UserInfo?
         get() = userInfo
 
@@ -25,10 +28,12 @@ class UserManager private constructor() {
 
     @SuppressLint("CheckResult")
     fun refresh(uid: Long) {
+        val gen = generation
         NetService.getPersonalInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                if (gen != generation) return@subscribe
                 val info = UserInfo(uid, it)
                 userInfo = info
                 EventBus.getDefault().post(UserInfoUpdate(info))
@@ -39,6 +44,7 @@ class UserManager private constructor() {
 
     /** Forgets the profile once the user is logged out. */
     fun update() {
+        generation++
         userInfo = null
     }
 
