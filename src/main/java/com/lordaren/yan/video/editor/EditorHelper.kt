@@ -89,8 +89,13 @@ class EditorHelper(context: Context) : PlayerControl {
 
     fun attach(listener: EditorPlayerListener) = addListener(listener)
 
-    /** The page left the screen: the preview stops where it is. */
-    fun detach(activity: Activity) = pausePlayback()
+    /** The page left the screen: the preview stops where it is; a closing page also releases the editor. */
+    fun detach(activity: Activity) {
+        pausePlayback()
+        if (activity.isFinishing) {
+            editer.release()
+        }
+    }
 
     /** The page is back: the preview shows where it stopped. */
     fun resume() = dispatchProgress(currentPosition)
