@@ -153,9 +153,8 @@ class VideoEditorActivity : BaseActivity() {
                 null,
                 null)
             if (cursor != null) {
-                cursor.moveToFirst()
                 val columnIndex = cursor.getColumnIndex(MediaStore.Video.Media.DATA)
-                val targetVideoPath = cursor.getString(columnIndex)
+                val targetVideoPath = if (cursor.moveToFirst() && columnIndex >= 0) cursor.getString(columnIndex) else null
                 cursor.close()
                 if (targetVideoPath.isNullOrBlank()) {
                     Toast.makeText(applicationContext, "无效的视频地址", Toast.LENGTH_SHORT).show()
@@ -196,6 +195,12 @@ class VideoEditorActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         editorHelper.resume()
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroy()
     }
 
     /**
