@@ -45,6 +45,7 @@ class ExportTask(
                 MediaScannerConnection.scanFile(context, arrayOf(video.path), null, null)
                 val cover = File(dir, "$name.jpg")
                 editorHelper.getThumbnails({ _, _, bitmap ->
+                    if (cancelled) return@getThumbnails
                     FileOutputStream(cover).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                     finished()
                     onDone(video.path, cover.path)
