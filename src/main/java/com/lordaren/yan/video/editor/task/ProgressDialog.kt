@@ -48,6 +48,11 @@ class ProgressDialog : DialogFragment() {
         return builder.create()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (done) dismissAllowingStateLoss()
+    }
+
     class Builder(private val task: EditorTask) {
         private val dialog = ProgressDialog()
 
