@@ -81,7 +81,7 @@ class EditorScrollContainer @JvmOverloads constructor(
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         val pointerIndex = ev.actionIndex
         var x: Float = ev.getX(pointerIndex)
-        when (ev.action) {
+        when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 resetVelocityTracker()
                 velocityTracker?.addMovement(ev)
@@ -165,7 +165,7 @@ class EditorScrollContainer @JvmOverloads constructor(
                 if (pointerIndex == -1) {
                     return true
                 }
-                val x: Float = event.getX()
+                val x: Float = event.getX(pointerIndex)
                 // Positive when the finger moves left, which increases scrollX.
                 var dx: Int = (lastTouchX - x).toInt()
                 if (!isDragging && abs(dx) > touchSlop) {
@@ -186,7 +186,9 @@ class EditorScrollContainer @JvmOverloads constructor(
                 // that finger is.
                 if (secondaryPointerId != -1) {
                     var secondaryIndex = event.findPointerIndex(secondaryPointerId)
-                    secondaryLastX = event.getX(secondaryIndex)
+                    if (secondaryIndex != -1) {
+                        secondaryLastX = event.getX(secondaryIndex)
+                    }
                 }
             }
             MotionEvent.ACTION_CANCEL -> {
