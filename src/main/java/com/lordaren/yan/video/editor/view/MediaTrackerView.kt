@@ -243,6 +243,7 @@ class MediaTrackerView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         // The target is too narrow for two corner radii, so a plain rect is drawn instead.
         if (target < thumbnailPadding * 2) {
+            paint.shader = bitmapShader
             val rect1 = Rect(0, 0, target, src.height)
             canvas.drawRect(rect1, paint)
         } else {
