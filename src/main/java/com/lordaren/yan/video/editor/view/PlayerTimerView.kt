@@ -15,6 +15,8 @@ class PlayerTimerView @JvmOverloads constructor(
 
     private var player: PlayerControl? = null
 
+    private var lastDurationMs: Long = 0L
+
     override fun onVideoFileInfo(videoFileInfo: VideoFileInfo) {
         super.onVideoFileInfo(videoFileInfo)
     }
@@ -39,6 +41,7 @@ class PlayerTimerView @JvmOverloads constructor(
      * Each progress tick overwrites whatever onStateChanged last wrote.
      */
     override fun onProgressUpdate(positionMs: Long, durationMs: Long) {
+        lastDurationMs = durationMs
         updateTimeText(positionMs, durationMs)
     }
 
@@ -50,13 +53,13 @@ class PlayerTimerView @JvmOverloads constructor(
         // States 0 and 1 show the start of the video, state 4 shows its end.
         when(state) {
             0 -> {
-                updateTimeText(0L, player?.currentPosition ?: 0L)
+                updateTimeText(0L, player?.let { lastDurationMs } ?: 0L)
             }
             1 -> {
-                updateTimeText(0L, player?.currentPosition ?: 0L)
+                updateTimeText(0L, player?.let { lastDurationMs } ?: 0L)
             }
             4 -> {
-                updateTimeText(player?.currentPosition ?: 0L, player?.currentPosition ?: 0L)
+                updateTimeText(player?.currentPosition ?: 0L, player?.let { lastDurationMs } ?: 0L)
             }
         }
     }
