@@ -17,6 +17,12 @@ public final class FileIOUtils {
     /** Writes the stream into the file, replacing it, and closes the stream. */
     public static boolean writeFileFromStream(File file, InputStream is) {
         if (file == null || is == null || !ErrorReporter.createFile(file)) {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
             return false;
         }
         try (InputStream in = is; OutputStream os = new FileOutputStream(file)) {
