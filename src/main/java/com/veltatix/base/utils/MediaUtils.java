@@ -12,6 +12,8 @@ import com.veltatix.base.bean.MediaData;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -60,6 +62,12 @@ public final class MediaUtils {
                 if (mediaType != MediaData.TYPE_VIDEO) {
                     list.addAll(query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, MediaData.TYPE_PHOTO));
                 }
+                Collections.sort(list, new Comparator<MediaData>() {
+                    @Override
+                    public int compare(MediaData a, MediaData b) {
+                        return Long.compare(b.getDate(), a.getDate());
+                    }
+                });
                 return list;
             }
         });
@@ -81,8 +89,13 @@ public final class MediaUtils {
             queryByPath(null, callback);
             return;
         }
-        MediaScannerConnection.scanFile(AppInfo.getContext(), new String[]{path}, null, null);
-        queryByPath(path, callback);
+        MediaScannerConnection.scanFile(AppInfo.getContext(), new String[]{path}, null,
+                new MediaScannerConnection.OnScanCompletedListener() {
+                    @Override
+                    public void onScanCompleted(String scannedPath, Uri uri) {
+                        queryByUri(uri, path, callback);
+                    }
+                });
     }
 
     private interface Query {

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
@@ -58,6 +59,7 @@ import backend.YanBackend;
  * material downloaded, played in its card and picked, handed back as the picked media.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CreationTest.MediaScanner.class)
 public class MaterialBrowserTest {
     private FileHost files;
     private ActivityController<?> started;
