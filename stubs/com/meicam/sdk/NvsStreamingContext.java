@@ -357,6 +357,17 @@ public class NvsStreamingContext {
         }
     }
 
+    /** Takes a font file; its family is the file's name without the extension, null when there is no such file. */
+    public String registerFontByFilePath(String fontFilePath) {
+        File file = new File(fontFilePath);
+        if (!file.isFile()) {
+            return null;
+        }
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
+    }
+
     // media
 
     /** Reads a file's kind, duration, size and rotation; null when it cannot be read. */

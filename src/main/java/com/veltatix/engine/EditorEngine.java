@@ -359,14 +359,13 @@ public class EditorEngine {
         return list;
     }
 
-    /** Sets a compound caption slot's font from a font file; returns the family name (the file's name). */
+    /** Sets a compound caption slot's font from a font file; returns the family name the engine gives the file. */
     public String setCompoundCaptionFont(NvsTimelineCompoundCaption caption, int index, String fontPath) {
         String family = "";
         if (fontPath != null && !fontPath.isEmpty()) {
-            family = new File(fontPath).getName();
-            int dot = family.lastIndexOf('.');
-            if (dot > 0) {
-                family = family.substring(0, dot);
+            family = streamingContext.registerFontByFilePath(fontPath);
+            if (family == null) {
+                family = "";
             }
         }
         if (caption != null) {
