@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import com.google.gson.reflect.TypeToken;
+import com.meicam.sdk.NvsAssetPackageManager;
 import com.meicam.sdk.NvsStreamingContext;
 import com.veltatix.base.utils.AppInfo;
 import com.veltatix.base.utils.FileUtils2;
@@ -216,8 +217,12 @@ public class AssetsManager {
                 boolean ok;
                 try {
                     if (install && asset.getPackageId() != null) {
-                        NvsStreamingContext.getInstance().getAssetPackageManager()
+                        int code = NvsStreamingContext.getInstance().getAssetPackageManager()
                                 .installAssetPackage(file.getAbsolutePath(), null, asset.getType(), true, new StringBuilder());
+                        if (code != NvsAssetPackageManager.ASSET_PACKAGE_MANAGER_ERROR_NO_ERROR
+                                && code != NvsAssetPackageManager.ASSET_PACKAGE_MANAGER_ERROR_ALREADY_INSTALLED) {
+                            throw new IllegalStateException("asset package not installed: " + code);
+                        }
                     }
                     asset.setAssetPath(file.getAbsolutePath());
                     asset.setHadDownloaded(true);
