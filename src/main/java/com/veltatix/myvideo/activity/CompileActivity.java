@@ -196,8 +196,8 @@ public class CompileActivity extends BaseMvpActivity<CompilePresenter>
      */
     private float getVideoRatio(String videoPath) {
         float videoRatio = (float) 1.0;
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(videoPath);
             videoRatio = Integer.parseInt(mmr.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)) * 1.0f
@@ -205,6 +205,12 @@ public class CompileActivity extends BaseMvpActivity<CompilePresenter>
                     MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
         } catch (Exception e) {
             Logger.debugWithThrowable("CompileActivity", "getRate error", e);
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                Logger.debugWithThrowable("CompileActivity", "release error", e);
+            }
         }
         return videoRatio;
     }
@@ -287,7 +293,7 @@ public class CompileActivity extends BaseMvpActivity<CompilePresenter>
     }
 
     /**
-     * Returns "" when writing fails before the stream is opened. Each call writes a new file named
+     * Returns "" when writing fails. Each call writes a new file named
      * by a random UUID.
      */
     private String saveThumbnail(Context context, Bitmap bitmap) {
@@ -312,18 +318,23 @@ public class CompileActivity extends BaseMvpActivity<CompilePresenter>
         try {
             if (recycleFile.createNewFile()) {
                 FileOutputStream stream = new FileOutputStream(recycleFile);
-                // Stored as JPEG at the highest quality setting.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                stream.flush();
-                stream.close();
+                try {
+                    // Stored as JPEG at the highest quality setting.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                    stream.flush();
+                } finally {
+                    stream.close();
+                }
             } else {
                 Logger.debug("CompileActivity", "createThumbFile file createNewFile fail!");
                 return "";
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return "";
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         }
         return fileName;
     }
