@@ -81,8 +81,8 @@ public class SelectMusicActivity extends BaseActivity {
              */
             public void onStartChanging(long inPoint) {
                 if (selectedMusic != null) {
-                    String time = TimeUtils.formatTime(selectedMusic.getInPoint())
-                        + "/" + TimeUtils.formatTime(inPoint);
+                    String time = TimeUtils.formatTime(inPoint)
+                        + "/" + TimeUtils.formatTime(selectedMusic.getOutPoint());
                     musicTimeView.setText(time);
                 }
             }
