@@ -1035,10 +1035,10 @@ public class DraftEditPresenter extends Presenter<DraftEditView> {
         //执行变速命令
         TimelineDataUtil.changeTrackVideoClipSpeedCurve(curveSpeedId, videoClip.getInPoint(), speedMode, mode);
         if (oldSpeed != videoClip.getSpeed()) {
-            double ratio = videoClip.getSpeed() / oldSpeed;
+            double ratio = oldSpeed / videoClip.getSpeed();
             //获取原来入点时间
             long inPoint = videoClip.getInPoint();
-            //因为后面的字幕会跟着前面的字幕移动而变化，所以，先把之前的字幕调整好。如：速度变为原来的一半，那么原来的字幕的持续时间也变为原来的一半
+            //因为后面的字幕会跟着前面的字幕移动而变化，所以，先把之前的字幕调整好。如：速度变为原来的两倍，那么原来的字幕的持续时间变为原来的一半
             if (!CollectionUtils.isEmpty(aiCaptionListBeforePoint)) {
                 for (ClipInfo clipInfo : aiCaptionListBeforePoint) {
                     if (TimelineDataUtil.isAICaption(clipInfo)) {
@@ -1102,10 +1102,10 @@ public class DraftEditPresenter extends Presenter<DraftEditView> {
         TimelineDataUtil.changeMainTrackVideoClipSpeed(nvsSpeedMode, videoClip.getInPoint(), speed, keepAudioPitch);
         // Nothing moves when the speed is unchanged.
         if (oldSpeed != videoClip.getSpeed()) {
-            double ratio = videoClip.getSpeed() / oldSpeed;
+            double ratio = oldSpeed / videoClip.getSpeed();
             //获取原来入点时间
             long inPoint = videoClip.getInPoint();
-            //因为后面的字幕会跟着前面的字幕移动而变化，所以，先把之前的字幕调整好。如：速度变为原来的一半，那么原来的字幕的持续时间也变为原来的一半
+            //因为后面的字幕会跟着前面的字幕移动而变化，所以，先把之前的字幕调整好。如：速度变为原来的两倍，那么原来的字幕的持续时间变为原来的一半
             if (!CollectionUtils.isEmpty(aiCaptionListBeforePoint)) {
                 for (ClipInfo clipInfo : aiCaptionListBeforePoint) {
                     // Captions inside the clip are scaled about the clip's in point by ratio.
