@@ -118,6 +118,10 @@ public class AssetDownloadAdapter extends BaseQuickAdapter<AssetInfo, BaseViewHo
                     btDownload.setVisibility(View.GONE);
                 }
                 pbDownload.setProgress(assetInfo.getDownloadProgress());
+            } else if (btDownload.getVisibility() != View.VISIBLE) {
+                btDownload.setVisibility(View.VISIBLE);
+                pbDownload.setVisibility(View.GONE);
+                pbDownload.setProgress(0);
             }
         }
     }
