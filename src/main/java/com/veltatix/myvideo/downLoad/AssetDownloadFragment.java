@@ -113,6 +113,7 @@ public class AssetDownloadFragment extends BaseMvpFragment<AssetsDownloadPresent
                 adapter.getLoadMoreModule().loadMoreEnd();
             }
         }
+        stopRefresh();
     }
 
     @Override
