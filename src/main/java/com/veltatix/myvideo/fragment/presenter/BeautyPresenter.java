@@ -33,6 +33,7 @@ public class BeautyPresenter extends Presenter<BeautyView> {
      */
     public void bindClip(MeicamVideoClip clip) {
         this.clip = clip;
+        beautyFx = null;
         boolean hasBeautyFx = false;
         NvsVideoClip nvsVideoClip = clip.getObject();
         if (nvsVideoClip != null) {
@@ -138,6 +139,9 @@ public class BeautyPresenter extends Presenter<BeautyView> {
 
         // Requires a bound effect. Writing to the map as well keeps isBeautyEmpty, isBeautyDefault
         // and apply-to-all in step with the effect.
+        if (beautyFx == null) {
+            return;
+        }
         beautyFx.setFloatVal(key, value);
         clip.getFaceEffectParameter().put(key, (float) value);
         EditorEngine.getInstance().seekTimeline();
