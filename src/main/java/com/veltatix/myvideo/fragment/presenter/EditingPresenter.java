@@ -81,11 +81,13 @@ public class EditingPresenter extends Presenter<DraftListView> {
     public void renameDraft(DraftData data,String name){
         // Loads the draft into the shared TimelineData before the record is updated.
         TimelineData.getInstance().fromDraftJson(data.getJsonData());
-        DraftManager.getInstance().updateDraft(data.getDirPath(), name, SystemClock.uptimeMillis());
+        DraftManager.getInstance().updateDraft(data.getDirPath(), name, System.currentTimeMillis());
         String source = data.getDirPath();
-        // String.replace swaps every occurrence of the old name. For "/d/a/a" with name "a"
-        // renamed to "b", the result is "/d/b/b".
-        String target = source.replace(data.getFileName(), name);
+        // Only the last occurrence of the old name is swapped. For "/d/a/a" with name "a"
+        // renamed to "b", the result is "/d/a/b".
+        int index = source.lastIndexOf(data.getFileName());
+        String target = index < 0 ? source
+                : source.substring(0, index) + name + source.substring(index + data.getFileName().length());
         data.setDirPath(target);
         ErrorReporter.moveFile(source,target);
         data.setFileName(name);
