@@ -31,8 +31,7 @@ class LyricAdapter : BaseQuickAdapter<LyricInfo, BaseViewHolder>(LayoutRes.view_
             }
         }
 
-        // Listeners are replaced on every bind so they act on this holder's current item; the
-        // editor clears them when detached.
+        // Listeners are replaced on every bind so they act on this holder's current item.
         edLyric.pasteListener = object : LyricInputEditText.PasteListener {
             override fun onPaste(text: String?) {
 

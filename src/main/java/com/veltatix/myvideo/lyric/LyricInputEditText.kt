@@ -92,8 +92,6 @@ class LyricInputEditText : AppCompatEditText {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         removeTextChangedListener(lengthWatcher)
-        pasteListener = null
-        lengthListener=null
     }
 
 
