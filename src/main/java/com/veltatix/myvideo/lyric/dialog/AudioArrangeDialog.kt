@@ -151,10 +151,10 @@ class AudioArrangeDialog : CenterDialogFragment() {
         statusTimer?.dispose()
         statusTimer = Observable.interval(0L, 3L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .take(41L)
+                .take(42L)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<Long> {
-                    queryArrangeStatus(taskId, paramId)
+                    if (it < 41L) queryArrangeStatus(taskId, paramId)
                 }, Consumer<Throwable> {
                     Logger.debugWithThrowable(TAG, "reqStatus error, see error below:", it)
                     // Failure does not dismiss the dialog; the listener decides what happens next.
