@@ -85,7 +85,7 @@ class SubTitleTextView @JvmOverloads constructor(
         this.subtitles = subtitles
         currentSubtitle = null
         currentTimeMs.let {
-            refreshSubtitle(TimeScale.pixelsToMillis(it.toInt()))
+            refreshSubtitle(it)
         }
     }
 
