@@ -166,11 +166,11 @@ public class CanvasStylePanel extends RelativeLayout {
         }
 
         public void selectPosition(int selectedPosition) {
-            if (this.selectedPosition > 0) {
+            if (this.selectedPosition >= 0) {
                 notifyItemChanged(this.selectedPosition);
             }
             this.selectedPosition = selectedPosition;
-            if (selectedPosition > 0 && selectedPosition < getData().size()) {
+            if (selectedPosition >= 0 && selectedPosition < getData().size()) {
                 notifyItemChanged(selectedPosition);
             }
         }
