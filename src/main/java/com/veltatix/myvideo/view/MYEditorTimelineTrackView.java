@@ -68,7 +68,7 @@ public class MYEditorTimelineTrackView extends BaseTrackView {
             return;
         }
         String type = baseUIClip.getType();
-        if (type == "audio") {
+        if ("audio".equals(type)) {
             if (baseUIClip.getTrackIndex() == 0) {
                 return;
             }
