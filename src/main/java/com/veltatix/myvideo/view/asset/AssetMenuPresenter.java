@@ -107,7 +107,7 @@ public class AssetMenuPresenter extends BaseMenuPresenter<FilterMenuView> {
         FilterMenuView menu = getView();
         // The "no" item is matched by name. It posts 1046 when the top menu is shown and 1047 when
         // it is not. Every other item posts 1023.
-        if (menu.getContext().getResources().getString(R.string.top_menu_no).equals(info.getName())) {
+        if (menu.getContext().getResources().getString(R.string.no).equals(info.getName())) {
             if (menu.isTopMenuShown()) {
                 TimelineEvent.postInfo(info, 1046);
             } else {
