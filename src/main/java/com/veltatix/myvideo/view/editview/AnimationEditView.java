@@ -323,7 +323,9 @@ public class AnimationEditView extends RelativeLayout {
             @Override
             public void onFinish(File file, DownloadTask task) {
                 adapter.notifyItemChanged(position);
-                applyAnimationPackage(asset.getPackageId());
+                if (selectedAsset == asset && adapter.getSelectedPosition() > 0) {
+                    applyAnimationPackage(asset.getPackageId());
+                }
             }
         });
     }
@@ -453,9 +455,9 @@ public class AnimationEditView extends RelativeLayout {
                                     adapter.loadMoreComplete();
                                 }
                                 page++;
-                                // The item count here includes the "none" entry, since it was
-                                // added above.
-                                hasNextPage = response.body().total > adapter.getItemCount();
+                                // The data includes the "none" entry, since it was added above,
+                                // so it is not counted.
+                                hasNextPage = response.body().total > adapter.getData().size() - 1;
                                 refreshSelection();
                             }
 
@@ -479,7 +481,7 @@ public class AnimationEditView extends RelativeLayout {
                                     hintText.setOnClickListener(new OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            initRecyclerView();
+                                            loadAssets(false);
                                         }
                                     });
                                 }else {
