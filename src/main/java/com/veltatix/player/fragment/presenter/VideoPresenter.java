@@ -467,9 +467,9 @@ public class VideoPresenter extends Presenter<VideoFragmentView> {
         }
 
         NvsVideoResolution videoEditRes = timeline.getVideoRes();
-        // Drag distance in preview pixels is scaled by image height over preview width. With a
-        // height of 1280 and a preview 720 wide, a 10 pixel drag moves 17.8 units.
-        float ratio = videoEditRes.imageHeight * 1.0f / previewWidth;
+        // Drag distance in preview pixels is scaled by image width over preview width. With a
+        // width of 1280 and a preview 720 wide, a 10 pixel drag moves 17.8 units.
+        float ratio = videoEditRes.imageWidth * 1.0f / previewWidth;
         dx *= ratio;
         dy *= ratio;
         if (transformFx != null) {
