@@ -451,7 +451,7 @@ public class OperationBox extends View {
                             return true;
                         }
                         float scale = (float) (Math.sqrt(Math.pow(x - pointF.x, 2) + Math.pow(y - pointF.y, 2))
-                                / Math.sqrt(Math.pow(lastPoint.x - pointF.x, 2) + Math.pow(lastPoint.y - pointF.y, 2)));
+                                / Math.sqrt(Math.pow(lastTouch.x - pointF.x, 2) + Math.pow(lastTouch.y - pointF.y, 2)));
                         listener.onTransform(scale, (float) -angle, pointF);
                         lastTouch = pt;
                     }
