@@ -182,7 +182,7 @@ public class AssetsUnavailableDialog extends CenterPopupDialog implements View.O
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_upload) {
-            // Title rows are included, so the committed list also holds one "" per type group.
+            // Title rows are included here and skipped when the committed list is built.
             // onResult fires right away, not after the server answers.
             commitUnavailableAssets2(adapter.items);
             if (callback != null) {
@@ -239,6 +239,9 @@ public class AssetsUnavailableDialog extends CenterPopupDialog implements View.O
         }
         List<String> assets = new ArrayList<>();
         for (AssetItem assetInfo : unavailableAssets) {
+            if (assetInfo.itemType == 1) {
+                continue;
+            }
             assets.add(assetInfo.packageId);
         }
         AssetsManager.get().commitUnavailableAssets(UserManager.getInstance().getToken(), assets, new ResponseBody<Object>() {
