@@ -139,7 +139,7 @@ public class BeautyShapeFragment extends BaseMvpFragment<BeautyPresenter> implem
                     // Inverse of the seek mapping: 0.2 gives (1 + 0.2) × 50 = 60. setProgress
                     // fires the seek listener, which writes back progress/50 − 1, so stored values
                     // snap to steps of 0.02.
-                    strengthBar.setProgress((int) ((1 + beautyParam) * 50));
+                    strengthBar.setProgress((int) Math.round((1 + beautyParam) * 50));
                     float v = Math.round(beautyParam * 10) / 10f;
                     strengthText.setText(String.valueOf(v));
                 }
