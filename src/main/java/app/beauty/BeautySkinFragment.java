@@ -41,6 +41,9 @@ public class BeautySkinFragment extends BaseMvpFragment<BeautyPresenter> impleme
 
     private ApplyListener listener;
 
+    public BeautySkinFragment() {
+    }
+
     /**
      * The listener may be null; confirm then does nothing.
      */
