@@ -90,4 +90,14 @@ public class DraftManagerTest {
         assertEquals("Renamed", renamed.getDescription());
         assertEquals(42L, renamed.getLastModifyTimeLong());
     }
+
+    @Test
+    public void aDuplicatePointsAtItsFolder() throws Exception {
+        manager.createDraft(1_000, cover());
+        DraftData original = manager.loadDrafts(null, 0).get(0);
+        Thread.sleep(5);
+        DraftData copy = manager.duplicateDraft(original);
+        assertTrue(new File(copy.getDirPath()).isDirectory());
+        assertTrue(new File(copy.getDirPath(), "config.json").exists());
+    }
 }
