@@ -10,10 +10,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.veltatix.engine.asset.bean.AssetInfo;
 import com.veltatix.engine.asset.bean.AssetList;
 import com.veltatix.engine.asset.bean.AssetsConstants;
+import com.veltatix.engine.db.AssetDatabase;
+import com.veltatix.engine.db.UserAssetsEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.core.ApiProvider;
@@ -87,5 +91,30 @@ public class AssetsUnavailableDialogTest {
         assertEquals(activity.getString(R.string.user_hint_commit_success), ShadowToast.getTextOfLatestToast());
         assertEquals("[result]", outcome.toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void uploadStoresOnlyTheAssetIds() throws Exception {
+        UserManager.getInstance().setToken("tok2", false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AssetList list = new AssetList();
+        list.realAssetList = new ArrayList<>();
+        list.realAssetList.add(asset(AssetsConstants.ASSET_FILTER, "Warm", "f1"));
+        list.realAssetList.add(asset(AssetsConstants.ASSET_ANIMATED_STICKER, "Heart", "s1"));
+        AssetsUnavailableDialog.create(activity, list, null).showPopup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_upload).performClick();
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AssetDatabase db = Room.databaseBuilder(activity.getApplicationContext(), AssetDatabase.class, "assets.db")
+                .allowMainThreadQueries().build();
+        List<String> stored = new ArrayList<>();
+        for (UserAssetsEntity e : db.getUserAssetsData().getAssetList("tok2")) {
+            stored.add(e.getAssetsId());
+        }
+        Collections.sort(stored);
+        assertEquals("[f1, s1]", stored.toString());
     }
 }
