@@ -24,6 +24,7 @@ import com.veltatix.base.bean.MediaData;
 import com.veltatix.engine.bean.MeicamAudioClip;
 import com.veltatix.engine.bean.MeicamCaptionClip;
 import com.veltatix.engine.bean.MeicamLyricCaptionClip;
+import com.veltatix.engine.bean.MeicamStickerCaptionTrack;
 import com.veltatix.engine.bean.MeicamVideoClip;
 import com.veltatix.engine.local.LLyricData;
 import com.veltatix.engine.local.lyric.LLyricInfo;
@@ -236,5 +237,25 @@ public class DraftEditActivityTest {
         LyricEditDialog editor = (LyricEditDialog) activity.getSupportFragmentManager().findFragmentByTag("LyricEditDialog");
         assertEquals(2, editor.getLyricData().size());
         assertEquals("长路漫漫", editor.getLyricData().get(0).getLyricStr());
+    }
+
+    @Test
+    public void aSpeedUpShortensTheClipsAICaptionsWithIt() {
+        DraftEditActivity activity = Robolectric.buildActivity(DraftEditActivity.class, newProject()).setup().get();
+        MeicamCaptionClip caption = new MeicamCaptionClip("la", 1_000_000L, 2_000_000L);
+        caption.setOperationType(MeicamCaptionClip.OPERATION_TYPE_AI);
+        MeicamStickerCaptionTrack track = new MeicamStickerCaptionTrack(0);
+        track.getClipInfoList().add(caption);
+        TimelineData.getInstance().getMeicamStickerCaptionTrackList().add(track);
+
+        // speed 2x: the clip's 1 s to 2 s plays at 0.5 s to 1 s, and so does its caption
+        activity.findViewById(R.id.tv_menu_speed).performClick();
+        BottomContainer container = activity.findViewById(R.id.bottom_container);
+        SeekBar seekBar = container.getShowView().findViewById(R.id.seek_bar);
+        seekBar.setProgress(20);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        assertEquals(2_000_000L, firstClip().getOutPoint());
+        assertEquals(500_000L, caption.getInPoint());
+        assertEquals(1_000_000L, caption.getOutPoint());
     }
 }
