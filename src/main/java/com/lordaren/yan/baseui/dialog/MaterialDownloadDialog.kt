@@ -219,6 +219,9 @@ class MaterialDownloadDialog : CenterDialogFragment() {
                 download(url, savePath)
             } else {
                 Logger.error(TAG, "create dir[$parentDir] failed!!!")
+                mainHandler.post {
+                    downloadListener?.onFail()
+                }
                 -1L
             }
         } else {
