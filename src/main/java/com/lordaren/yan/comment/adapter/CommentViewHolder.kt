@@ -61,8 +61,14 @@ class CommentViewHolder(view: View) : BaseViewHolder2<CommentItem>(view) {
     }
 
     private fun bindUserInfo(data: CommentItem) {
-        // With no sendUser, the avatar and nick name are left as they were.
-        val sendUser = data.sendUser ?: return
+        // With no sendUser, the avatar is hidden and the nick name is cleared.
+        val sendUser = data.sendUser
+        itemView.findViewById<TalentAvatarView>(IdRes.iv_avatar).visibility =
+            if (sendUser == null) View.INVISIBLE else View.VISIBLE
+        if (sendUser == null) {
+            itemView.findViewById<AppCompatTextView>(IdRes.tv_nick_name).text = ""
+            return
+        }
         itemView.findViewById<TalentAvatarView>(IdRes.iv_avatar).loadAvatar(sendUser.userLogo)
         itemView.findViewById<TalentAvatarView>(IdRes.iv_avatar).setPendantVisible(sendUser.isTalent == 1)
         // Nick names are shortened with trimToLength(13).
