@@ -137,6 +137,19 @@ public class WebActivityTest {
     }
 
     @Test
+    public void aTextButtonWithNoColorTakesTheDefault() throws Exception {
+        WebActivity activity = open(routed(PAGE));
+        WebView web = activity.findViewById(IdRes.webView);
+        String buttons = "{\"data\":[{\"buttonType\":1,\"id\":\"b1\",\"text\":\"Share\",\"color\":\"\","
+                + "\"callbackFunName\":\"onShare\"}]}";
+        callFromPage(web, "UI.addRightButtons",
+                "{\"data\":" + org.json.JSONObject.quote(buttons) + ",\"_dscbstub\":\"cb1\"}");
+        assertEquals("window.cb1&&window.cb1(\"success\")", shadowOf(web).getLastEvaluatedJavascript());
+        ViewGroup right = activity.findViewById(IdRes.right_container);
+        assertEquals("Share", ((android.widget.TextView) ((ViewGroup) right.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void pageCallsReachThePlatformBridge() throws Exception {
         WebActivity activity = open(routed(PAGE));
         WebView web = activity.findViewById(IdRes.webView);

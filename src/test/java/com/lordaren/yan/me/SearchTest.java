@@ -111,6 +111,19 @@ public class SearchTest {
         assertEquals("1个视频", ((TextView) tag.findViewById(R.id.tv_video_count)).getText().toString());
     }
 
+    /** The search box's clear button shows once there is text, and empties the box. */
+    @Test
+    public void clearButtonEmptiesTheSearchBox() {
+        SearchActivity search = start(SearchActivity.class, null);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("晴天");
+        TextView clear = search.findViewById(R.id.tv_clear);
+        assertEquals(android.view.View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        idle();
+        assertEquals("", box.getText().toString());
+    }
+
     /** The main page once its feed shows a video. */
     private static MainActivity settled(MainActivity main) {
         waitFor(() -> feed(main) != null && feed(main).getCurrentHolder() != null);
