@@ -158,11 +158,14 @@ class MusicDownloadDialog : CenterDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A failure here is only logged. The dialog stays open and no listener method is called.
+        // A failure here is logged and reported to the listener through onFail.
         try {
             startDownload()
         } catch (e: Exception) {
             Logger.debugWithThrowable("MusicDownloadDialog", "downLoadMusic file error ,see error below:", e)
+            mMainHandler.post {
+                downloadListener?.onFail()
+            }
         }
     }
 
