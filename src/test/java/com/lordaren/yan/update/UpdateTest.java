@@ -3,6 +3,7 @@ package com.lordaren.yan.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,17 @@ public class UpdateTest {
         assertFalse(downloaded);
         assertEquals(UpdateManager.DOWNLOAD_STATE_CHECKSUM_ERROR, downloadState);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** A refused package leaves the dialog open with its button enabled, so the user can try again. */
+    @Test
+    public void aRefusedPackageKeepsTheDialogOpenForARetry() throws Exception {
+        Dialog dialog = startUpdate(offered("0123456789abcdef0123456789abcdef"));
+        dialog.findViewById(R.id.update_confirm).performClick();
+        waitFor(() -> downloaded != null);
+        idle();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.findViewById(R.id.update_confirm).isEnabled());
     }
 
     private static void idle() {
