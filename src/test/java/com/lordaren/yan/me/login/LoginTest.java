@@ -2,6 +2,7 @@ package com.lordaren.yan.me.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -28,6 +29,7 @@ import com.lordaren.yan.login.event.LoginEventBus;
 import com.lordaren.yan.me.R;
 import com.lordaren.yan.me.SettingActivity;
 import com.lordaren.yan.me.auth.PhoneAuthActivity;
+import com.tencent.mmkv.MMKV;
 import com.tencent.tauth.AuthActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Signing in and out from the login pages, against the backend stand-in. */
@@ -117,6 +120,23 @@ public class LoginTest {
         logout.requireView().findViewById(R.id.btnConfirm).performClick();
         waitFor(() -> logoutEvents == 1 && !LoginManager.INSTANCE.isLoggedIn());
         assertTrue(settings.isFinishing());
+    }
+
+    /** A start after a day refreshes the stored session; the new tokens are kept and can be refreshed again. */
+    @Test
+    public void aDayOldSessionIsRefreshedOnStartAndKeepsTheNewTokens() throws Exception {
+        Robolectric.buildActivity(NewLoginActivity.class).setup();
+        waitFor(LoginManager.INSTANCE::isLoggedIn);
+        String before = LoginManager.INSTANCE.getAccessToken().getValue();
+        MMKV.mmkvWithID("LOGIN", MMKV.SINGLE_PROCESS_MODE, "YOUR_MMKV_CRYPT_KEY").encode("request_token_time", 0L);
+        Field logined = LoginManager.class.getDeclaredField("isLogined");
+        logined.setAccessible(true);
+        logined.set(null, false);
+
+        LoginManager.INSTANCE.autoLogin();
+        waitFor(LoginManager.INSTANCE::isLoggedIn);
+        assertNotEquals(before, LoginManager.INSTANCE.getAccessToken().getValue());
+        assertTrue(LoginManager.INSTANCE.refreshTokenIfNeeded(true).blockingFirst());
     }
 
     @Test
