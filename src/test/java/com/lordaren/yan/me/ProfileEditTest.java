@@ -37,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,6 +104,24 @@ public class ProfileEditTest {
         File avatar = new File(Uri.parse(user.getAvatarUrl()).getPath());
         assertTrue(avatar.isFile());
         assertTrue(new File(avatar.getPath().replace(".png", "_144_144.png")).isFile());
+    }
+
+    @Test
+    public void anAvatarThatCannotBeDecodedIsNotUploaded() throws Exception {
+        // as on a device: a file that is no picture decodes to no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        EditProfileActivity page = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        page.findViewById(R.id.riv_header).performClick();
+        idle();
+        File file = new File(app.getCacheDir(), "unreadable.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("not a picture".getBytes("UTF-8"));
+        }
+        pick(page, Uri.fromFile(file));
+        ((EditText) page.findViewById(R.id.et_nick)).setText("新名字");
+        page.findViewById(R.id.tvRight).performClick();
+        idle();
+        assertEquals("资料更新失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
