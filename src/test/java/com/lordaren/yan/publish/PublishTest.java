@@ -27,6 +27,7 @@ import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.me.auth.PhoneAuthActivity;
 import com.lordaren.yan.publish.activity.NewVideoPublishActivity;
 import com.lordaren.yan.publish.activity.PublishActivity;
+import com.lordaren.yan.publish.activity.VideoPreviewActivity;
 import com.lordaren.yan.publish.reciever.ShowNotificationReceiver;
 import com.lordaren.yan.testing.MediaStoreRows;
 import com.lordaren.yan.testing.RouterReset;
@@ -179,6 +180,15 @@ public class PublishTest {
         assertEquals(video.getAbsolutePath(), tasks.get(0).getFilePath());
         assertEquals("发布了一个新作品", tasks.get(0).getDesc());
         assertTrue(signed(tasks.get(0).getSign()).contains("uid=10002&size=4096"));
+    }
+
+    @Test
+    public void aPreviewConfirmedWithoutPickingPicksNothing() throws IOException {
+        Intent intent = new Intent(app, VideoPreviewActivity.class).putExtra("select", false)
+                .putExtra("videoSrc", file("Movies/seen.mp4", 16).getAbsolutePath());
+        VideoPreviewActivity page = Robolectric.buildActivity(VideoPreviewActivity.class, intent).setup().get();
+        page.findViewById(R.id.rcb_confirm).performClick();
+        assertFalse(shadowOf(page).getResultIntent().getBooleanExtra("select_result", true));
     }
 
     /** A WeChat account without a phone can't publish: the backend answers 100021 and the app leads to the bind page. */
