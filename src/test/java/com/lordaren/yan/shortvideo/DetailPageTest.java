@@ -52,6 +52,13 @@ public class DetailPageTest {
         Home.waitFor(() -> Home.pager(list).getAdapter().getItemCount() == 4);
     }
 
+    @Test
+    public void aCommentIdOpensTheCommentPanel() {
+        ARouter.getInstance().build("/video/play").withString("fileId", "v1002").withLong("commentId", 1L).navigation();
+        VideoPlayerFragment one = player(Home.open(MainVideoPlayActivity.class, Home.nextStarted()));
+        Home.waitFor(() -> one.getChildFragmentManager().findFragmentByTag("BaseCommentDialog") != null);
+    }
+
     private static VideoPlayerFragment player(MainVideoPlayActivity page) {
         Home.waitFor(() -> Home.find(page.getSupportFragmentManager().getFragments(), VideoPlayerFragment.class) != null);
         return Home.find(page.getSupportFragmentManager().getFragments(), VideoPlayerFragment.class);
