@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
 import com.lordaren.yan.publish.CreationTest;
 import com.lordaren.yan.publish.FileHost;
+import com.lordaren.yan.testing.MediaStoreRows;
 import com.lordaren.yan.testing.RouterReset;
 import com.lordaren.yan.video.editor.config.EditorConfig;
 import com.veltatix.myvideo.lyric.LyricEditDialog;
@@ -42,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -135,5 +138,25 @@ public class LyricMusicPageTest {
         View subtitles = page.findViewById(R.id.subtitle_view);
         subtitles.scrollTo(EditorConfig.INSTANCE.timeToPixels(3000), 0); // as the tracker scrolls it to 3 s
         assertEquals("快乐重来", subtitle.getText().toString());
+    }
+
+    @Test
+    public void aPickedVideoTheMediaStoreDoesNotListIsRefused() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        File song = new File(app.getFilesDir(), "song702.mp3");
+        try (FileOutputStream out = new FileOutputStream(song)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        MediaStoreRows.clear();
+        Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
+
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/editor/editor").withLong("MUSIC_ORIGIN_ID", 702L).withString("MUSIC_NAME", "短歌")
+                .withString("MUSIC_ORIGIN_PATH", song.getPath()).navigation(host);
+        started = Robolectric.buildActivity(VideoEditorActivity.class, RouterReset.nextStartedActivity()).setup();
+        started.get().onActivityResult(100, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/video/media/9")));
+        assertEquals("无效的视频地址", ShadowToast.getTextOfLatestToast());
     }
 }
