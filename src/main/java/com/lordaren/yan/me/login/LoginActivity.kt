@@ -320,7 +320,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
         ImmersionBar.with(this)
             .navigationBarColor(ColorResources.color_13131c)
             .statusBarDarkFont(false)
-            .navigationBarDarkIcon(true)
+            .navigationBarDarkIcon(false)
             .init()
     }
 
