@@ -175,7 +175,7 @@ class PhoneAuthActivity : BaseMvpActivity<BaseModel, PhoneAuthActivity, PhoneAut
         ImmersionBar.with(this)
             .navigationBarColor(ColorResources.color_13131c)
             .statusBarDarkFont(false)
-            .navigationBarDarkIcon(true)
+            .navigationBarDarkIcon(false)
             .init()
     }
 
