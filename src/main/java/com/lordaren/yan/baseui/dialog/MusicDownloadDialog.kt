@@ -158,11 +158,14 @@ class MusicDownloadDialog : CenterDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A failure here is only logged. The dialog stays open and no listener method is called.
+        // A failure here is logged and reported to the listener through onFail.
         try {
             startDownload()
         } catch (e: Exception) {
             Logger.debugWithThrowable("MusicDownloadDialog", "downLoadMusic file error ,see error below:", e)
+            mMainHandler.post {
+                downloadListener?.onFail()
+            }
         }
     }
 
@@ -210,6 +213,9 @@ class MusicDownloadDialog : CenterDialogFragment() {
             Logger.info("MusicDownloadDialog", "create dir[$saveFolder] result=$result")
             if (result.not()) {
                 Logger.error("MusicDownloadDialog", "create dir[$saveFolder] failed!!!")
+                mMainHandler.post {
+                    downloadListener?.onFail()
+                }
                 return
             }
         }

@@ -175,11 +175,17 @@ class PhoneAuthActivity : BaseMvpActivity<BaseModel, PhoneAuthActivity, PhoneAut
         ImmersionBar.with(this)
             .navigationBarColor(ColorResources.color_13131c)
             .statusBarDarkFont(false)
-            .navigationBarDarkIcon(true)
+            .navigationBarDarkIcon(false)
             .init()
     }
 
     override fun initData() {}
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroy()
+    }
 
     /**
      * The background, text colour and enabled flag change together, so the button always looks the

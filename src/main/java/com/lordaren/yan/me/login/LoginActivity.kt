@@ -69,7 +69,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
      */
     private val textWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
-            Logger.debug("LoginActivity", "afterTextChanged: s=${s}")
+            Logger.debug("LoginActivity", "afterTextChanged: length=${s.length}")
             checkInputValid()
         }
 
@@ -320,7 +320,7 @@ class LoginActivity : BaseMvpActivity<LoginModel, LoginActivity, LoginPresenter>
         ImmersionBar.with(this)
             .navigationBarColor(ColorResources.color_13131c)
             .statusBarDarkFont(false)
-            .navigationBarDarkIcon(true)
+            .navigationBarDarkIcon(false)
             .init()
     }
 
