@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Response message with a return code in field 1 and an error message in field 2. Its setters are
  * private, so values are set through the builder or by parsing.
  */
-public final class MusicxYanPushSrv$SetPushSettingRsp extends GeneratedMessageLite<MusicxYanPushSrv$SetPushSettingRsp, MusicxYanPushSrv$SetPushSettingRsp.SetPushSettingRspBuilder> implements ExtraMessageOrBuilder10 {
+public final class MusicxYanPushSrv$SetPushSettingRsp extends GeneratedMessageLite<MusicxYanPushSrv$SetPushSettingRsp, MusicxYanPushSrv$SetPushSettingRsp.SetPushSettingRspBuilder> implements SetPushSettingRspOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     private static volatile Parser<MusicxYanPushSrv$SetPushSettingRsp> PARSER = null;
     public static final int RET_CODE_FIELD_NUMBER = 1;
@@ -248,7 +248,7 @@ public final class MusicxYanPushSrv$SetPushSettingRsp extends GeneratedMessageLi
         return (MusicxYanPushSrv$SetPushSettingRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class SetPushSettingRspBuilder extends GeneratedMessageLite.Builder<MusicxYanPushSrv$SetPushSettingRsp, SetPushSettingRspBuilder> implements ExtraMessageOrBuilder10 {
+    public static final class SetPushSettingRspBuilder extends GeneratedMessageLite.Builder<MusicxYanPushSrv$SetPushSettingRsp, SetPushSettingRspBuilder> implements SetPushSettingRspOrBuilder {
         private SetPushSettingRspBuilder() {
             super(MusicxYanPushSrv$SetPushSettingRsp.DEFAULT_INSTANCE);
         }

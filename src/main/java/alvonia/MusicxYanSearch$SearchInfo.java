@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class MusicxYanSearch$SearchInfo extends
         GeneratedMessageLite<MusicxYanSearch$SearchInfo, MusicxYanSearch$SearchInfo.SearchInfoBuilder> implements
-        ExtraMessageOrBuilder14 {
+        SearchInfoOrBuilder {
     private MusicxYanSearch$SearchInfo() {
     }
 
@@ -206,7 +206,7 @@ public final class MusicxYanSearch$SearchInfo extends
     public static final class SearchInfoBuilder extends
             GeneratedMessageLite.Builder<
                     MusicxYanSearch$SearchInfo, SearchInfoBuilder> implements
-            ExtraMessageOrBuilder14 {
+            SearchInfoOrBuilder {
         // Construct using MusicxYanSearch$SearchInfo.newBuilder()
         private SearchInfoBuilder() {
             super(DEFAULT_INSTANCE);

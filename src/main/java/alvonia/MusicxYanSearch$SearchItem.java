@@ -17,7 +17,7 @@ import java.io.InputStream;
  * vod info (2), user info (3) and music info (4). Instances handed out are meant to be read-only;
  * mutation goes through the private setters from the builder.
  */
-public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<MusicxYanSearch$SearchItem, MusicxYanSearch$SearchItem.SearchItemBuilder> implements ExtraMessageOrBuilder16 {
+public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<MusicxYanSearch$SearchItem, MusicxYanSearch$SearchItem.SearchItemBuilder> implements SearchItemOrBuilder {
     public static final int ITEM_TYPE_FIELD_NUMBER = 1;
     public static final int MUSIC_INFO_FIELD_NUMBER = 4;
     private static volatile Parser<MusicxYanSearch$SearchItem> PARSER = null;
@@ -38,7 +38,7 @@ public final class MusicxYanSearch$SearchItem extends GeneratedMessageLite<Music
     private MusicxYanSearch$SearchItem() {
     }
 
-    public static final class SearchItemBuilder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchItem, SearchItemBuilder> implements ExtraMessageOrBuilder16 {
+    public static final class SearchItemBuilder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchItem, SearchItemBuilder> implements SearchItemOrBuilder {
         private SearchItemBuilder() {
             super(MusicxYanSearch$SearchItem.DEFAULT_INSTANCE);
         }

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public  final class MusicxYanSearch$SearchMusicInfo extends
         GeneratedMessageLite<MusicxYanSearch$SearchMusicInfo, MusicxYanSearch$SearchMusicInfo.Builder> implements
-        ExtraMessageOrBuilder18 {
+        SearchMusicInfoOrBuilder {
   /**
    * Strings start empty and never become null; writeTo, getSerializedSize and VISIT call isEmpty()
    * on them without null checks.
@@ -566,7 +566,7 @@ public  final class MusicxYanSearch$SearchMusicInfo extends
    */
   public static final class Builder extends
       GeneratedMessageLite.Builder<MusicxYanSearch$SearchMusicInfo, Builder> implements
-      ExtraMessageOrBuilder18 {
+      SearchMusicInfoOrBuilder {
     // Construct using MusicxYanSearch$SearchMusicInfo.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -111,7 +111,7 @@ public  final class MusicxYanSearch$SearchRsp extends
     return items_;
   }
 
-  public List<? extends ExtraMessageOrBuilder16> getItemsOrBuilderList() {
+  public List<? extends SearchItemOrBuilder> getItemsOrBuilderList() {
     return items_;
   }
   public int getItemsCount() {
@@ -121,7 +121,7 @@ public  final class MusicxYanSearch$SearchRsp extends
     // Throws for any index outside 0 to getItemsCount() - 1.
     return items_.get(index);
   }
-  public ExtraMessageOrBuilder16 getItemsOrBuilder(
+  public SearchItemOrBuilder getItemsOrBuilder(
       int index) {
     return items_.get(index);
   }

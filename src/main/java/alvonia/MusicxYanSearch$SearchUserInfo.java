@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Protobuf lite message for one user entry in search results. It has six scalar fields, and a zero
  * or empty value means the field is absent on the wire.
  */
-public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<MusicxYanSearch$SearchUserInfo, MusicxYanSearch$SearchUserInfo.Builder> implements ExtraMessageOrBuilder24 {
+public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<MusicxYanSearch$SearchUserInfo, MusicxYanSearch$SearchUserInfo.Builder> implements SearchUserInfoOrBuilder {
     /**
      * These numbers must match the tags in the stream parser below, where tag = (field << 3) |
      * wire type. For example, field 5 as a varint gives 5 << 3 | 0 = 40.
@@ -43,7 +43,7 @@ public final class MusicxYanSearch$SearchUserInfo extends GeneratedMessageLite<M
     private MusicxYanSearch$SearchUserInfo() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchUserInfo, MusicxYanSearch$SearchUserInfo.Builder> implements ExtraMessageOrBuilder24 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchUserInfo, MusicxYanSearch$SearchUserInfo.Builder> implements SearchUserInfoOrBuilder {
         private Builder() {
             super(MusicxYanSearch$SearchUserInfo.DEFAULT_INSTANCE);
         }

@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Request message with a start offset (field 1), a size (field 2) and a keyword (field 3).
  * Instances are changed only through Builder.
  */
-public final class MusicxYanSearch$SearchVodReq extends GeneratedMessageLite<MusicxYanSearch$SearchVodReq, MusicxYanSearch$SearchVodReq.Builder> implements ExtraMessageOrBuilder26 {
+public final class MusicxYanSearch$SearchVodReq extends GeneratedMessageLite<MusicxYanSearch$SearchVodReq, MusicxYanSearch$SearchVodReq.Builder> implements SearchVodReqOrBuilder {
     private static final MusicxYanSearch$SearchVodReq DEFAULT_INSTANCE = new MusicxYanSearch$SearchVodReq();
     public static final int KEYWORD_FIELD_NUMBER = 3;
     private static volatile Parser<MusicxYanSearch$SearchVodReq> PARSER = null;
@@ -26,7 +26,7 @@ public final class MusicxYanSearch$SearchVodReq extends GeneratedMessageLite<Mus
     private int size_;
     private int start_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchVodReq, MusicxYanSearch$SearchVodReq.Builder> implements ExtraMessageOrBuilder26 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchVodReq, MusicxYanSearch$SearchVodReq.Builder> implements SearchVodReqOrBuilder {
         private Builder() {
             super(MusicxYanSearch$SearchVodReq.DEFAULT_INSTANCE);
         }

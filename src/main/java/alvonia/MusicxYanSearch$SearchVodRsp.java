@@ -12,7 +12,7 @@ import java.util.List;
  * Response message with fields 1 to 4. All mutators are private, so outside code reads an instance
  * but does not change it.
  */
-public final class MusicxYanSearch$SearchVodRsp extends GeneratedMessageLite<MusicxYanSearch$SearchVodRsp, MusicxYanSearch$SearchVodRsp.Builder> implements ExtraMessageOrBuilder29 {
+public final class MusicxYanSearch$SearchVodRsp extends GeneratedMessageLite<MusicxYanSearch$SearchVodRsp, MusicxYanSearch$SearchVodRsp.Builder> implements SearchVodRspOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int HAS_MORE_FIELD_NUMBER = 3;
     public static final int INFOS_FIELD_NUMBER = 4;
@@ -116,7 +116,7 @@ public final class MusicxYanSearch$SearchVodRsp extends GeneratedMessageLite<Mus
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchVodRsp, Builder> implements ExtraMessageOrBuilder29 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanSearch$SearchVodRsp, Builder> implements SearchVodRspOrBuilder {
         private Builder() {
             super(MusicxYanSearch$SearchVodRsp.DEFAULT_INSTANCE);
         }

@@ -17,7 +17,7 @@ import java.io.InputStream;
  * an empty string is never written, so a reader cannot tell it apart from a field that was never
  * set.
  */
-public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<MusicxYanVodTag$GetByTagReq, MusicxYanVodTag$GetByTagReq.Builder> implements ExtraMessageOrBuilder03 {
+public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<MusicxYanVodTag$GetByTagReq, MusicxYanVodTag$GetByTagReq.Builder> implements GetByTagReqOrBuilder {
     public static final int SIZE_FIELD_NUMBER = 2;
     public static final int START_FIELD_NUMBER = 1;
     public static final int TAG_FIELD_NUMBER = 3;
@@ -47,7 +47,7 @@ public final class MusicxYanVodTag$GetByTagReq extends GeneratedMessageLite<Musi
      * The message's own setters are private. These chained setters are the only way shown to fill
      * in a request.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$GetByTagReq, Builder> implements ExtraMessageOrBuilder03 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$GetByTagReq, Builder> implements GetByTagReqOrBuilder {
         private Builder() {
             super(MusicxYanVodTag$GetByTagReq.DEFAULT_INSTANCE);
         }

@@ -21,7 +21,7 @@ import java.util.List;
  * and tagStat (6). tagInfo and tagStat are references that may be null. A null one reads back as
  * its type's default instance.
  */
-public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<MusicxYanVodTag$GetByTagRsp, MusicxYanVodTag$GetByTagRsp.Builder> implements ExtraMessageOrBuilder06 {
+public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<MusicxYanVodTag$GetByTagRsp, MusicxYanVodTag$GetByTagRsp.Builder> implements GetByTagRspOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int HAS_MORE_FIELD_NUMBER = 5;
     public static final int INFOS_FIELD_NUMBER = 4;
@@ -59,7 +59,7 @@ public final class MusicxYanVodTag$GetByTagRsp extends GeneratedMessageLite<Musi
      * Adds no setters of its own. The message's field setters are private and are not called from
      * here.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$GetByTagRsp, Builder> implements ExtraMessageOrBuilder06 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$GetByTagRsp, Builder> implements GetByTagRspOrBuilder {
         private Builder() {
             super(MusicxYanVodTag$GetByTagRsp.DEFAULT_INSTANCE);
         }

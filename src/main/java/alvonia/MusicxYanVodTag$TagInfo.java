@@ -17,7 +17,7 @@ import java.io.InputStream;
  * never written, so a message with all three empty serializes to zero bytes and parses back to the
  * default instance.
  */
-public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYanVodTag$TagInfo, MusicxYanVodTag$TagInfo.Builder> implements ExtraMessageOrBuilder09 {
+public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYanVodTag$TagInfo, MusicxYanVodTag$TagInfo.Builder> implements TagInfoOrBuilder {
     public static final int BG_URL_FIELD_NUMBER = 2;
     public static final int DESCRIBE_FIELD_NUMBER = 3;
     public static final int TAG_FIELD_NUMBER = 1;
@@ -39,7 +39,7 @@ public final class MusicxYanVodTag$TagInfo extends GeneratedMessageLite<MusicxYa
     /**
      * Adds no setters of its own. The message's field setters are private.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$TagInfo, Builder> implements ExtraMessageOrBuilder09 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$TagInfo, Builder> implements TagInfoOrBuilder {
         private Builder() {
             super(MusicxYanVodTag$TagInfo.DEFAULT_INSTANCE);
         }

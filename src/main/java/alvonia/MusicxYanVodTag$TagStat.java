@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Sub-message with a single 64-bit field, total (1). A total of 0 is never written, so an empty
  * message and a zero total are the same on the wire.
  */
-public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYanVodTag$TagStat, MusicxYanVodTag$TagStat.Builder> implements ExtraMessageOrBuilder11 {
+public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYanVodTag$TagStat, MusicxYanVodTag$TagStat.Builder> implements TagStatOrBuilder {
     private static final MusicxYanVodTag$TagStat DEFAULT_INSTANCE = new MusicxYanVodTag$TagStat();
     private static volatile Parser<MusicxYanVodTag$TagStat> PARSER;
     public static final int TOTAL_FIELD_NUMBER = 1;
@@ -33,7 +33,7 @@ public final class MusicxYanVodTag$TagStat extends GeneratedMessageLite<MusicxYa
     /**
      * Adds no setters of its own. setTotal is private.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$TagStat, Builder> implements ExtraMessageOrBuilder11 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MusicxYanVodTag$TagStat, Builder> implements TagStatOrBuilder {
         private Builder() {
             super(MusicxYanVodTag$TagStat.DEFAULT_INSTANCE);
         }

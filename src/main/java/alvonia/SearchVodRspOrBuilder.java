@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface ExtraMessageOrBuilder03 extends
+public interface SearchVodRspOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

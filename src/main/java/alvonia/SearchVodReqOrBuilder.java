@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Adds nothing to MessageLiteOrBuilder; it only gives that contract another name.
  */
-public interface ExtraMessageOrBuilder26 extends
+public interface SearchVodReqOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface ExtraMessageOrBuilder11 extends
+public interface TagInfoOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Adds nothing to MessageLiteOrBuilder; it only gives that contract another name.
  */
-public interface ExtraMessageOrBuilder10 extends
+public interface SearchMusicInfoOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Adds nothing to MessageLiteOrBuilder; it only gives that contract another name.
  */
-public interface ExtraMessageOrBuilder18 extends
+public interface GetByTagRspOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

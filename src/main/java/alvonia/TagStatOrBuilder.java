@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface ExtraMessageOrBuilder29 extends
+public interface TagStatOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface ExtraMessageOrBuilder09 extends
+public interface GetByTagReqOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,6 +3,6 @@ package alvonia;
 /**
  * Adds nothing to MessageLiteOrBuilder; it only gives that contract another name.
  */
-public interface ExtraMessageOrBuilder14 extends
+public interface SearchUserInfoOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 }
