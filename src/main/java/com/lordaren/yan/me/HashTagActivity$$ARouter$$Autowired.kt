@@ -3,13 +3,13 @@ package com.lordaren.yan.me
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.lordaren.yan.common.provider.IAudioSourceProvider
-import com.alibaba.android.arouter.launcher.ARouter as a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `HashTagActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
-        serializationService = a_2.getInstance().navigation(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Throws ClassCastException for any object that is not a HashTagActivity.
@@ -23,7 +23,7 @@ class `HashTagActivity$$ARouter$$Autowired` : ISyringe {
         }
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)
         // The provider is looked up by route path and may be null.
-        substitute.audioSourceProvider = (a_2.getInstance().build(
+        substitute.audioSourceProvider = (ARouter.getInstance().build(
             "/provider/audio_source/"
         ).navigation() as IAudioSourceProvider?)
     }

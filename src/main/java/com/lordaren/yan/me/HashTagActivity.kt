@@ -31,8 +31,8 @@ import com.lordaren.yan.format.StatisticsReporter as Analytics
 import com.lordaren.yan.format.formatVodMusicInfo as toStr
 import com.lordaren.yan.net.protocol.vod.`Vod$MusicInfo` as MusicInfo
 import com.lordaren.yan.update.lib.util.NetWorkStateUtil
-import com.alibaba.android.arouter.launcher.ARouter as a_2
-import com.tbruyelle.rxpermissions2.RxPermissions as b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
 
 @Route(path = "/me/detail", name = "聚合页")
@@ -55,7 +55,7 @@ class HashTagActivity : BaseActivity() {
     /**
      * Created lazily on the first make-video click, reused afterwards, and cleared in onDestroy.
      */
-    private var rxPermissions: b_2? = null
+    private var rxPermissions: RxPermissions? = null
 
     private var permissionDisposable: io.reactivex.disposables.Disposable? = null
 
@@ -187,7 +187,7 @@ class HashTagActivity : BaseActivity() {
                 ToastUtil.show("网络异常，请检查网络")
                 return@setOnClickListener
             }
-            rxPermissions = rxPermissions ?: b_2(this@HashTagActivity)
+            rxPermissions = rxPermissions ?: RxPermissions(this@HashTagActivity)
             if (rxPermissions?.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) == true) {
                 LogUtil.d("HashTagActivity", "storage permission has granted.")
                 tryToEditPage()
@@ -269,7 +269,7 @@ class HashTagActivity : BaseActivity() {
         }
 
         // musicInfo is read again at navigation time, after the null check above.
-        a_2.getInstance().build("/editor/editor")
+        ARouter.getInstance().build("/editor/editor")
             .withLong("MUSIC_ORIGIN_ID", musicInfo!!.id)// 视频原声音乐id
             .withString("MUSIC_NAME", musicInfo!!.name)// 视频原声音乐名称
             .withString("MUSIC_ORIGIN_PATH", filePath)
