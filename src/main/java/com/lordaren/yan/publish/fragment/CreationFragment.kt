@@ -243,7 +243,7 @@ class CreationFragment : MvpFragment<BaseModel, CreationFragment, CreationPresen
                     }
                 }, DownloadFailedAction, DownloadCancelledAction
             )
-        }, NoOpAction1, NoOpAction2)
+        }, VideoDownloadFailedAction, VideoDownloadCancelledAction)
     }
 
     private fun scanMediaFile(filePath: String, callback: (Uri) -> Unit) {

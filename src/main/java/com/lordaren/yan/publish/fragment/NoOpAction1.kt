@@ -1,9 +1,0 @@
-package com.lordaren.yan.publish.fragment
-
-/**
- * Empty callback passed to downloadVideo right after the success block.
- */
-object NoOpAction1 : () -> Unit {
-    override fun invoke() {
-    }
-}

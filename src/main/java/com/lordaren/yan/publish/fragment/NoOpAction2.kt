@@ -1,9 +1,0 @@
-package com.lordaren.yan.publish.fragment
-
-/**
- * Empty callback passed to downloadVideo as its last argument.
- */
-object NoOpAction2 : () -> Unit {
-    override fun invoke() {
-    }
-}

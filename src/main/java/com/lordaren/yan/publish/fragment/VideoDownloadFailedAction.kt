@@ -1,0 +1,9 @@
+package com.lordaren.yan.publish.fragment
+
+/**
+ * Empty callback passed to downloadVideo as the video download's fail action.
+ */
+object VideoDownloadFailedAction : () -> Unit {
+    override fun invoke() {
+    }
+}
