@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** What the app's start does for part D: the upgrade check, through the main page. */
+/** What the app's start does: the upgrade check, through the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;
