@@ -535,12 +535,12 @@ internal class LyricEditPresenter(
             val fixPinYinResult = find?.apply {
                 Logger.debug(TAG, "$this")
             }?.fixPinyin ?: `MusicxKuwaMusicSynth$FixPinyin`.newBuilder().apply {
-                setX2(polyphonicInfo.x)
-                setY2(polyphonicInfo.y)
+                setX(polyphonicInfo.x)
+                setY(polyphonicInfo.y)
                 val firstOrNull = polyphonicInfo.pinyinListList.takeIf { pinyinList ->
                     pinyinList.isNullOrEmpty() == false
                 }?.get(0)
-                setPinyin2(firstOrNull ?: "")
+                setPinyin(firstOrNull ?: "")
             }.build()
             fixPinyinList.apply {
                 add(FixPinYinInfo(fixPinYinResult, polyphonicInfo.pinyinListList))

@@ -10,11 +10,11 @@ fun WordInfo.toFixPinYinInfo(): FixPinYinInfo? {
         return null
     }
     val fixPinyinBuilder = FixPinyin.newBuilder()
-    fixPinyinBuilder.setX2(posX)
-    fixPinyinBuilder.setY2(posY)
+    fixPinyinBuilder.setX(posX)
+    fixPinyinBuilder.setY(posY)
     // If several entries are selected, the first wins; with none selected, the first candidate is
     // used.
-    fixPinyinBuilder.setPinyin2(pinyinInfoList.firstOrNull { it.selected }?.str ?: pinyinInfoList.first().str)
+    fixPinyinBuilder.setPinyin(pinyinInfoList.firstOrNull { it.selected }?.str ?: pinyinInfoList.first().str)
     return FixPinYinInfo(fixPinyinBuilder.build(), pinyinStrList)
 }
 

@@ -357,7 +357,7 @@ class LyricEditViewModel : ViewModel() {
             lLyricData.fixPinYinList?.map {
                 FixPinYinInfo(
                     `MusicxKuwaMusicSynth$FixPinyin`.newBuilder()
-                        .setX2(it.posX).setY2(it.posY).setPinyin2(it.pinyin).build(),
+                        .setX(it.posX).setY(it.posY).setPinyin(it.pinyin).build(),
                     it.pinyinList,
                 )
             },

@@ -206,13 +206,13 @@ import java.io.InputStream;
              * copyOnWrite runs first so a message already returned by build() is not changed by
              * later calls. Each setter returns this for chaining.
              */
-            public Builder setX2(int value) {
+            public Builder setX(int value) {
                 copyOnWrite();
                 ((MusicxKuwaMusicSynth$FixPinyin) instance).setX(value);
                 return this;
             }
 
-            public Builder setY2(int value) {
+            public Builder setY(int value) {
                 copyOnWrite();
                 ((MusicxKuwaMusicSynth$FixPinyin) instance).setY(value);
                 return this;
@@ -221,7 +221,7 @@ import java.io.InputStream;
             /**
              * A null value throws NullPointerException from setPinyin.
              */
-            public Builder setPinyin2(String value) {
+            public Builder setPinyin(String value) {
                 copyOnWrite();
                 ((MusicxKuwaMusicSynth$FixPinyin) instance).setPinyin(value);
                 return this;
