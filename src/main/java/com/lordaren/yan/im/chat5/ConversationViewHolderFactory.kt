@@ -10,8 +10,8 @@ class ConversationViewHolderFactory : ConversationAdapter() {
      * attachToRoot is false because RecyclerView attaches the row itself; parent still supplies
      * layout params.
      */
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ConversationViewHolder2 {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): SystemConversationViewHolder {
         val view = inflater.inflate(LayoutResources.item_common_conversation, parent, false)
-        return ConversationViewHolder2(view)
+        return SystemConversationViewHolder(view)
     }
 }

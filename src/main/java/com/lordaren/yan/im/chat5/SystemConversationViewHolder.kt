@@ -9,7 +9,7 @@ import com.lordaren.yan.im.IdResources
 import com.lordaren.yan.im.bean.ConversationInfo
 import com.lordaren.yan.im.bean.SystemConversationInfo
 
-class ConversationViewHolder2(view: View) : ConversationViewHolder(view) {
+class SystemConversationViewHolder(view: View) : ConversationViewHolder(view) {
 
     override fun bindInfo( item: ConversationInfo) {
         // Message and time are cleared first so a recycled row never keeps the previous item's
