@@ -130,8 +130,7 @@ public class DraftData implements Serializable, Cloneable {
         try {
             // Shallow copy: both drafts share one tag object, while the String fields are
             // immutable.
-            DraftData ret = (DraftData) super.clone();
-            return ret;
+            return (DraftData) super.clone();
         } catch (CloneNotSupportedException e) {
             // Not reached while the class implements Cloneable.
             e.printStackTrace();

@@ -8,7 +8,6 @@ import com.lordaren.yan.net.protocol.vod.`Vod$AddVodLikeRsp` as AddVodLikeRsp
  */
 internal object AddVodLikeParser : (ByteString) -> AddVodLikeRsp {
     override fun invoke(it: ByteString): AddVodLikeRsp {
-        val rsp = AddVodLikeRsp.parseFrom(it)
-        return rsp
+        return AddVodLikeRsp.parseFrom(it)
     }
 }
