@@ -31,8 +31,8 @@ fun downloadVideo(
     // When the cached file already matches md5, no dialog is shown and success runs synchronously
     // on the caller's thread.
     if (!VideoFileCache.isFileMd5Valid(originVideoFilePath, md5)) {
-        val dialog = VideoDownloadDialog.create3(originVideoFilePath, url)
-        dialog.downloadListener = (object : VideoDownloadDialog.DownloadListener2 {
+        val dialog = VideoDownloadDialog.create(originVideoFilePath, url)
+        dialog.downloadListener = (object : VideoDownloadDialog.DownloadListener {
             override fun onFail() {
                 Logger.info(TAG, "showDownloadDialog: onFail")
                 // Dialog callbacks are posted to the main thread so the toast and the caller's
@@ -81,8 +81,8 @@ fun downloadMusic(
     Logger.info(TAG, "downloadMusic: filePath=$filePath ,md5=$md5, musicUrl=$musicUrl")
     // md5 may be null and is passed straight to the validity check.
     if (!MusicUtil.isFileValid(filePath, md5)) {
-        val musicDownloadDialog = MusicDownloadDialog.create2(filePath, musicUrl)
-        musicDownloadDialog.downloadListener = (object : MusicDownloadDialog.DownloadListener2 {
+        val musicDownloadDialog = MusicDownloadDialog.create(filePath, musicUrl)
+        musicDownloadDialog.downloadListener = (object : MusicDownloadDialog.DownloadListener {
             override fun onFail() {
                 AndroidSchedulers.mainThread().scheduleDirect(Runnable { fail() })
             }
@@ -113,7 +113,7 @@ fun downloadMaterial(
 ) {
     // Always shows the dialog. There is no cache check for the music or the cover file.
     val dialog = MaterialDownloadDialog.newInstance(musicFilePath, musicUrl, coverFilePath, coverUrl)
-    dialog.downloadListener = (object : MaterialDownloadDialog.DownloadListener2 {
+    dialog.downloadListener = (object : MaterialDownloadDialog.DownloadListener {
         override fun onFail() {
             AndroidSchedulers.mainThread().scheduleDirect(Runnable { fail() })
         }

@@ -22,7 +22,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
      * Callbacks keyed by download URL. onFail gets a null key when Aria reports no task, but
      * always gets a non-null Throwable.
      */
-    interface DownloadListener2 {
+    interface DownloadListener {
         fun onStart(key: String)
         fun onProgress(key: String, progress: Int)
         fun onComplete(key: String)
@@ -34,7 +34,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
      */
     private lateinit var mAppContext: Context
 
-    private val listeners = LinkedList<DownloadListener2>()
+    private val listeners = LinkedList<DownloadListener>()
 
     fun init(context: Context) {
         mAppContext = context.applicationContext
@@ -156,7 +156,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
     override fun onNoSupportBreakPoint(task: DownloadTask) {
     }
 
-    fun removeListener(listener: DownloadListener2) {
+    fun removeListener(listener: DownloadListener) {
         listeners.remove(listener)
     }
 
@@ -171,7 +171,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
         }
     }
 
-    fun startDownload(url: String, listener: DownloadListener2?) {
+    fun startDownload(url: String, listener: DownloadListener?) {
         Logger.info(MODULE, "start url: $url")
         addListener(listener)
         // If the file is already cached, every registered listener gets start, progress 100 and
@@ -208,7 +208,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
     /**
      * 添加监听器
      */
-    fun addListener(listener: DownloadListener2?) {
+    fun addListener(listener: DownloadListener?) {
         // Null and already-added listeners are ignored, so each listener gets every event once.
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener)

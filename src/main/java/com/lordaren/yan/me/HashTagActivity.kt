@@ -215,8 +215,8 @@ class HashTagActivity : BaseActivity() {
         LogUtil.d("HashTagActivity", "toDownloadPage")
         val rawUrl = musicInfo?.rawUrl
         if (!filePath.isNullOrEmpty() && !rawUrl.isNullOrEmpty()) {
-            val musicDownloadDialog = MusicDownloadDialog.create2(filePath, rawUrl)
-            musicDownloadDialog.downloadListener = object : MusicDownloadDialog.DownloadListener2 {
+            val musicDownloadDialog = MusicDownloadDialog.create(filePath, rawUrl)
+            musicDownloadDialog.downloadListener = object : MusicDownloadDialog.DownloadListener {
                 override fun onCancel() {}
 
                 override fun onFail() {

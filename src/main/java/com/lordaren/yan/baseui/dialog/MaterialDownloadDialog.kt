@@ -251,9 +251,9 @@ class MaterialDownloadDialog : CenterDialogFragment() {
         return !musicSavePath.isNullOrEmpty() && !musicDownloadUrl.isNullOrEmpty()
     }
 
-    var downloadListener: DownloadListener2? = null
+    var downloadListener: DownloadListener? = null
 
-    interface DownloadListener2 {
+    interface DownloadListener {
         fun onCancel()
 
         fun onFail()

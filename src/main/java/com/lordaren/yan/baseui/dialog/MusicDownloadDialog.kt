@@ -39,11 +39,11 @@ class MusicDownloadDialog : CenterDialogFragment() {
 
     private val mMainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-    var downloadListener: DownloadListener2? = null
+    var downloadListener: DownloadListener? = null
 
     companion object {
 
-        fun create2(
+        fun create(
             fileSavePath: String,
             downloadUrl: String
         ): MusicDownloadDialog = MusicDownloadDialog().also {
@@ -56,7 +56,7 @@ class MusicDownloadDialog : CenterDialogFragment() {
         }
     }
 
-    interface DownloadListener2 {
+    interface DownloadListener {
         fun onSuccess()
         fun onFail()
         fun onCancel()

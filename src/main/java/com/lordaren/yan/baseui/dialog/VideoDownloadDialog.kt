@@ -40,11 +40,11 @@ class VideoDownloadDialog : CenterDialogFragment() {
 
     private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-    var downloadListener: DownloadListener2? = null
+    var downloadListener: DownloadListener? = null
 
     companion object {
 
-        fun create3(
+        fun create(
             fileSavePath: String,
             downloadUrl: String
         ): VideoDownloadDialog = VideoDownloadDialog().also {
@@ -56,7 +56,7 @@ class VideoDownloadDialog : CenterDialogFragment() {
         }
     }
 
-    interface DownloadListener2 {
+    interface DownloadListener {
         fun onSuccess()
         fun onFail()
         fun onCancel()

@@ -34,7 +34,7 @@ class VideoMaterialAdapter(index: Int) :
      */
     private val tag = "VideoAdapter$index"
 
-    private val attachedHolders = mutableListOf<VideoMaterialDownloadManager.DownloadListener2>()
+    private val attachedHolders = mutableListOf<VideoMaterialDownloadManager.DownloadListener>()
 
     private var onAttachListener: ((VideoViewHolder) -> Unit)? = null
     var onDetachListener: ((VideoViewHolder) -> Unit)? = null
@@ -180,7 +180,7 @@ class VideoMaterialAdapter(index: Int) :
         }
     }
 
-    class VideoViewHolder(view: View) : BaseViewHolder(view), VideoMaterialDownloadManager.DownloadListener2 {
+    class VideoViewHolder(view: View) : BaseViewHolder(view), VideoMaterialDownloadManager.DownloadListener {
 
         private var material: `Material$MaterialInfo`? = null
 

@@ -265,7 +265,7 @@ class MusicListFragment : BaseFragment() {
     }
 
     private fun showMusicDownloadDialog(coverPath: String, info: `Vod$MusicInfo`) {
-        val dialog = MusicDownloadDialog.create2(coverPath, info.cover)
+        val dialog = MusicDownloadDialog.create(coverPath, info.cover)
         dialog.downloadListener =
             MusicDownloadListener(dialog, this@MusicListFragment, info, coverPath)
         dialog.show(childFragmentManager, "MusicDownloadDialog")
@@ -375,7 +375,7 @@ class MusicListFragment : BaseFragment() {
         private val fragment: MusicListFragment,
         private val info: `Vod$MusicInfo`,
         private val coverPath: String
-    ) : MusicDownloadDialog.DownloadListener2 {
+    ) : MusicDownloadDialog.DownloadListener {
         override fun onSuccess() {
             dialog.activity?.runOnUiThread {
                 MusicPlayer.release()
@@ -422,7 +422,7 @@ class MusicListFragment : BaseFragment() {
         private val fragment: MusicListFragment,
         private val info: `Vod$MusicInfo`,
         private val filePath: String
-    ) : MaterialDownloadDialog.DownloadListener2 {
+    ) : MaterialDownloadDialog.DownloadListener {
         override fun onSuccess() {
             dialog.activity?.runOnUiThread {
                 MusicPlayer.release()
