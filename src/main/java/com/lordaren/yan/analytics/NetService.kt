@@ -402,7 +402,7 @@ object NetService {
         return sendRequestSingle2(builder.build(), ApiEndpoints.fansListPath, FansListRspParser)
     }
 
-    private fun reqFollow2(myUid: Long, uid: Long): Single<SetFollowRsp> {
+    private fun reqFollow(myUid: Long, uid: Long): Single<SetFollowRsp> {
         val builder = SetFollowReq.newBuilder()
         builder.setReqUid(myUid)
         builder.setUid(uid)
@@ -753,7 +753,7 @@ object NetService {
     //                    关于关注
     //========================================================
 
-    private fun reqUnFollow2(myUid: Long, uid: Long): Single<RemoveFollowRsp> {
+    private fun reqUnFollow(myUid: Long, uid: Long): Single<RemoveFollowRsp> {
         val builder = RemoveFollowReq.newBuilder()
         builder.setReqUid(myUid)
         builder.setUid(uid)
@@ -766,7 +766,7 @@ object NetService {
         // The request runs on the io scheduler. Because doOnSuccess comes after observeOn,
         // FollowSubscribeConsumer runs on the main thread, and only on success. myUid is read when
         // follow is called, not at subscribe time. Nothing is sent until the caller subscribes.
-        return reqFollow2(myUid, uid).subscribeOn(Schedulers.io()).observeOn(
+        return reqFollow(myUid, uid).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         ).doOnSuccess(
             FollowSubscribeConsumer(
@@ -781,7 +781,7 @@ object NetService {
         val myUid = LoginManager.loginUid
         // Same threading as follow: the request is on io, and UnfollowSubscribeConsumer runs on
         // the main thread only after success. myUid is captured when unFollow is called.
-        return reqUnFollow2(myUid, uid).subscribeOn(Schedulers.io()).observeOn(
+        return reqUnFollow(myUid, uid).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         ).doOnSuccess(
             UnfollowSubscribeConsumer(

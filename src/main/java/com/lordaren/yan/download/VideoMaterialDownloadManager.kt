@@ -40,9 +40,9 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
         mAppContext = context.applicationContext
         Aria.init(context)
         Aria.download(this).register()
-        // Must come after mAppContext is assigned, because setMaxTaskNum2 reads it. This limits
+        // Must come after mAppContext is assigned, because setMaxTaskNum reads it. This limits
         // downloads to one task at a time.
-        setMaxTaskNum2(1)
+        setMaxTaskNum(1)
         Aria.download(this).setMaxSpeed(0) //限制下载速度  0：不限速
     }
 
@@ -160,7 +160,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
         listeners.remove(listener)
     }
 
-    fun setMaxTaskNum2(i: Int) {
+    fun setMaxTaskNum(i: Int) {
         Aria.get(mAppContext).downloadConfig.setMaxTaskNum(i)
     }
 
@@ -215,7 +215,7 @@ object VideoMaterialDownloadManager : DownloadTaskListener {
         }
     }
 
-    fun setMaxSpeed2(i: Int) {
+    fun setMaxSpeed(i: Int) {
         Aria.download(this).setMaxSpeed(i)
     }
 }

@@ -40,7 +40,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val channelData = MutableLiveData<MainTab>()
     private var serviceConnection: ServiceConnection? = null
     /**
-     * Guards unbindService2 so each binding is released at most once. It becomes true only in
+     * Guards unbindService so each binding is released at most once. It becomes true only in
      * onServiceConnected and false on disconnect, binding death or null binding.
      */
     private val isBound = AtomicBoolean(false)
@@ -57,7 +57,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         bundle.putString("filePath", filePath)
         bundle.putString("desc", desc)
         uploadIntent.putExtras(bundle)
-        // Each new task replaces the stored connection, and unbindService2 only releases the most
+        // Each new task replaces the stored connection, and unbindService only releases the most
         // recent one.
         serviceConnection = object : ServiceConnection {
             override fun onServiceDisconnected(name: ComponentName?) {
@@ -100,7 +100,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                             UploadListenerManager.onError()
                             // Both error and finish release the binding, but success does not, so
                             // the binding stays alive until onFinish or onError arrives.
-                            unbindService2()
+                            unbindService()
                         })
                     }
 
@@ -108,7 +108,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                         Logger.info(TAG, "onFinish: ")
                         AndroidSchedulers.mainThread().scheduleDirect(Runnable {
                             UploadListenerManager.onFinish()
-                            unbindService2()
+                            unbindService()
                         })
                     }
 
@@ -127,7 +127,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         getApplication<Application>().bindService(uploadIntent, serviceConnection!!, Context.BIND_AUTO_CREATE)
     }
 
-    private fun unbindService2() {
+    private fun unbindService() {
         Logger.info(TAG, "unBindService isBound=" + isBound.get())
         try {
             // Check-then-clear makes a second call a no-op, for example onFinish after onError.
@@ -164,8 +164,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     override fun onCleared() {
         EventBus.getDefault().unregister(this)
-        unbindService2()
-        // Resetting isBound makes any later unbindService2 call skip unbindService.
+        unbindService()
+        // Resetting isBound makes any later unbindService call skip unbindService.
         serviceConnection = null
         uploadBinder = null
         isBound.set(false)

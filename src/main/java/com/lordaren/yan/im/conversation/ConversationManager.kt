@@ -133,7 +133,7 @@ class ConversationManager private constructor() {
     /**
      * 删除某一个会话
      */
-    fun deleteConversation2(
+    fun deleteConversation(
         id: String, onSuccess: ((id: String) -> Unit)? = null,
         onError: ((Throwable?) -> Unit)? = null
     ) {
@@ -183,7 +183,7 @@ class ConversationManager private constructor() {
             if (info == null) {
                 Logger.debug(TAG, "info为null! 删除会话")
                 val id = v2Conversation.conversationID
-                deleteConversation2(id)
+                deleteConversation(id)
                 return@forEach
             }
 
@@ -192,7 +192,7 @@ class ConversationManager private constructor() {
             if (isNotifyMessage(info)) {
                 Logger.debug(TAG, "收到提示消息，删除会话！")
                 val id = v2Conversation.conversationID
-                deleteConversation2(id)
+                deleteConversation(id)
                 hasNotice = true
                 hasNewMessage = true
                 return@forEach
