@@ -53,37 +53,37 @@ public final class MusicYanUpgradeSrv$CheckUpgradeReq extends GeneratedMessageLi
 
         public Builder setAppVersion(int value) {
             copyOnWrite();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setAppVersion(value);
+            instance.setAppVersion(value);
             return this;
         }
 
         public Builder setOs(int value) {
             copyOnWrite();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setOs(value);
+            instance.setOs(value);
             return this;
         }
 
         public Builder setOsVersion(String value) {
             copyOnWrite();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setOsVersion(value);
+            instance.setOsVersion(value);
             return this;
         }
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public Builder setMid(String value) {
             copyOnWrite();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setMid(value);
+            instance.setMid(value);
             return this;
         }
 
         public Builder setChannel(String value) {
             copyOnWrite();
-            ((MusicYanUpgradeSrv$CheckUpgradeReq) instance).setChannel(value);
+            instance.setChannel(value);
             return this;
         }
     }

@@ -179,7 +179,7 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
             // Returns this builder so that calls chain, as in
             // newBuilder().setUid(1L).setReqUid(2L).
             copyOnWrite();
-            ((MusicxYanFansSrv$SetFollowReq) instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
@@ -189,7 +189,7 @@ public  final class MusicxYanFansSrv$SetFollowReq extends
          */
         public Builder setReqUid(long value) {
             copyOnWrite();
-            ((MusicxYanFansSrv$SetFollowReq) instance).setReqUid(value);
+            instance.setReqUid(value);
             return this;
         }
 

@@ -263,13 +263,13 @@ public final class MusicxYanPushSrv$PushSetting
          */
         public MusicxYanPushSrv$PushSetting.PushSettingBuilder setChannel(int channel) {
             copyOnWrite();
-            ((MusicxYanPushSrv$PushSetting) instance).setChannel(channel);
+            instance.setChannel(channel);
             return this;
         }
 
         public MusicxYanPushSrv$PushSetting.PushSettingBuilder setSwitch(int value) {
             copyOnWrite();
-            ((MusicxYanPushSrv$PushSetting) instance).setSwitch(value);
+            instance.setSwitch(value);
             return this;
         }
 

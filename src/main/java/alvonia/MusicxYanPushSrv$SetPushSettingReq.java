@@ -185,7 +185,7 @@ public final class MusicxYanPushSrv$SetPushSettingReq extends
          */
         public SetPushSettingReqBuilder setSetting(MusicxYanPushSrv$PushSetting value) {
             copyOnWrite();
-            ((MusicxYanPushSrv$SetPushSettingReq) instance).setSetting(value);
+            instance.setSetting(value);
             return this;
         }
 

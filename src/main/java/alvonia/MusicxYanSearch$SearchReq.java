@@ -200,25 +200,25 @@ public final class MusicxYanSearch$SearchReq extends GeneratedMessageLite<Musicx
             // Copies the wrapped instance before the first change, so the message the builder
             // started from, such as the default instance, is never mutated.
             copyOnWrite();
-            ((MusicxYanSearch$SearchReq) instance).setStart(value);
+            instance.setStart(value);
             return this;
         }
 
         public SearchReqBuilder setSize(int value) {
             copyOnWrite();
-            ((MusicxYanSearch$SearchReq) instance).setSize(value);
+            instance.setSize(value);
             return this;
         }
 
         public SearchReqBuilder setKeyword(String value) {
             copyOnWrite();
-            ((MusicxYanSearch$SearchReq) instance).setKeyword(value);
+            instance.setKeyword(value);
             return this;
         }
 
         public MusicxYanSearch$SearchReq.SearchReqBuilder setSearchType(int value) {
             copyOnWrite();
-            ((MusicxYanSearch$SearchReq) instance).setSearchType(value);
+            instance.setSearchType(value);
             return this;
         }
     }

@@ -331,7 +331,7 @@ public final class MusicxYanStatistics$ReportReq extends
             // copyOnWrite detaches the builder's instance first, so a message already returned
             // from build is not changed.
             copyOnWrite();
-            ((MusicxYanStatistics$ReportReq) instance).setCode(value);
+            instance.setCode(value);
             return this;
         }
 
@@ -343,7 +343,7 @@ public final class MusicxYanStatistics$ReportReq extends
             // Same copy-before-write rule as setCode. A null map or null key or value is not
             // filtered here.
             copyOnWrite();
-            ((MusicxYanStatistics$ReportReq) instance).getMutableParamsMap().putAll(values);
+            instance.getMutableParamsMap().putAll(values);
             return this;
         }
     }

@@ -669,7 +669,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
       // Every builder setter calls a() before writing to the message held in c and returns this,
       // so calls can be chained.
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setMusicId(value);
+      instance.setMusicId(value);
       return this;
     }
 
@@ -679,7 +679,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setToneType(int value) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setToneType(value);
+      instance.setToneType(value);
       return this;
     }
 
@@ -693,7 +693,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setBpm(int value) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setBpm(value);
+      instance.setBpm(value);
       return this;
     }
 
@@ -707,7 +707,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setUpDownTone(int value) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setUpDownTone(value);
+      instance.setUpDownTone(value);
       return this;
     }
 
@@ -719,7 +719,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllNewLyricList(
         Iterable<? extends MusicxKuwaMusicSynth$LyricInfo> values) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).addAllNewLyricList(
+      instance.addAllNewLyricList(
           values);
       return this;
     }
@@ -732,7 +732,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder addAllFixPinyinList(
         Iterable<? extends MusicxKuwaMusicSynth$FixPinyin> values) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).addAllFixPinyinList(
+      instance.addAllFixPinyinList(
           values);
       return this;
     }
@@ -744,7 +744,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setArrangeId(
         String value) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setArrangeId(value);
+      instance.setArrangeId(value);
       return this;
     }
 
@@ -758,7 +758,7 @@ public final class MusicxKuwaMusicSynth$ArrangeMusicRequest extends
      */
     public MusicxKuwaMusicSynth$ArrangeMusicRequest.ArrangeMusicRequestBuilder setIsAddAc(int value) {
       copyOnWrite();
-      ((MusicxKuwaMusicSynth$ArrangeMusicRequest) instance).setIsAddAc(value);
+      instance.setIsAddAc(value);
       return this;
     }
   }

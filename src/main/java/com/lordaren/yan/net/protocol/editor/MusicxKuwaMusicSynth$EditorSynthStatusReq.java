@@ -331,14 +331,14 @@ public final class MusicxKuwaMusicSynth$EditorSynthStatusReq extends com.google.
             // copyOnWrite gives the builder its own copy first, so messages already built from it
             // are not changed. A null value throws NullPointerException.
             copyOnWrite();
-            ((MusicxKuwaMusicSynth$EditorSynthStatusReq) instance).setParamId(value);
+            instance.setParamId(value);
             return this;
         }
 
         public Builder setTaskId(String value) {
             // Same copy-first and null rules as setParamId2.
             copyOnWrite();
-            ((MusicxKuwaMusicSynth$EditorSynthStatusReq) instance).setTaskId(value);
+            instance.setTaskId(value);
             return this;
         }
     }

@@ -208,13 +208,13 @@ import java.io.InputStream;
              */
             public Builder setX(int value) {
                 copyOnWrite();
-                ((MusicxKuwaMusicSynth$FixPinyin) instance).setX(value);
+                instance.setX(value);
                 return this;
             }
 
             public Builder setY(int value) {
                 copyOnWrite();
-                ((MusicxKuwaMusicSynth$FixPinyin) instance).setY(value);
+                instance.setY(value);
                 return this;
             }
 
@@ -223,7 +223,7 @@ import java.io.InputStream;
              */
             public Builder setPinyin(String value) {
                 copyOnWrite();
-                ((MusicxKuwaMusicSynth$FixPinyin) instance).setPinyin(value);
+                instance.setPinyin(value);
                 return this;
             }
         }

@@ -33,7 +33,7 @@ public final class MusicxKuwaMusicSynth$LyricInfo extends GeneratedMessageLite<M
             // copyOnWrite copies the instance first if it has already been built, so a message
             // returned earlier by this builder keeps its old content.
             copyOnWrite();
-            ((MusicxKuwaMusicSynth$LyricInfo) instance).setContent(value);
+            instance.setContent(value);
             return this;
         }
 
@@ -44,7 +44,7 @@ public final class MusicxKuwaMusicSynth$LyricInfo extends GeneratedMessageLite<M
         public LyricInfoBuilder setToneId(long value) {
             // Same copy-before-write rule as setContent.
             copyOnWrite();
-            ((MusicxKuwaMusicSynth$LyricInfo) instance).setToneId(value);
+            instance.setToneId(value);
             return this;
         }
     }

@@ -183,7 +183,7 @@ public final class MusicxYanAuth$AnonymousLoginReq extends
             // The wrapped message is copied before it is changed, so messages already built from
             // this builder keep their old client type.
             copyOnWrite();
-            ((MusicxYanAuth$AnonymousLoginReq) instance).setClientType(value);
+            instance.setClientType(value);
             return this;
         }
     }

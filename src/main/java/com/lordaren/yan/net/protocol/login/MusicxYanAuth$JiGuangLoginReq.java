@@ -254,7 +254,7 @@ public final  class MusicxYanAuth$JiGuangLoginReq extends
             // Copies the instance before changing it, so a message already returned by build() is
             // never changed. A null token throws NullPointerException from the message's setToken.
             copyOnWrite();
-            ((MusicxYanAuth$JiGuangLoginReq) instance).setToken(s);
+            instance.setToken(s);
             return this;
         }
 
@@ -270,7 +270,7 @@ public final  class MusicxYanAuth$JiGuangLoginReq extends
             // Copy-on-write keeps earlier built messages unchanged. Any int is accepted, including
             // negatives, which go out as large unsigned values.
             copyOnWrite();
-            ((MusicxYanAuth$JiGuangLoginReq) instance).setClientType(value);
+            instance.setClientType(value);
             return this;
         }
 
@@ -284,7 +284,7 @@ public final  class MusicxYanAuth$JiGuangLoginReq extends
 
         public JiGuangLoginReqBuilder setAppId(int value) {
             copyOnWrite();
-            ((MusicxYanAuth$JiGuangLoginReq) instance).setAppId(value);
+            instance.setAppId(value);
             return this;
         }
     }

@@ -311,7 +311,7 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
           // copyOnWrite runs before each change so a message already returned from this builder is
           // left untouched.
           copyOnWrite();
-          ((MusicxYanAuth$QQLoginReq) instance).setToken(value);
+          instance.setToken(value);
           return this;
       }
 
@@ -324,7 +324,7 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
 
       public MusicxYanAuth$QQLoginReq.Builder setClientType(int value) {
           copyOnWrite();
-          ((MusicxYanAuth$QQLoginReq) instance).setClientType(value);
+          instance.setClientType(value);
           return this;
       }
 
@@ -337,7 +337,7 @@ public final class MusicxYanAuth$QQLoginReq extends com.google.protobuf.Generate
 
       public MusicxYanAuth$QQLoginReq.Builder setAppId(int value) {
           copyOnWrite();
-          ((MusicxYanAuth$QQLoginReq) instance).setAppId(value);
+          instance.setAppId(value);
           return this;
       }
     }

@@ -163,13 +163,13 @@ public final class MusicxYanAuth$RemoveTokenReq extends
 
         public Builder setUid(long value) {
             copyOnWrite();
-            ((MusicxYanAuth$RemoveTokenReq) instance).setUid(value);
+            instance.setUid(value);
             return this;
         }
 
         public Builder setSrc(int value) {
             copyOnWrite();
-            ((MusicxYanAuth$RemoveTokenReq) instance).setSrc(value);
+            instance.setSrc(value);
             return this;
         }
     }

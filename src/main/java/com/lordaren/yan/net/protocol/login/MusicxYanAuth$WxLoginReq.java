@@ -286,7 +286,7 @@ public final  class MusicxYanAuth$WxLoginReq extends
         public WxLoginReqBuilder setToken(
                 String value) {
             copyOnWrite();
-            ((MusicxYanAuth$WxLoginReq) instance).setToken(value);
+            instance.setToken(value);
             return this;
         }
 
@@ -300,7 +300,7 @@ public final  class MusicxYanAuth$WxLoginReq extends
         public WxLoginReqBuilder setOpenid(
                 String value) {
             copyOnWrite();
-            ((MusicxYanAuth$WxLoginReq) instance).setOpenid(value);
+            instance.setOpenid(value);
             return this;
         }
 
@@ -313,7 +313,7 @@ public final  class MusicxYanAuth$WxLoginReq extends
 
         public WxLoginReqBuilder setClientType(int value) {
             copyOnWrite();
-            ((MusicxYanAuth$WxLoginReq) instance).setClientType(value);
+            instance.setClientType(value);
             return this;
         }
 
@@ -326,7 +326,7 @@ public final  class MusicxYanAuth$WxLoginReq extends
 
         public WxLoginReqBuilder setAppId(int value) {
             copyOnWrite();
-            ((MusicxYanAuth$WxLoginReq) instance).setAppId(value);
+            instance.setAppId(value);
             return this;
         }
 

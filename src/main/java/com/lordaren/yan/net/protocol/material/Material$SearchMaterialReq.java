@@ -261,32 +261,32 @@ public  final class Material$SearchMaterialReq extends
          */
         public Builder setTagId(long value) {
             copyOnWrite();
-            ((Material$SearchMaterialReq) instance).setTagId(value);
+            instance.setTagId(value);
             return this;
         }
 
         public Builder setKeyword(
                 java.lang.String value) {
             copyOnWrite();
-            ((Material$SearchMaterialReq) instance).setKeyword(value);
+            instance.setKeyword(value);
             return this;
         }
 
         public Builder setStart(int value) {
             copyOnWrite();
-            ((Material$SearchMaterialReq) instance).setStart(value);
+            instance.setStart(value);
             return this;
         }
 
         public Builder setSize(int value) {
             copyOnWrite();
-            ((Material$SearchMaterialReq) instance).setSize(value);
+            instance.setSize(value);
             return this;
         }
 
         public Builder setHighlight(int value) {
             copyOnWrite();
-            ((Material$SearchMaterialReq) instance).setHighlight(value);
+            instance.setHighlight(value);
             return this;
         }
     }

@@ -275,33 +275,33 @@ public  final class MusicxYanVodMusic$GetByMusicReq extends
      */
     public MusicxYanVodMusic$GetByMusicReq.GetByMusicReqBuilder setOffset(long value) {
       copyOnWrite();
-      ((MusicxYanVodMusic$GetByMusicReq) instance).setOffset(value);
+      instance.setOffset(value);
       return this;
     }
 
     public GetByMusicReqBuilder setSize(int value) {
       copyOnWrite();
-      ((MusicxYanVodMusic$GetByMusicReq) instance).setSize(value);
+      instance.setSize(value);
       return this;
     }
 
     public GetByMusicReqBuilder setMusicName(
         String value) {
       copyOnWrite();
-      ((MusicxYanVodMusic$GetByMusicReq) instance).setMusicName(value);
+      instance.setMusicName(value);
       return this;
     }
 
     public GetByMusicReqBuilder setMusicSinger(
         String value) {
       copyOnWrite();
-      ((MusicxYanVodMusic$GetByMusicReq) instance).setMusicSinger(value);
+      instance.setMusicSinger(value);
       return this;
     }
 
     public GetByMusicReqBuilder setMusicId(long value) {
       copyOnWrite();
-      ((MusicxYanVodMusic$GetByMusicReq) instance).setMusicId(value);
+      instance.setMusicId(value);
       return this;
     }
 

@@ -197,19 +197,19 @@ public  final class Comment$AddCommentLikeReq extends
     public AddCommentLikeReqBuilder setFileId(
         String value) {
       copyOnWrite();
-      ((Comment$AddCommentLikeReq) instance).setFileId(value);
+      instance.setFileId(value);
       return this;
     }
 
     public AddCommentLikeReqBuilder setCommentId(long value) {
       copyOnWrite();
-      ((Comment$AddCommentLikeReq) instance).setCommentId(value);
+      instance.setCommentId(value);
       return this;
     }
 
     public AddCommentLikeReqBuilder setType(int value) {
       copyOnWrite();
-      ((Comment$AddCommentLikeReq) instance).setType(value);
+      instance.setType(value);
       return this;
     }
   }

@@ -298,7 +298,7 @@ public final class Comment$GetCommentReq extends
     public static final class Builder extends GeneratedMessageLite.Builder<Comment$GetCommentReq, Builder> implements GetCommentReqOrBuilder {
         public Builder setFileId(String value) {
             copyOnWrite();
-            ((Comment$GetCommentReq) instance).setFileId(value);
+            instance.setFileId(value);
             return this;
         }
 
@@ -308,13 +308,13 @@ public final class Comment$GetCommentReq extends
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((Comment$GetCommentReq) instance).setCount(value);
+            instance.setCount(value);
             return this;
         }
 
         public Builder setTransData(ByteString value) {
             copyOnWrite();
-            ((Comment$GetCommentReq) instance).setTransData(value);
+            instance.setTransData(value);
             return this;
         }
     }

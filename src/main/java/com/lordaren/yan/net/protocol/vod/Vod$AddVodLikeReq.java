@@ -165,7 +165,7 @@ public final class Vod$AddVodLikeReq extends
     public AddVodLikeReqBuilder setFileId(
         String value) {
       copyOnWrite();
-      ((Vod$AddVodLikeReq) instance).setFileId(value);
+      instance.setFileId(value);
       return this;
     }
   }

@@ -167,7 +167,7 @@ public final class Vod$GetPublicVodInfoReq extends
       // Copies the message before changing it, so a message already built from this builder is not
       // altered.
       copyOnWrite();
-      ((Vod$GetPublicVodInfoReq) instance).setFileId(value);
+      instance.setFileId(value);
     return this;
     }
   }

@@ -351,13 +351,13 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
             implements VodRequestOrBuilder {
         public Builder setFilesize(long filesize) {
             copyOnWrite();
-            ((Vod$GetUploadSignReq) instance).setFilesize(filesize);
+            instance.setFilesize(filesize);
             return this;
         }
 
         public Builder setMusicId(long musicId) {
             copyOnWrite();
-            ((Vod$GetUploadSignReq) instance).setMusicId(musicId);
+            instance.setMusicId(musicId);
             return this;
         }
 
@@ -367,13 +367,13 @@ public final class Vod$GetUploadSignReq extends GeneratedMessageLite<Vod$GetUplo
 
         public Builder setDesc(String desc) {
             copyOnWrite();
-            ((Vod$GetUploadSignReq) instance).setDesc(desc);
+            instance.setDesc(desc);
             return this;
         }
 
         public Builder setSource(int source) {
             copyOnWrite();
-            ((Vod$GetUploadSignReq) instance).setSource(source);
+            instance.setSource(source);
             return this;
         }
     }

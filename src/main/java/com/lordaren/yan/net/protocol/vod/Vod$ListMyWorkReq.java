@@ -217,7 +217,7 @@ public  final class Vod$ListMyWorkReq extends
          */
         public ListMyWorkReqBuilder setStart(long value) {
             copyOnWrite();
-            ((Vod$ListMyWorkReq) instance).setStart(value);
+            instance.setStart(value);
             // Returns this so calls can be chained, as in newBuilder().setStart(0).setCount(20).
             return this;
         }
@@ -229,13 +229,13 @@ public  final class Vod$ListMyWorkReq extends
          */
         public ListMyWorkReqBuilder setCount(int value) {
             copyOnWrite();
-            ((Vod$ListMyWorkReq) instance).setCount(value);
+            instance.setCount(value);
             return this;
         }
 
         public ListMyWorkReqBuilder setQueryAll(boolean value) {
             copyOnWrite();
-            ((Vod$ListMyWorkReq) instance).setQueryAll(value);
+            instance.setQueryAll(value);
             return this;
         }
 

@@ -214,7 +214,7 @@ public  final class Vod$ListUserLikeReq extends
      */
     public Builder setUid(long value) {
       copyOnWrite();
-      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setUid(value);
+      instance.setUid(value);
       return this;
     }
 
@@ -225,7 +225,7 @@ public  final class Vod$ListUserLikeReq extends
      */
     public Builder setStart(long value) {
       copyOnWrite();
-      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setStart(value);
+      instance.setStart(value);
       return this;
     }
 
@@ -236,7 +236,7 @@ public  final class Vod$ListUserLikeReq extends
      */
     public Builder setCount(int value) {
       copyOnWrite();
-      ((com.lordaren.yan.net.protocol.vod.Vod$ListUserLikeReq) instance).setCount(value);
+      instance.setCount(value);
       return this;
     }
   }

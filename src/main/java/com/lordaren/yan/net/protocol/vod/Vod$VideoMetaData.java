@@ -110,19 +110,19 @@ public final class Vod$VideoMetaData extends GeneratedMessageLite<Vod$VideoMetaD
 
     public Builder setDuration(double value) {
       copyOnWrite();
-      ((Vod$VideoMetaData) instance).setDuration(value);
+      instance.setDuration(value);
       return this;
     }
 
     public Builder setWidth(int value) {
       copyOnWrite();
-      ((Vod$VideoMetaData) instance).setWidth(value);
+      instance.setWidth(value);
       return this;
     }
 
     public Builder setHeight(int value) {
       copyOnWrite();
-      ((Vod$VideoMetaData) instance).setHeight(value);
+      instance.setHeight(value);
       return this;
     }
   }

@@ -326,7 +326,7 @@ implements DanmakuResponseOrBuilder {
         public ReqBuilder addAllFileId(
                 Iterable<String> values) {
             copyOnWrite();
-            ((Danmaku$GetDanMuHistogramReq) instance).addAllFileId(values);
+            instance.addAllFileId(values);
             return this;
         }
 
