@@ -113,7 +113,7 @@ public class CutEditorFragment extends BaseFragment<CutEditorVpPresenter> implem
 
     @Override
     protected void initView(View mRoot) {
-        recyclerView = (RecyclerView) mRoot.findViewById(R.id.fragment_recycler_view);
+        recyclerView = mRoot.findViewById(R.id.fragment_recycler_view);
     }
 
     @Override

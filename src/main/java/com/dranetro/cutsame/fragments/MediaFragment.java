@@ -75,8 +75,8 @@ public class MediaFragment extends BaseFragment<MediaPresenter> implements Media
 
     @Override
     protected void initView(View mRoot) {
-        recyclerView = (RecyclerView) mRoot.findViewById(R.id.rv_media_list);
-        emptyView = (TextView) mRoot.findViewById(R.id.tv_nothing);
+        recyclerView = mRoot.findViewById(R.id.rv_media_list);
+        emptyView = mRoot.findViewById(R.id.tv_nothing);
         int paddingWidth = DimenUtils.dp2px(6);
         FrameLayout.LayoutParams params = null;
         if (recyclerView.getLayoutParams() != null) {

@@ -50,8 +50,8 @@ public class TemplateListFragment extends BaseFragment<TemplatePresenter> implem
 
     @Override
     protected void initView(View mRoot) {
-        tabLayout = (SlidingTabLayout) mRoot.findViewById(R.id.tl_template_title);
-        viewPager = (ViewPager) mRoot.findViewById(R.id.vp_pager);
+        tabLayout = mRoot.findViewById(R.id.tl_template_title);
+        viewPager = mRoot.findViewById(R.id.vp_pager);
         // Keeps up to 4 pages on each side of the current one alive.
         viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(new FragmentListAdapter(getChildFragmentManager(), fragments, titles));

@@ -37,9 +37,9 @@ public class CommonPopupDialog extends Dialog implements View.OnClickListener {
         super(context, -1);
 
         contentView = (ViewGroup) View.inflate(getContext(), WebLayoutRes.layout_common_popup_dialog, null);
-        itemContainer = (ViewGroup) contentView.findViewById(IdRes.ll_more);
-        messageView = (TextView) contentView.findViewById(IdRes.tv_message);
-        cancelButton = (TextView) contentView.findViewById(IdRes.btn_cancel);
+        itemContainer = contentView.findViewById(IdRes.ll_more);
+        messageView = contentView.findViewById(IdRes.tv_message);
+        cancelButton = contentView.findViewById(IdRes.btn_cancel);
         // Both the cancel button and topView run the cancel listener first and then dismiss the
         // dialog.
         cancelButton.setOnClickListener(new View.OnClickListener() {

@@ -134,7 +134,7 @@ public class CompileActivity extends BaseMvpActivity<CompilePresenter>
         cancelButton = this.findViewById(ViewIds.bt_compile_cancel);
         resultText = this.findViewById(ViewIds.tv_result);
         homeButton = this.findViewById(ViewIds.iv_compile_home);
-        sizeText = (TextView) this.findViewById(ViewIds.tv_size);
+        sizeText = this.findViewById(ViewIds.tv_size);
         bindListeners();
     }
 

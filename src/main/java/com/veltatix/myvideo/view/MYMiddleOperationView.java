@@ -51,11 +51,11 @@ public class MYMiddleOperationView extends RelativeLayout implements View.OnClic
     private void initView(Context context) {
         setBackgroundColor(Color.parseColor("#1D1D22"));
         View rootView = LayoutInflater.from(context).inflate(LayoutRes.view_middle_operation, this);
-        durationText = (TextView) rootView.findViewById(ViewIds.tv_operate_time);
-        playButton = (ImageView) rootView.findViewById(ViewIds.iv_operation_play);
-        recoverButton = (ImageView) rootView.findViewById(ViewIds.iv_operation_recover);
-        cancelButton = (ImageView) rootView.findViewById(ViewIds.iv_operation_cancel);
-        zoomButton = (ImageView) rootView.findViewById(ViewIds.iv_operation_zoom);
+        durationText = rootView.findViewById(ViewIds.tv_operate_time);
+        playButton = rootView.findViewById(ViewIds.iv_operation_play);
+        recoverButton = rootView.findViewById(ViewIds.iv_operation_recover);
+        cancelButton = rootView.findViewById(ViewIds.iv_operation_cancel);
+        zoomButton = rootView.findViewById(ViewIds.iv_operation_zoom);
         playButton.setOnClickListener(this);
         recoverButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);

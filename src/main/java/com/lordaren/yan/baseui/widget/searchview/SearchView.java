@@ -193,7 +193,7 @@ public class SearchView extends LinearLayout {
         // The layout is inflated into this view, so its children become children of the
         // SearchView.
         LayoutInflater.from(context).inflate(R.layout.search_layout, this);
-        editText = (EditText) findViewById(R.id.et_search);
+        editText = findViewById(R.id.et_search);
         editText.setTextColor(textColor);
         editText.setHint(hint);
         PaintDrawable paintDrawable = new PaintDrawable(blockColor);
@@ -201,8 +201,8 @@ public class SearchView extends LinearLayout {
         paintDrawable.setCornerRadius(blockHeight / 2);
         editText.setBackground(paintDrawable);
 
-        listView = (SearchListView) findViewById(R.id.listView);
-        clearButton = (TextView) findViewById(R.id.tv_clear);
+        listView = findViewById(R.id.listView);
+        clearButton = findViewById(R.id.tv_clear);
         clearButton.setVisibility(INVISIBLE);
     }
 
