@@ -43,8 +43,8 @@ public class DownloadProgressBar extends ProgressBar {
 
     private void setText(int progress) {
         // Integer percent of max, truncated: 30 of 200 gives "15%". getMax() must be nonzero.
-        int i = (progress * 100) / this.getMax();
-        text = String.valueOf(i) + "%";
+        int percent = (progress * 100) / this.getMax();
+        text = String.valueOf(percent) + "%";
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.lordaren.yan.publish.R
 import com.lordaren.yan.publish.adapter.PhotoMaterialAdapter
 
 /**
- * Lists local videos in a two-column staggered grid. Tapping an item's tick hands the chosen media
+ * Lists local photos in a two-column staggered grid. Tapping an item's tick hands the chosen media
  * back to the hosting activity and finishes it.
  */
 class VideoMaterialFragment2 : BaseFragment() {

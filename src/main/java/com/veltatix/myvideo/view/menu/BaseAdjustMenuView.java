@@ -228,8 +228,8 @@ public abstract class BaseAdjustMenuView extends RelativeLayout implements Adjus
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tv_reset) {
+        int id = v.getId();
+        if (id == R.id.tv_reset) {
             // Reset needs a selected item, because its name decides the default slider value.
             if (selectedItem == null) {
                 return;
@@ -254,12 +254,12 @@ public abstract class BaseAdjustMenuView extends RelativeLayout implements Adjus
                 }
             });
             dialog.show();
-        } else if (i == R.id.iv_confirm) {
+        } else if (id == R.id.iv_confirm) {
             // The listener is told first, then the presenter is detached, and only after that is
             // onConfirmed called.
             applyChanges();
             presenter.onConfirmed();
-        } else if (i == R.id.iv_apply_all || i == R.id.tv_apply_all) {
+        } else if (id == R.id.iv_apply_all || id == R.id.tv_apply_all) {
             presenter.onApplyAll();
         }
     }
