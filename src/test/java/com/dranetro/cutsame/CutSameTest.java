@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import com.veltatix.engine.EditorEngine;
 import com.veltatix.engine.bean.MeicamVideoClip;
 import com.veltatix.engine.bean.TimelineDataUtil;
 import com.veltatix.myvideo.activity.MainActivity;
-import com.veltatix.third.tablayout.CommonTabLayout;
+import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,7 +139,7 @@ public class CutSameTest {
         idle(100);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_privacy_agree).performClick();
         CommonTabLayout tabs = home.findViewById(R.id.tl_tab_layout);
-        tabs.getChildAt(1).performClick();
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
         idle(100);
         TemplateGridFragment hot = find(home.getSupportFragmentManager().getFragments(), TemplateGridFragment.class);
         RecyclerView templates = hot.requireView().findViewById(R.id.rv_template_grid);

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dranetro.cutsame.fragments.TemplateListFragment;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.veltatix.base.model.BaseMvpActivity;
 import com.veltatix.base.utils.ErrorReporter;
 import com.veltatix.base.utils.PermissionHelper;
@@ -21,8 +23,6 @@ import com.veltatix.myvideo.activity.iview.EmptyAssetView;
 import com.veltatix.myvideo.activity.presenter.MainPresenter;
 import com.veltatix.myvideo.bean.TabEntity;
 import com.veltatix.myvideo.view.pop.PrivacyPopup;
-import com.veltatix.third.tablayout.CommonTabLayout;
-import com.veltatix.third.tablayout.bean.ITabEntity;
 
 import app.core.config.manager.SettingsManager;
 import app.core.dialog.popup.AgreementDialog;
@@ -42,8 +42,8 @@ import java.util.List;
 @Route(path = "/veltatix/main")
 public class MainActivity extends BaseMvpActivity<MainPresenter> implements EmptyAssetView {
     private CommonTabLayout tabLayout;
-    private List<Fragment> fragments;
-    private List<ITabEntity> tabEntities;
+    private ArrayList<Fragment> fragments;
+    private ArrayList<CustomTabEntity> tabEntities;
     private RelativeLayout rootView;
     private FrameLayout bottomContainer;
 

@@ -1,8 +1,8 @@
 package com.veltatix.myvideo.bean;
 
-import com.veltatix.third.tablayout.bean.ITabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
-public class TabEntity implements ITabEntity {
+public class TabEntity implements CustomTabEntity {
     private final String title;
     private final int selectedIcon;
     private final int unselectedIcon;
