@@ -90,7 +90,7 @@ public class CutSameEditorActivity extends BaseActivity implements CutEditorFrag
             if (EditorEngine.getInstance().isPlaying()) {
                 EditorController.getInstance().stop();
             } else {
-                EditorController.getInstance().playNow2(EditorEngine.getInstance().getCurrentTimelinePosition());
+                EditorController.getInstance().playNow(EditorEngine.getInstance().getCurrentTimelinePosition());
             }
         });
         fragments.add(CutEditorFragment.newInstance("VIDEO", template.getId(), this));

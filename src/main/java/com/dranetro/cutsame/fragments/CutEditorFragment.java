@@ -108,7 +108,7 @@ public class CutEditorFragment extends BaseFragment<CutEditorVpPresenter> implem
         // recyclerView.
         setupRecyclerView();
         presenter.loadData(templateType, templateId);
-        EditorController.getInstance().playNow2(0);
+        EditorController.getInstance().playNow(0);
     }
 
     @Override

@@ -200,7 +200,7 @@ public class EditorController {
     }
 
     /** Plays from the position to the end. */
-    public void playNow2(long start) {
+    public void playNow(long start) {
         EditorEngine.getInstance().playVideo(start, -1);
     }
 

@@ -57,7 +57,7 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
 
     protected abstract fun adapterOf(adapter: ChatMessageAdapter): ChatMessageAdapter
 
-    protected abstract fun setTitle2(title: String)
+    protected abstract fun setTitle(title: String)
 
     /**
      * The view is set up before messages are reloaded, so the list already has its adapter when
@@ -71,7 +71,7 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
     protected open fun initView() {
         setupRecyclerView()
         setupRefresh()
-        presenter?.displayName?.let { setTitle2(it) }
+        presenter?.displayName?.let { setTitle(it) }
     }
 
     /**
@@ -79,7 +79,7 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
      */
     override fun onUserInfoChanged() {
         activity?.runOnUiThread {
-            setTitle2(presenter?.displayName ?: "")
+            setTitle(presenter?.displayName ?: "")
         }
     }
 
@@ -158,7 +158,7 @@ abstract class BaseChatFragment<M: MessageSender, P: BaseChatPresenter<M>>
         val p = presenter ?: return
         val needLoad = p.updateChatInfo(chatInfo)
         if (needLoad) {
-            p.displayName?.let { setTitle2(it) }
+            p.displayName?.let { setTitle(it) }
             p.reloadMessages()
         }
     }

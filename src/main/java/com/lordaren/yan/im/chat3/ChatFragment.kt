@@ -90,7 +90,7 @@ class ChatFragment : BaseChatFragment<MessageSender, DefaultChatPresenter>() {
         }
     }
 
-    override fun setTitle2(title: String) {
+    override fun setTitle(title: String) {
         requireView().findViewById<TitleLayout>(IdResources.title_layout).setTitle(title)
     }
 

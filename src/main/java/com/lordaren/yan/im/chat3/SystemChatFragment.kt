@@ -86,7 +86,7 @@ class SystemChatFragment: BaseChatFragment<MessageSender, SysChatPresenter>() {
     requireView().findViewById<YanRefreshLayout>(IdResources.refresh_layout).finishLoadMore(300, true, false)
   }
 
-  override fun setTitle2(title: String) {
+  override fun setTitle(title: String) {
     val titleLayout = requireView().findViewById<TitleLayout>(IdResources.title_layout)
     titleLayout.setTitle(title)
   }
