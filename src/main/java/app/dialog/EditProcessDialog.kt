@@ -8,14 +8,14 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import app.R
 import com.veltatix.myvideo.activity.iview.DownloadView
-import com.veltatix.myvideo.activity.presenter.CompilePresenter2
+import com.veltatix.myvideo.activity.presenter.ExportCompiler
 import com.lordaren.yan.common.util.DisplayUtil
 import com.lordaren.yan.common.util.view.dpToPx
 import com.lordaren.yan.common.view.dialog.BaseDialogFragment
 import kotlinx.android.synthetic.main.edit_process_dialog.*
 
 class EditProcessDialog : BaseDialogFragment(), DownloadView {
-    private val mPresenter: CompilePresenter2 by lazy { CompilePresenter2(this) }
+    private val mPresenter: ExportCompiler by lazy { ExportCompiler(this) }
     private var callback: Callback? = null
 
     interface Callback {
@@ -94,7 +94,7 @@ class EditProcessDialog : BaseDialogFragment(), DownloadView {
         tv_percent.text = String.format("%d %%", progress)
     }
 
-    // CompilePresenter2 passes true as the first argument when the compile failed.
+    // ExportCompiler passes true as the first argument when the compile failed.
     override fun showDownloadResult(isSuccess: Boolean, msg: String?) {
         if (isSuccess) {
             callback?.onFailure(msg.orEmpty())

@@ -11,16 +11,16 @@ import com.veltatix.engine.EditorEngine;
 import com.veltatix.myvideo.activity.iview.DownloadView;
 
 /**
- * The export page's presenter: the compile itself runs in CompilePresenter2, whose view calls this
+ * The export page's presenter: the compile itself runs in ExportCompiler, whose view calls this
  * one hands on to the page, with the result flag as the page reads it (true when the file was
  * written).
  */
 public class CompilePresenter extends Presenter<DownloadView> {
-    private CompilePresenter2 compiler;
+    private ExportCompiler compiler;
     private Bitmap cover;
 
     public void init() {
-        compiler = new CompilePresenter2(new DownloadView() {
+        compiler = new ExportCompiler(new DownloadView() {
             @Override
             public void showDownloadResult(boolean failed, String fileName) {
                 if (getView() != null) {

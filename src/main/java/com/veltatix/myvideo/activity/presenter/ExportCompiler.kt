@@ -24,13 +24,13 @@ import java.util.Hashtable
 /**
  * 导出压制的相关逻辑
  */
-class CompilePresenter2(private val view: DownloadView) {
+class ExportCompiler(private val view: DownloadView) {
     private var streamingContext:NvsStreamingContext? = null
     private var timeline: NvsTimeline? = null
     private var videoSavePath:String? = null
     private var compileConfigurations: Hashtable<String, Any>? = null
     private var compiling = false
-    private val logTag = "CompilePresenter2"
+    private val logTag = "ExportCompiler"
     private var targetHeight: Int = 720
     private var resolutionScale: Float = 1.0f
     private var frameRateScale: Float = 1.0f
@@ -226,8 +226,8 @@ class CompilePresenter2(private val view: DownloadView) {
      * The engine holds this callback through a weak reference, so it does not keep the presenter
      * and its view alive. Events that arrive after the presenter has been collected are dropped.
      */
-    private class WeakCompileCallback internal constructor(presenter2: CompilePresenter2) : NvsStreamingContext.CompileCallback, NvsStreamingContext.CompileCallback2 {
-        private val mWeakReference: WeakReference<CompilePresenter2>
+    private class WeakCompileCallback internal constructor(presenter2: ExportCompiler) : NvsStreamingContext.CompileCallback, NvsStreamingContext.CompileCallback2 {
+        private val mWeakReference: WeakReference<ExportCompiler>
 
         init {
             mWeakReference = WeakReference(presenter2)
