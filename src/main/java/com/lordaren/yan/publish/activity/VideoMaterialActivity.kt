@@ -20,7 +20,7 @@ import com.lordaren.yan.common.util.ToastUtil
 import com.lordaren.yan.common.view.TitleLayout
 import com.lordaren.yan.net.protocol.material.`Material$TagTabInfo`
 import com.lordaren.yan.publish.R
-import com.lordaren.yan.publish.fragment.VideoMaterialFragment2
+import com.lordaren.yan.publish.fragment.PhotoMaterialFragment
 import com.lordaren.yan.publish.fragment.VideoMaterialFragment
 
 @Route(path = "/publish/materialActivity", name = "视频素材页")
@@ -171,7 +171,7 @@ class VideoMaterialActivity : BaseActivity() {
             // Match by id, not position, since the photo tab's position depends on
             // showLocalPhotoTab.
             return if(tabInfoList[position].id == localPhotoTab.id) {
-                VideoMaterialFragment2()
+                PhotoMaterialFragment()
             } else {
                 VideoMaterialFragment.newInstance(tabInfoList[position].id, position)
             }

@@ -30,7 +30,7 @@ import com.lordaren.yan.publish.adapter.PhotoMaterialAdapter
  * Lists local photos in a two-column staggered grid. Tapping an item's tick hands the chosen media
  * back to the hosting activity and finishes it.
  */
-class VideoMaterialFragment2 : BaseFragment() {
+class PhotoMaterialFragment : BaseFragment() {
 
     private var adapter: PhotoMaterialAdapter? = null
 
@@ -50,7 +50,7 @@ class VideoMaterialFragment2 : BaseFragment() {
         if (show) {
             adapter?.run {
                 removeEmptyView()
-                val emptyView = View.inflate(this@VideoMaterialFragment2.context, R.layout.pl_music_list_empty, null)
+                val emptyView = View.inflate(this@PhotoMaterialFragment.context, R.layout.pl_music_list_empty, null)
                 setEmptyView(emptyView)
             }
         } else {
