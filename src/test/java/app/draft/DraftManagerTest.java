@@ -81,6 +81,8 @@ public class DraftManagerTest {
         DraftData copy = manager.duplicateDraft(original);
         assertNotEquals(projectId(original), projectId(copy));
         assertEquals(2, manager.loadDrafts(null, 0).size());
+        assertTrue(new File(copy.getDirPath()).isDirectory());
+        assertTrue(new File(copy.getDirPath(), "config.json").exists());
 
         manager.updateDraft(original.getDirPath(), "Renamed", 42L);
         DraftData renamed = null;
@@ -89,15 +91,5 @@ public class DraftManagerTest {
         }
         assertEquals("Renamed", renamed.getDescription());
         assertEquals(42L, renamed.getLastModifyTimeLong());
-    }
-
-    @Test
-    public void aDuplicatePointsAtItsFolder() throws Exception {
-        manager.createDraft(1_000, cover());
-        DraftData original = manager.loadDrafts(null, 0).get(0);
-        Thread.sleep(5);
-        DraftData copy = manager.duplicateDraft(original);
-        assertTrue(new File(copy.getDirPath()).isDirectory());
-        assertTrue(new File(copy.getDirPath(), "config.json").exists());
     }
 }
