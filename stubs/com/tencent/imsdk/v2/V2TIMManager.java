@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMManager {
-    static final int V2TIM_STATUS_LOGINED = 1;
-    static final int V2TIM_STATUS_LOGOUT = 3;
+    public static final int V2TIM_STATUS_LOGINED = 1;
+    public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static V2TIMManager instance;
 

@@ -76,7 +76,7 @@ class IMLoginKit(private val context: Context) {
         if (LoginManager.isLoggedIn() && event.newStatus.isConnected()) {
             // 仅在IM处于登出状态时重新登录
             val loginStatus: Int = V2TIMManager.getInstance().loginStatus
-            if (loginStatus != 3) {
+            if (loginStatus != V2TIMManager.V2TIM_STATUS_LOGOUT) {
                 return
             }
             login(false, 0)
