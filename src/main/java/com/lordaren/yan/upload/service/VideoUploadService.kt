@@ -36,7 +36,6 @@ class VideoUploadService : Service() {
 
     private var publisher: TXUGCPublish? = null
     private var executor: ExecutorService? = null
-    private var lastPublishCode: Int = 0
     private val mainHandler = Handler(Looper.getMainLooper())
 
     var listener: UploadListener? = null
@@ -122,7 +121,7 @@ class VideoUploadService : Service() {
         videoPath: String,
         coverPath: String,
         l: ITXVideoPublishListener
-    ) {
+    ): Int {
         // One publisher serves every task. The login uid and SUB_APP_ID are read only when it is
         // created.
         if (publisher == null) {
@@ -145,8 +144,7 @@ class VideoUploadService : Service() {
         // Set before publishing. A nonzero code clears it below; otherwise the completion action
         // in startNewTask clears it.
         UploadListenerManager.uploading = true
-        val publishCode = publisher?.publishVideo(param) ?: return
-        lastPublishCode = publishCode
+        val publishCode = publisher?.publishVideo(param) ?: return 0
 
         Logger.info(TAG, "publishCode=$publishCode")
         if (publishCode == 0) {
@@ -163,6 +161,7 @@ class VideoUploadService : Service() {
             }
             UploadListenerManager.uploading = false
         }
+        return publishCode
     }
 
     fun setUploading(uploading: Boolean) {
@@ -215,8 +214,7 @@ class VideoUploadService : Service() {
                     emitter.onComplete()
                 }
             }
-            publishVideo(signature, filePath, cover, listener)
-            if (lastPublishCode != 0) {
+            if (publishVideo(signature, filePath, cover, listener) != 0) {
                 emitter.onComplete()
             }
         })
