@@ -51,15 +51,16 @@ class PlayerTimerView @JvmOverloads constructor(
      */
     override fun onStateChanged(state: Int) {
         // States 0 and 1 show the start of the video, state 4 shows its end.
+        val durationMs = if (player != null) lastDurationMs else 0L
         when(state) {
             0 -> {
-                updateTimeText(0L, player?.let { lastDurationMs } ?: 0L)
+                updateTimeText(0L, durationMs)
             }
             1 -> {
-                updateTimeText(0L, player?.let { lastDurationMs } ?: 0L)
+                updateTimeText(0L, durationMs)
             }
             4 -> {
-                updateTimeText(player?.currentPosition ?: 0L, player?.let { lastDurationMs } ?: 0L)
+                updateTimeText(player?.currentPosition ?: 0L, durationMs)
             }
         }
     }
