@@ -13,12 +13,6 @@ internal class NetWorkStateUtil {
 
     companion object ConnectivityHelper {
         /**
-         * Not read by the receivers. Each receiver keeps its own flag that records that Wi-Fi was
-         * already reported, so repeated Wi-Fi broadcasts notify only once.
-         */
-        private var isConnected = false
-
-        /**
          * The class-based getSystemService overload needs API 23. Older versions look the service
          * up by name and cast.
          */
@@ -59,6 +53,7 @@ internal class NetWorkStateUtil {
     }
 
     abstract class ConnectivityChangeReceiver : BroadcastReceiver() {
+        /** Records that Wi-Fi was already reported, so repeated Wi-Fi broadcasts notify only once. */
         var isConnected = false
 
         override fun onReceive(context: Context, intent: Intent) {
