@@ -1,13 +1,12 @@
 package com.lordaren.yan.shortvideo.play
 
-import android.os.Handler
-import android.os.Looper
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.common.util.Logger
 import com.lordaren.yan.net.protocol.vod.danmaku.`Danmaku$DanMuInfo`
 import com.lordaren.yan.playback.buildDanmakus
 import com.lordaren.yan.shortvideo.widget.DanmuView
 import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.math.abs
 
@@ -73,7 +72,7 @@ class DanmakuLoader {
         }
         NetService.getDanMu(fileId, startTime.toInt(), (LENGTH + startTime).toInt(), 1000)
             .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { list ->
                     Logger.debug(TAG, "getDanMu success!  fileId:$fileId, progress:$progress, startTime:$startTime, loadedSize:${list.size}")
