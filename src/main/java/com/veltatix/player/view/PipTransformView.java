@@ -138,6 +138,9 @@ public class PipTransformView extends View {
                         listener.onScaleRotate(scale, degree);
                     }
                 }
+            } else if (listener != null) {
+                // lastSpan has moved on, so this frame's scale is sent now with no rotation.
+                listener.onScaleRotate(scale, 0);
             }
         }
     }
