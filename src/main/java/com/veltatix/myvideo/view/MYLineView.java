@@ -74,24 +74,14 @@ public class MYLineView extends RelativeLayout {
 
     public void setDisplayFlags(boolean showCovers, boolean showCaptions, boolean showPip) {
         this.showCovers = showCovers;
-        this.showPip = true;
-        this.showCaptions = true;
+        this.showPip = showPip;
+        this.showCaptions = showCaptions;
         // Every line array is cleared before refreshing, so a category that is now hidden or empty
         // is not drawn from stale data.
         videoLines = null;
         captionLines = null;
         compoundCaptionLines = null;
         stickerLines = null;
-        if (!showCovers) {
-            if (showPip) {
-                this.showPip = false;
-            }
-        }
-        if (!showCovers) {
-            if (showCaptions) {
-                this.showCaptions = false;
-            }
-        }
 
         refreshData();
     }
