@@ -298,6 +298,8 @@ public class MYLineView extends RelativeLayout {
         // ends by half of lineHeight.
         paint.setStrokeWidth(lineHeight);
         paint.setStrokeCap(Paint.Cap.ROUND);
+        // A layout skips onDraw unless told otherwise, and this view sets no background.
+        setWillNotDraw(false);
         refreshData();
     }
 
