@@ -82,6 +82,16 @@ public class MYLineView extends RelativeLayout {
         captionLines = null;
         compoundCaptionLines = null;
         stickerLines = null;
+        if (!showCovers) {
+            if (showPip) {
+                this.showPip = false;
+            }
+        }
+        if (!showCovers) {
+            if (showCaptions) {
+                this.showCaptions = false;
+            }
+        }
 
         refreshData();
     }
