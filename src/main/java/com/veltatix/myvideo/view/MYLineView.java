@@ -74,8 +74,8 @@ public class MYLineView extends RelativeLayout {
 
     public void setDisplayFlags(boolean showCovers, boolean showCaptions, boolean showPip) {
         this.showCovers = showCovers;
-        this.showPip = true;
-        this.showCaptions = true;
+        this.showPip = showPip;
+        this.showCaptions = showCaptions;
         // Every line array is cleared before refreshing, so a category that is now hidden or empty
         // is not drawn from stale data.
         videoLines = null;
@@ -308,6 +308,8 @@ public class MYLineView extends RelativeLayout {
         // ends by half of lineHeight.
         paint.setStrokeWidth(lineHeight);
         paint.setStrokeCap(Paint.Cap.ROUND);
+        // A layout skips onDraw unless told otherwise, and this view sets no background.
+        setWillNotDraw(false);
         refreshData();
     }
 
