@@ -22,6 +22,8 @@ class LyricAdapter : BaseQuickAdapter<LyricInfo, BaseViewHolder>(LayoutRes.view_
     override fun convert(holder: BaseViewHolder, item: LyricInfo) {
         val edLyric = holder.getView<LyricInputEditText>(ViewIds.ed_lyric).apply {
             hint = item.lyricStr
+            // Dropped first, or the last bind's listener would write this text into its own item.
+            lengthListener = null
             setText(item.editLyricStr)
             if (holder.adapterPosition == selectedPosition) {
                 requestFocus()

@@ -30,6 +30,8 @@ class LyricAdapter : BaseQuickAdapter<LyricItem, BaseViewHolder>(LayoutRes.view_
     override fun convert(holder: BaseViewHolder, item: LyricItem) {
         val editText = holder.getView<LyricInputEditText>(IdRes.ed_lyric)
         editText.setHint(item.hint)
+        // Dropped first, or the last bind's listener would write this text into its own item.
+        editText.lengthListener = null
         editText.setText(item.text)
 
         // 选中行高亮
