@@ -159,7 +159,6 @@ class SubTitleTextView @JvmOverloads constructor(
                     }
                 }
             }
-            subTitleTV.text = "编辑歌词"
         }
     }
 
