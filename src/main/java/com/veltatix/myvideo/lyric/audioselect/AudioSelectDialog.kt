@@ -15,7 +15,8 @@ import res.ViewIds
  */
 class AudioSelectDialog : CenterDialogFragment() {
     /**
-     * These are plain fields filled by newInstance.
+     * These are plain fields filled by newInstance; they are not kept when the system rebuilds the
+     * dialog.
      */
     private var toneInfoList: List<ToneInfo>? = null
     private var selectedTone: ToneInfoData? = null
@@ -81,6 +82,12 @@ class AudioSelectDialog : CenterDialogFragment() {
 
     override fun initData() {
         super.initData()
+        // A dialog rebuilt by the system (rotation, process restore) has neither the list nor the
+        // listener, so it closes instead of staying open empty.
+        if (toneInfoList == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // With no preselection this falls back to 0, so no row is checked unless a tone has id 0.
         audioSourceAdapter.setSelectedToneId(selectedTone?.toneId ?: 0)
         audioSourceAdapter.setNewInstance(toneInfoList?.toMutableList())
