@@ -2,6 +2,7 @@ package com.veltatix.myvideo.lyric;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.lordaren.yan.testing.Views.laidOut;
 import static com.lordaren.yan.testing.Views.shown;
@@ -11,10 +12,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.yan.R;
@@ -22,6 +26,7 @@ import com.lordaren.yan.api.DefaultHeaderProvider;
 import com.lordaren.yan.api.RetrofitClient;
 import com.lordaren.yan.login.LoginManager;
 import com.lordaren.yan.login.event.AuthenticationFailedEvent;
+import com.lordaren.yan.net.protocol.editor.MusicxKuwaMusicSynth$ToneInfo;
 import com.lordaren.yan.publish.CreationTest;
 import com.lordaren.yan.publish.FileHost;
 import com.veltatix.base.bean.MediaData;
@@ -31,6 +36,11 @@ import com.veltatix.engine.bean.TimelineDataUtil;
 import com.veltatix.engine.local.LLyricData;
 import com.veltatix.engine.local.lyric.LFixPinYin;
 import com.veltatix.myvideo.activity.DraftEditActivity;
+import com.veltatix.myvideo.lyric.audioselect.AudioSelectDialog;
+import com.veltatix.myvideo.lyric.info.LyricInfo;
+import com.veltatix.myvideo.lyric.model.MusicLyricData;
+import com.veltatix.myvideo.lyric.model.ToneInfoData;
+import com.veltatix.myvideo.lyric.view.SubTitleTextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -172,5 +182,42 @@ public class LyricEditorTest {
             fixes.add(fix.getPosX() + "," + fix.getPosY() + "=" + fix.getPinyin());
         }
         assertEquals("[0,0=chang, 1,1=le, 1,2=chong]", fixes.toString());
+    }
+
+    @Test
+    public void aRowBoundToAnotherLineLeavesTheLineItShowedBefore() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView lines = new RecyclerView(host);
+        lines.setLayoutManager(new LinearLayoutManager(host));
+        lines.setItemAnimator(null); // a changed row is bound again in place
+        LyricAdapter adapter = new LyricAdapter();
+        LyricInfo first = new LyricInfo("长路漫漫", "长路漫漫", 4);
+        adapter.setNewInstance(new ArrayList<>(List.of(first)));
+        lines.setAdapter(adapter);
+        host.setContentView(lines);
+        laidOut(lines, 0);
+        adapter.setData(0, new LyricInfo("快乐出发", "快乐出发", 4));
+        laidOut(lines, 0);
+        assertEquals("长路漫漫", first.getEditLyricStr());
+    }
+
+    @Test
+    public void theSubtitleShowsTheLineSungAtThatTime() {
+        SubTitleTextView subtitle = new SubTitleTextView(RuntimeEnvironment.getApplication());
+        subtitle.setSubtitles(List.of(new MusicLyricData(0, "长路漫漫", 0, 2000, 0, 2000),
+                new MusicLyricData(1, "快乐出发", 2000, 4000, 2000, 4000)));
+        subtitle.updateTime(2_500_000L, true);
+        assertEquals("快乐出发", ((TextView) subtitle.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aVoicePickerRebuiltAfterRotationDoesNotStayOpenEmpty() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AudioSelectDialog.Companion.newInstance(new ToneInfoData(0, "男声"), List.of(MusicxKuwaMusicSynth$ToneInfo.getDefaultInstance()))
+                .show(host.get().getSupportFragmentManager(), "AudioSelectDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("AudioSelectDialog"));
     }
 }
