@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -160,5 +161,12 @@ public class WebActivityTest {
 
         callFromPage(web, "Platform.closeWebview", "{}");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePagesLogLinesReachTheLog() throws Exception {
+        WebView web = open(routed(PAGE)).findViewById(IdRes.webView);
+        callFromPage(web, "Platform.printLog", "{\"data\":{\"logTag\":\"pay\",\"logText\":\"paid 3\"}}");
+        assertEquals("paid 3", ShadowLog.getLogsForTag("PrintLog_pay").get(0).msg);
     }
 }

@@ -77,7 +77,7 @@ public class PlatformBridge implements JsNamespaceProvider {
                 callback.complete(true);
             }
         } catch (Throwable e) {
-            Logger.logErrorFormatted("Platform", "printLog: error=" + e.getMessage(), e);
+            Logger.logErrorFormatted("Platform", "printLog: error=%s", e, e.getMessage());
             if(callback != null) {
                 callback.complete(false);
             }
