@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -49,6 +50,19 @@ public class WebActivityTest {
             postedUrl = url;
             postedData = postData;
         }
+
+        /** As on a device, a WebView method called from another thread than the main one throws. */
+        private static void onMainThread() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new RuntimeException("A WebView method was called on thread '" + Thread.currentThread().getName() + "'");
+            }
+        }
+
+        @Implementation protected boolean canGoBack() { onMainThread(); return super.canGoBack(); }
+        @Implementation protected boolean canGoForward() { onMainThread(); return super.canGoForward(); }
+        @Implementation protected void goBack() { onMainThread(); super.goBack(); }
+        @Implementation protected void goForward() { onMainThread(); super.goForward(); }
+        @Implementation protected void reload() { onMainThread(); super.reload(); }
     }
 
     private WebActivity open(Intent intent) {
@@ -70,6 +84,25 @@ public class WebActivityTest {
         String result = (String) call.invoke(bridge, method, argJson);
         ShadowLooper.idleMainLooper();
         return result;
+    }
+
+    /** The page's calls arrive on the web view's JavaBridge thread, not the main one. */
+    private static String callFromBridgeThread(WebView web, String method, String argJson) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getDeclaredMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        String[] result = new String[1];
+        Thread thread = new Thread(() -> {
+            try {
+                result[0] = (String) call.invoke(bridge, method, argJson);
+            } catch (Exception e) {
+                result[0] = e.toString();
+            }
+        }, "JavaBridge");
+        thread.start();
+        thread.join();
+        ShadowLooper.idleMainLooper();
+        return result[0];
     }
 
     @Test
@@ -161,6 +194,20 @@ public class WebActivityTest {
 
         callFromPage(web, "Platform.closeWebview", "{}");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backForwardAndRefreshFromThePageReachTheWebView() throws Exception {
+        WebView web = open(routed(PAGE)).findViewById(IdRes.webView);
+        shadowOf(web).pushEntryToHistory(PAGE);
+        shadowOf(web).pushEntryToHistory(PAGE + "#next");
+        assertEquals("", callFromBridgeThread(web, "Platform.goBack", "{}"));
+        assertEquals("", callFromBridgeThread(web, "Platform.goForward", "{}"));
+        assertEquals("", callFromBridgeThread(web, "Platform.refresh", "{\"_dscbstub\":\"cb1\"}"));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertEquals(1, shadowOf(web).getGoForwardInvocations());
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        assertEquals("window.cb1&&window.cb1(null)", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test

@@ -126,9 +126,16 @@ public class PlatformBridge implements JsNamespaceProvider {
      */
     @JavascriptInterface
     public void goBack(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
+        final WebView webView = webViewRef.get();
+        if (webView != null) {
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    }
+                }
+            });
         }
 
         if (callback != null) {
@@ -141,9 +148,16 @@ public class PlatformBridge implements JsNamespaceProvider {
      */
     @JavascriptInterface
     public void goForward(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
-        if (webView != null && webView.canGoForward()) {
-            webView.goForward();
+        final WebView webView = webViewRef.get();
+        if (webView != null) {
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (webView.canGoForward()) {
+                        webView.goForward();
+                    }
+                }
+            });
         }
 
         if (callback != null) {
@@ -156,9 +170,14 @@ public class PlatformBridge implements JsNamespaceProvider {
      */
     @JavascriptInterface
     public void refresh(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
+        final WebView webView = webViewRef.get();
         if (webView != null) {
-            webView.reload();
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    webView.reload();
+                }
+            });
         }
 
         if (callback != null) {
