@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -215,5 +216,17 @@ public class WebActivityTest {
         WebView web = open(routed(PAGE)).findViewById(IdRes.webView);
         callFromPage(web, "Platform.printLog", "{\"data\":{\"logTag\":\"pay\",\"logText\":\"paid 3\"}}");
         assertEquals("paid 3", ShadowLog.getLogsForTag("PrintLog_pay").get(0).msg);
+    }
+
+    @Test
+    public void checkingTheCameraAsksForItAndAnswersThePage() throws Exception {
+        WebActivity activity = open(routed(PAGE));
+        WebView web = activity.findViewById(IdRes.webView);
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        callFromPage(web, "Platform.checkCameraPermission", "{\"_dscbstub\":\"cb1\"}");
+        assertEquals("window.cb1&&window.cb1(false)", shadowOf(web).getLastEvaluatedJavascript());
+        assertArrayEquals(new String[] { Manifest.permission.CAMERA },
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(0, shadowOf(web).getReloadInvocations());
     }
 }

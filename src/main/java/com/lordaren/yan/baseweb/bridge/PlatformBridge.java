@@ -1,10 +1,15 @@
 package com.lordaren.yan.baseweb.bridge;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.lordaren.yan.baseweb.JsNamespaceProvider;
 import com.lordaren.yan.baseweb.WebActivity;
@@ -110,14 +115,16 @@ public class PlatformBridge implements JsNamespaceProvider {
     }
 
     @JavascriptInterface
-    public void checkCameraPermission(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
-        if (webView != null) {
-            webView.reload();
+    public void checkCameraPermission(Object arg, CompletionHandler<Boolean> callback) {
+        boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED;
+        // WebActivity.onRequestPermissionsResult takes the answer to this request code
+        if (!granted && context instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) context, new String[] { Manifest.permission.CAMERA }, 9838);
         }
 
         if (callback != null) {
-            callback.complete();
+            callback.complete(granted);
         }
     }
 
