@@ -33,6 +33,7 @@ import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.bumptech.glide.Glide;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.lordaren.yan.baseweb.bridge.PlatformBridge;
 import com.lordaren.yan.baseweb.bridge.UiBridge;
@@ -489,9 +490,10 @@ public class WebViewFragment extends Fragment implements BackPressListener {
         return v;
     }
 
-    private ImageView createImageButton(final String id, String caption, final String callbackName) {
+    private ImageView createImageButton(final String id, String iconUrl, final String callbackName) {
         ImageView v = new ImageView(getActivity());
         v.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Glide.with(this).load(iconUrl).into(v);
         int dp40 = DensityUtil.dpToPx(40.0f);
         v.setMaxHeight(dp40);
         v.setMaxWidth(dp40);

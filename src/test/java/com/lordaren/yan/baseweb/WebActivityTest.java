@@ -16,7 +16,9 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.lang.reflect.Method;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -216,6 +219,20 @@ public class WebActivityTest {
         WebView web = open(routed(PAGE)).findViewById(IdRes.webView);
         callFromPage(web, "Platform.printLog", "{\"data\":{\"logTag\":\"pay\",\"logText\":\"paid 3\"}}");
         assertEquals("paid 3", ShadowLog.getLogsForTag("PrintLog_pay").get(0).msg);
+    }
+
+    @Test
+    public void anIconButtonLoadsItsIcon() throws Exception {
+        WebActivity activity = open(routed(PAGE));
+        WebView web = activity.findViewById(IdRes.webView);
+        String icon = new File(activity.getCacheDir(), "share.png").getPath();
+        String buttons = "{\"data\":[{\"buttonType\":2,\"id\":\"b1\",\"iconUrl\":" + JSONObject.quote(icon)
+                + ",\"callbackFunName\":\"onShare\"}]}";
+        callFromPage(web, "UI.addRightButtons", "{\"data\":" + JSONObject.quote(buttons) + "}");
+        ViewGroup right = activity.findViewById(IdRes.right_container);
+        ImageView button = (ImageView) ((ViewGroup) right.getChildAt(0)).getChildAt(0);
+        // Glide can't decode here (the build has no androidx.exifinterface): the load shows as the view's request.
+        assertNotNull(new DrawableImageViewTarget(button).getRequest());
     }
 
     @Test
