@@ -6,15 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.lang.reflect.Method;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +54,19 @@ public class WebActivityTest {
             postedUrl = url;
             postedData = postData;
         }
+
+        /** As on a device, a WebView method called from another thread than the main one throws. */
+        private static void onMainThread() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                throw new RuntimeException("A WebView method was called on thread '" + Thread.currentThread().getName() + "'");
+            }
+        }
+
+        @Implementation protected boolean canGoBack() { onMainThread(); return super.canGoBack(); }
+        @Implementation protected boolean canGoForward() { onMainThread(); return super.canGoForward(); }
+        @Implementation protected void goBack() { onMainThread(); super.goBack(); }
+        @Implementation protected void goForward() { onMainThread(); super.goForward(); }
+        @Implementation protected void reload() { onMainThread(); super.reload(); }
     }
 
     private WebActivity open(Intent intent) {
@@ -69,6 +88,25 @@ public class WebActivityTest {
         String result = (String) call.invoke(bridge, method, argJson);
         ShadowLooper.idleMainLooper();
         return result;
+    }
+
+    /** The page's calls arrive on the web view's JavaBridge thread, not the main one. */
+    private static String callFromBridgeThread(WebView web, String method, String argJson) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getDeclaredMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        String[] result = new String[1];
+        Thread thread = new Thread(() -> {
+            try {
+                result[0] = (String) call.invoke(bridge, method, argJson);
+            } catch (Exception e) {
+                result[0] = e.toString();
+            }
+        }, "JavaBridge");
+        thread.start();
+        thread.join();
+        ShadowLooper.idleMainLooper();
+        return result[0];
     }
 
     @Test
@@ -160,5 +198,52 @@ public class WebActivityTest {
 
         callFromPage(web, "Platform.closeWebview", "{}");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backForwardAndRefreshFromThePageReachTheWebView() throws Exception {
+        WebView web = open(routed(PAGE)).findViewById(IdRes.webView);
+        shadowOf(web).pushEntryToHistory(PAGE);
+        shadowOf(web).pushEntryToHistory(PAGE + "#next");
+        assertEquals("", callFromBridgeThread(web, "Platform.goBack", "{}"));
+        assertEquals("", callFromBridgeThread(web, "Platform.goForward", "{}"));
+        assertEquals("", callFromBridgeThread(web, "Platform.refresh", "{\"_dscbstub\":\"cb1\"}"));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertEquals(1, shadowOf(web).getGoForwardInvocations());
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        assertEquals("window.cb1&&window.cb1(null)", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void thePagesLogLinesReachTheLog() throws Exception {
+        WebView web = open(routed(PAGE)).findViewById(IdRes.webView);
+        callFromPage(web, "Platform.printLog", "{\"data\":{\"logTag\":\"pay\",\"logText\":\"paid 3\"}}");
+        assertEquals("paid 3", ShadowLog.getLogsForTag("PrintLog_pay").get(0).msg);
+    }
+
+    @Test
+    public void anIconButtonLoadsItsIcon() throws Exception {
+        WebActivity activity = open(routed(PAGE));
+        WebView web = activity.findViewById(IdRes.webView);
+        String icon = new File(activity.getCacheDir(), "share.png").getPath();
+        String buttons = "{\"data\":[{\"buttonType\":2,\"id\":\"b1\",\"iconUrl\":" + JSONObject.quote(icon)
+                + ",\"callbackFunName\":\"onShare\"}]}";
+        callFromPage(web, "UI.addRightButtons", "{\"data\":" + JSONObject.quote(buttons) + "}");
+        ViewGroup right = activity.findViewById(IdRes.right_container);
+        ImageView button = (ImageView) ((ViewGroup) right.getChildAt(0)).getChildAt(0);
+        // Glide can't decode here (the build has no androidx.exifinterface): the load shows as the view's request.
+        assertNotNull(new DrawableImageViewTarget(button).getRequest());
+    }
+
+    @Test
+    public void checkingTheCameraAsksForItAndAnswersThePage() throws Exception {
+        WebActivity activity = open(routed(PAGE));
+        WebView web = activity.findViewById(IdRes.webView);
+        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        callFromPage(web, "Platform.checkCameraPermission", "{\"_dscbstub\":\"cb1\"}");
+        assertEquals("window.cb1&&window.cb1(false)", shadowOf(web).getLastEvaluatedJavascript());
+        assertArrayEquals(new String[] { Manifest.permission.CAMERA },
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(0, shadowOf(web).getReloadInvocations());
     }
 }

@@ -1,10 +1,15 @@
 package com.lordaren.yan.baseweb.bridge;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.lordaren.yan.baseweb.JsNamespaceProvider;
 import com.lordaren.yan.baseweb.WebActivity;
@@ -77,7 +82,7 @@ public class PlatformBridge implements JsNamespaceProvider {
                 callback.complete(true);
             }
         } catch (Throwable e) {
-            Logger.logErrorFormatted("Platform", "printLog: error=" + e.getMessage(), e);
+            Logger.logErrorFormatted("Platform", "printLog: error=%s", e, e.getMessage());
             if(callback != null) {
                 callback.complete(false);
             }
@@ -110,14 +115,16 @@ public class PlatformBridge implements JsNamespaceProvider {
     }
 
     @JavascriptInterface
-    public void checkCameraPermission(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
-        if (webView != null) {
-            webView.reload();
+    public void checkCameraPermission(Object arg, CompletionHandler<Boolean> callback) {
+        boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED;
+        // WebActivity.onRequestPermissionsResult takes the answer to this request code
+        if (!granted && context instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) context, new String[] { Manifest.permission.CAMERA }, 9838);
         }
 
         if (callback != null) {
-            callback.complete();
+            callback.complete(granted);
         }
     }
 
@@ -126,9 +133,16 @@ public class PlatformBridge implements JsNamespaceProvider {
      */
     @JavascriptInterface
     public void goBack(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
+        final WebView webView = webViewRef.get();
+        if (webView != null) {
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    }
+                }
+            });
         }
 
         if (callback != null) {
@@ -141,9 +155,16 @@ public class PlatformBridge implements JsNamespaceProvider {
      */
     @JavascriptInterface
     public void goForward(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
-        if (webView != null && webView.canGoForward()) {
-            webView.goForward();
+        final WebView webView = webViewRef.get();
+        if (webView != null) {
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (webView.canGoForward()) {
+                        webView.goForward();
+                    }
+                }
+            });
         }
 
         if (callback != null) {
@@ -156,9 +177,14 @@ public class PlatformBridge implements JsNamespaceProvider {
      */
     @JavascriptInterface
     public void refresh(Object arg, CompletionHandler<String> callback) {
-        WebView webView = webViewRef.get();
+        final WebView webView = webViewRef.get();
         if (webView != null) {
-            webView.reload();
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    webView.reload();
+                }
+            });
         }
 
         if (callback != null) {
