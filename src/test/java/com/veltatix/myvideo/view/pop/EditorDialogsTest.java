@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.lordaren.yan.R;
 import com.lordaren.yan.testing.Waits;
+import com.sun.net.httpserver.HttpServer;
 import com.veltatix.myvideo.bean.UserInfo;
 
 import org.junit.Test;
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -32,8 +36,8 @@ import app.draft2.DraftData;
 import app.editor.caption.bean.CaptionItem;
 
 /**
- * The editor's dialogs: caption recognition, sign-in (its request goes out empty, which the editor's server refuses) and
- * cloud upload (the server hands out credentials, and CloudUploader then reports the upload failed).
+ * The editor's dialogs: caption recognition, sign-in (the phone and password go to the editor's server, which signs the
+ * user in) and cloud upload (the server hands out credentials, and CloudUploader then reports the upload failed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorDialogsTest {
@@ -60,18 +64,9 @@ public class EditorDialogsTest {
     }
 
     @Test
-    public void aPhoneAndPasswordSendTheLoginAndAFailureIsReported() {
-        AtomicReference<String> error = new AtomicReference<>();
-        LoginDialog dialog = LoginDialog.show(activity, new LoginDialog.LoginListener() {
-            @Override
-            public void onSuccess2(UserInfo userInfo) {
-            }
-
-            @Override
-            public void onError2(String message) {
-                error.set(String.valueOf(message));
-            }
-        });
+    public void aPhoneAndPasswordSignTheUserIn() {
+        AtomicReference<UserInfo> user = new AtomicReference<>();
+        LoginDialog dialog = LoginDialog.show(activity, listener(user, new AtomicReference<>()));
         dialog.showPopup();
         TextView send = dialog.findViewById(R.id.tv_upload);
         ((EditText) dialog.findViewById(R.id.et_account)).setText("1380013800");
@@ -81,8 +76,21 @@ public class EditorDialogsTest {
         assertTrue(send.isEnabled());
 
         send.performClick();
-        Waits.until(() -> error.get() != null, 5000);
+        Waits.until(() -> user.get() != null, 5000);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aSignInAnsweredWithoutTheUserIsReportedAsFailed() throws IOException {
+        AtomicReference<String> error = new AtomicReference<>();
+        LoginDialog dialog = LoginDialog.show(activity, listener(new AtomicReference<>(), error));
+        dialog.showPopup();
+        ((EditText) dialog.findViewById(R.id.et_account)).setText("13800138000");
+        ((EditText) dialog.findViewById(R.id.et_password)).setText("secret");
+        withEditorServerAnswering("{\"code\":0}", () -> {
+            dialog.findViewById(R.id.tv_upload).performClick();
+            Waits.until(() -> error.get() != null, 5000);
+        });
         assertEquals(activity.getString(R.string.toast_upload_fail), ShadowToast.getTextOfLatestToast());
     }
 
@@ -98,5 +106,40 @@ public class EditorDialogsTest {
         Waits.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertFalse(window.isShowing());
         assertTrue("the credentials request was answered", ShadowLog.getLogsForTag("Editor").stream().noneMatch(l -> l.msg.startsWith("onFailed")));
+    }
+
+    private static LoginDialog.LoginListener listener(AtomicReference<UserInfo> user, AtomicReference<String> error) {
+        return new LoginDialog.LoginListener() {
+            @Override
+            public void onSuccess2(UserInfo userInfo) {
+                user.set(userInfo);
+            }
+
+            @Override
+            public void onError2(String message) {
+                error.set(String.valueOf(message));
+            }
+        };
+    }
+
+    /** Runs the step with the editor's server replaced by one that gives every request this answer. */
+    private static void withEditorServerAnswering(String answer, Runnable step) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String backend = System.getProperty("yan.BASE_URL");
+        System.setProperty("yan.BASE_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            step.run();
+        } finally {
+            System.setProperty("yan.BASE_URL", backend);
+            server.stop(0);
+        }
     }
 }
