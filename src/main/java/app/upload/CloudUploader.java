@@ -121,11 +121,12 @@ public class CloudUploader {
 
                     @Override
                     public void onSuccess(Response<StsCredentials> response) {
-                        if (response.getCode() == 0) {
-                            StsCredentials credentials = response.getData();
-                            if (credentials == null) return;
+                        StsCredentials credentials = response.getData();
+                        if (response.getCode() == 0 && credentials != null) {
                             initOssClient(credentials);
                             reportFailure(item, credentials);
+                        } else if (listener != null) {
+                            listener.onFailure(response.getMessage(), response.getCode());
                         }
                     }
                 });

@@ -37,7 +37,8 @@ import app.editor.caption.bean.CaptionItem;
 
 /**
  * The editor's dialogs: caption recognition, sign-in (the phone and password go to the editor's server, which signs the
- * user in) and cloud upload (the server hands out credentials, and CloudUploader then reports the upload failed).
+ * user in) and cloud upload (the server hands out credentials, and CloudUploader then reports the upload failed; a refusal
+ * fails it too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorDialogsTest {
@@ -106,6 +107,19 @@ public class EditorDialogsTest {
         Waits.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertFalse(window.isShowing());
         assertTrue("the credentials request was answered", ShadowLog.getLogsForTag("Editor").stream().noneMatch(l -> l.msg.startsWith("onFailed")));
+    }
+
+    @Test
+    public void aRefusedCredentialsRequestFailsTheUploadAndClosesTheDialog() throws IOException {
+        DraftData draft = new DraftData();
+        draft.setJsonData("{}");
+        withEditorServerAnswering("{\"code\":2002,\"message\":\"refused\"}", () -> {
+            UploadProgressDialog.show(activity).startUpload(draft, new UserInfo());
+            Dialog window = ShadowDialog.getLatestDialog();
+            String failed = activity.getString(R.string.upload_fail);
+            Waits.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 5000);
+            assertFalse(window.isShowing());
+        });
     }
 
     private static LoginDialog.LoginListener listener(AtomicReference<UserInfo> user, AtomicReference<String> error) {
