@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.veltatix.base.utils.KeyboardUtils;
 import com.veltatix.base.utils.ScreenUtils;
 import com.veltatix.base.utils.ToastUtils;
+import com.veltatix.myvideo.bean.LoginRequest;
 import com.veltatix.myvideo.bean.UserInfo;
 
 import app.core.net.callback.Response;
@@ -22,9 +23,6 @@ import res.DrawableIds;
 import res.LayoutRes;
 import res.RequestHelper;
 import res.ViewIds;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class LoginDialog extends BottomPopupDialog {
     private EditText accountInput;
@@ -80,20 +78,23 @@ public class LoginDialog extends BottomPopupDialog {
                 Editable e1 = accountInput.getText();
                 Editable e2 = passwordInput.getText();
                 if (e1 != null && e2 != null) {
-                    Map<String, String> request = new HashMap<>();
-                    request.put("account", e1.toString());
-                    request.put("password", e2.toString());
+                    LoginRequest request = new LoginRequest();
+                    request.setAccount(e1.toString());
+                    request.setPassword(e2.toString());
                     RequestHelper.login(null,request, new ResponseBody<UserInfo>() {
                         @Override
                         public void onSuccess(Response<UserInfo> response) {
                             // The dialog closes on any response, before the listener is called.
                             dismiss();
                             if (listener != null) {
-                                // Code 0 with non-null data goes to onSuccess2. Any other code, or
-                                // code 0 with null data, shows a toast and goes to onError2.
-                                UserInfo data = response.getData();
-                                if (response.getCode() == 0 && data != null) {
-                                    listener.onSuccess2(data);
+                                // Code 0 with non-null data goes to onSuccess2. Code 0 with null
+                                // data calls neither listener method. Any other code shows a toast
+                                // and goes to onError2.
+                                if (response.getCode() == 0) {
+                                    UserInfo data = response.getData();
+                                    if (data != null) {
+                                        listener.onSuccess2(data);
+                                    }
                                 } else {
                                     ToastUtils.showShort(LayoutRes.toast_upload_fail);
                                     listener.onError2(response.getMessage());

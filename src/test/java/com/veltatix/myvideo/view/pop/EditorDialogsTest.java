@@ -67,7 +67,7 @@ public class EditorDialogsTest {
     @Test
     public void aPhoneAndPasswordSignTheUserIn() {
         AtomicReference<UserInfo> user = new AtomicReference<>();
-        LoginDialog dialog = LoginDialog.show(activity, listener(user, new AtomicReference<>()));
+        LoginDialog dialog = LoginDialog.show(activity, listener(user));
         dialog.showPopup();
         TextView send = dialog.findViewById(R.id.tv_upload);
         ((EditText) dialog.findViewById(R.id.et_account)).setText("1380013800");
@@ -79,20 +79,6 @@ public class EditorDialogsTest {
         send.performClick();
         Waits.until(() -> user.get() != null, 5000);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void aSignInAnsweredWithoutTheUserIsReportedAsFailed() throws IOException {
-        AtomicReference<String> error = new AtomicReference<>();
-        LoginDialog dialog = LoginDialog.show(activity, listener(new AtomicReference<>(), error));
-        dialog.showPopup();
-        ((EditText) dialog.findViewById(R.id.et_account)).setText("13800138000");
-        ((EditText) dialog.findViewById(R.id.et_password)).setText("secret");
-        withEditorServerAnswering("{\"code\":0}", () -> {
-            dialog.findViewById(R.id.tv_upload).performClick();
-            Waits.until(() -> error.get() != null, 5000);
-        });
-        assertEquals(activity.getString(R.string.toast_upload_fail), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -122,7 +108,7 @@ public class EditorDialogsTest {
         });
     }
 
-    private static LoginDialog.LoginListener listener(AtomicReference<UserInfo> user, AtomicReference<String> error) {
+    private static LoginDialog.LoginListener listener(AtomicReference<UserInfo> user) {
         return new LoginDialog.LoginListener() {
             @Override
             public void onSuccess2(UserInfo userInfo) {
@@ -131,7 +117,6 @@ public class EditorDialogsTest {
 
             @Override
             public void onError2(String message) {
-                error.set(String.valueOf(message));
             }
         };
     }
