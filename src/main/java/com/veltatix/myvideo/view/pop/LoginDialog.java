@@ -79,8 +79,8 @@ public class LoginDialog extends BottomPopupDialog {
                 Editable e2 = passwordInput.getText();
                 if (e1 != null && e2 != null) {
                     LoginRequest request = new LoginRequest();
-                    e1.toString();
-                    e2.toString();
+                    request.setAccount(e1.toString());
+                    request.setPassword(e2.toString());
                     RequestHelper.login(null,request, new ResponseBody<UserInfo>() {
                         @Override
                         public void onSuccess(Response<UserInfo> response) {
