@@ -17,10 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.YanBackend;
 import com.lordaren.yan.R;
 import com.lordaren.yan.analytics.NetService;
+import com.lordaren.yan.baseui.comment.bean.CommentItem;
+import com.lordaren.yan.baseui.comment.bean.EmptyBean;
+import com.lordaren.yan.baseui.comment.bean.ReplyCountBean;
 import com.lordaren.yan.comment.dialog.CommentDialog;
 import com.lordaren.yan.comment.dialog.CommentListFragment;
+import com.lordaren.yan.comment.list.CommentListAdapter;
 import com.lordaren.yan.net.protocol.vod.Comment$CommentInfo;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +110,29 @@ public class CommentTest {
         menuItem(1);
         Home.waitFor(() -> comments().size() == 12 && "12条评论".equals(title.getText().toString()));
         assertFalse(comments().stream().anyMatch(c -> c.getSendUser().getUid() == me));
+    }
+
+    @Test
+    public void nextPageReportsTheLoadingRowRemovedAndItsRowsInserted() {
+        CommentListAdapter adapter = new CommentListAdapter();
+        int[] shown = {0};   // the row count a RecyclerView keeps from the adapter's reports
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { shown[0] = adapter.getItemCount(); }
+            @Override public void onItemRangeInserted(int start, int count) { shown[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { shown[0] -= count; }
+        });
+        adapter.setItems2(Arrays.asList(new CommentItem(1L), new CommentItem(2L), new ReplyCountBean()), true);
+        adapter.setItems2(Arrays.asList(new CommentItem(3L), new EmptyBean()), false);
+        assertEquals(4, adapter.getItemCount());
+        assertEquals(4, shown[0]);
+    }
+
+    @Test
+    public void nextPageOnAnEmptyListIsAppended() {
+        CommentListAdapter adapter = new CommentListAdapter();
+        adapter.setItems2(Collections.emptyList(), true);
+        adapter.setItems2(Arrays.asList(new CommentItem(1L), new EmptyBean()), false);
+        assertEquals(2, adapter.getItemCount());
     }
 
     /** Taps the item at [index] of the comment menu that is showing. */

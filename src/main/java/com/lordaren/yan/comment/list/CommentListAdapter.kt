@@ -16,8 +16,9 @@ class CommentListAdapter : BaseListAdapter<CommentListItem>() {
             items.clear()
         }
         // 去除最后的已加载更多
-        if (!isFirstPage && items.last() is ReplyCountBean) {
+        if (!isFirstPage && items.lastOrNull() is ReplyCountBean) {
             items.removeLast()
+            notifyItemRemoved(items.size)
         }
         // Appended rows start at curSize, which is the size before adding.
         val curSize = items.size
@@ -25,7 +26,7 @@ class CommentListAdapter : BaseListAdapter<CommentListItem>() {
         if (isFirstPage) {
             notifyDataSetChanged()
         } else {
-            notifyItemRangeChanged(curSize, items.size)
+            notifyItemRangeInserted(curSize, itemList.size)
         }
     }
 
