@@ -1118,19 +1118,14 @@ public final class YanBackend {
             Comment$AddCommentLikeReq r = c.payload(Comment$AddCommentLikeReq.class);
             Video v = video(r.getFileId());
             long me = c.member();
-            if (r.getType() == 2) {
-                // type 2 likes the video itself
-                if (v.likes.add(me)) {
-                    v.likeTimes.put(me, System.currentTimeMillis());
-                    notify(v.uploader, me, 1, v.fileId, 0, "");
-                }
-                return Pb.of(Comment$AddCommentLikeRsp.class).put("retCode", 0);
-            }
             Cmt cm = find(v.comments, r.getCommentId());
             if (cm == null) {
                 return Pb.of(Comment$AddCommentLikeRsp.class).put("retCode", 40005).put("errMsg", "no such comment");
             }
-            if (cm.likes.add(me)) {
+            // type 1 likes, any other type takes the like back (as for replies)
+            if (r.getType() != 1) {
+                cm.likes.remove(me);
+            } else if (cm.likes.add(me)) {
                 notify(cm.uid, me, 2, v.fileId, cm.id, cm.content);
             }
             return Pb.of(Comment$AddCommentLikeRsp.class).put("retCode", 0);

@@ -113,6 +113,27 @@ public class CommentTest {
     }
 
     @Test
+    public void unlikingACommentTakesItsLikeBack() {
+        YanBackend.seed("video|v2002|10001|一条评论|https://media.example.test/v/v2002.mp4|https://img.example.test/v/v2002.jpg|20|720|1280|501|0");
+        Home.video("v2002", 20_000, 720, 1280);
+        YanBackend.seed("comment|v2002|10002|评论1");
+        Home.login("13900000062");
+        VideoPlayerFragment feed = Home.feed(Home.start());
+        Home.waitFor(() -> Home.playing(feed) != null);
+        Home.click(feed, R.id.fun_comment_btn);
+        CommentDialog dialog = (CommentDialog) feed.getChildFragmentManager().findFragmentByTag("BaseCommentDialog");
+        Home.waitFor(() -> Home.find(dialog.getChildFragmentManager().getFragments(), CommentListFragment.class) != null);
+        RecyclerView list = Home.find(dialog.getChildFragmentManager().getFragments(), CommentListFragment.class)
+                .requireView().findViewById(R.id.comment_recycler_view);
+        Home.waitFor(() -> list.getAdapter().getItemCount() > 0);
+
+        row(list, 0).findViewById(R.id.comment_like_view).performClick();
+        Home.waitFor(() -> comments().get(0).getLikeCount() == 1);
+        row(list, 0).findViewById(R.id.comment_like_view).performClick();
+        Home.waitFor(() -> comments().get(0).getLikeCount() == 0);
+    }
+
+    @Test
     public void nextPageReportsTheLoadingRowRemovedAndItsRowsInserted() {
         CommentListAdapter adapter = new CommentListAdapter();
         int[] shown = {0};   // the row count a RecyclerView keeps from the adapter's reports

@@ -57,7 +57,7 @@ class CommentRepository(context: Context) : BaseModel(context) {
 
     /**
      * Action 1 calls addCommentLike. Any other value goes to addVodLikeByFileId with the same
-     * arguments.
+     * arguments: the same comment-like request with type 2, which takes the comment's like back.
      */
     fun updateCommentLike(
         fileId: String,
