@@ -19,14 +19,16 @@ import kotlinx.android.synthetic.main.main_dialog_agreement_update_tip.*
 
 class AgreementUpdateDialog : CenterDialogFragment() {
 
-    // Set only through newInstance. An empty string renders no text.
-    private var content: String = ""
+    // Set only through newInstance, in the arguments, so a rebuilt dialog shows it again. An
+    // empty string renders no text.
+    private val content: String
+        get() = arguments?.getString("FLAG_CONTENT").orEmpty()
 
     companion object {
         private val linkColor = Color.parseColor("#6279EE")
         fun newInstance(content: String): AgreementUpdateDialog {
             val dialog = AgreementUpdateDialog()
-            dialog.content = content
+            dialog.arguments = Bundle().apply { putString("FLAG_CONTENT", content) }
             return dialog
         }
     }

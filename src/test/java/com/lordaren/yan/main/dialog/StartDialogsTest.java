@@ -134,6 +134,16 @@ public class StartDialogsTest {
         assertNotNull(startMain("3|2").getSupportFragmentManager().findFragmentByTag(TIP));
     }
 
+    @Test
+    public void agreementTipKeepsItsTextWhenTheScreenIsRebuilt() throws ReflectiveOperationException {
+        YanBackend.seed("agreement|2|2|用户协议有更新");
+        startMain("2|2");
+        running.recreate();
+        ShadowLooper.idleMainLooper();
+        DialogFragment tip = (DialogFragment) running.get().getSupportFragmentManager().findFragmentByTag(TIP);
+        assertEquals("用户协议有更新", ((TextView) tip.requireView().findViewById(R.id.tv_content)).getText().toString());
+    }
+
     /**
      * Starts the main screen (ending the one before) and waits until it has handled the server's start-up answer with
      * these agreement versions (an earlier test's answer may still arrive first). The screen asks for that answer in
