@@ -20,6 +20,7 @@ import com.lordaren.yan.MyApplication;
 import com.lordaren.yan.common.env.AppConfig;
 import com.lordaren.yan.common.util.CommonPrefs;
 import com.lordaren.yan.event.AppStartupEvent;
+import com.lordaren.yan.event.ImPhoneNotAuth;
 import com.lordaren.yan.format.AgreementUpdateUtil;
 import com.lordaren.yan.main.HomeFragment;
 import com.lordaren.yan.main.MainActivity;
@@ -142,6 +143,17 @@ public class StartDialogsTest {
         ShadowLooper.idleMainLooper();
         DialogFragment tip = (DialogFragment) running.get().getSupportFragmentManager().findFragmentByTag(TIP);
         assertEquals("用户协议有更新", ((TextView) tip.requireView().findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void bindPhonePromptIsClosedWhenTheScreenIsRebuilt() throws ReflectiveOperationException {
+        startMain("1|1");
+        EventBus.getDefault().post(new ImPhoneNotAuth(120001));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(running.get().getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog"));
+        running.recreate();   // the prompt's listener can't come back with it
+        ShadowLooper.idleMainLooper();
+        assertNull(running.get().getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog"));
     }
 
     /**
