@@ -20,6 +20,7 @@ import com.lordaren.yan.MyApplication;
 import com.lordaren.yan.common.env.AppConfig;
 import com.lordaren.yan.common.util.CommonPrefs;
 import com.lordaren.yan.event.AppStartupEvent;
+import com.lordaren.yan.event.ImPhoneNotAuth;
 import com.lordaren.yan.format.AgreementUpdateUtil;
 import com.lordaren.yan.main.HomeFragment;
 import com.lordaren.yan.main.MainActivity;
@@ -132,6 +133,27 @@ public class StartDialogsTest {
 
         YanBackend.seed("agreement|3|2|用户协议又有更新");
         assertNotNull(startMain("3|2").getSupportFragmentManager().findFragmentByTag(TIP));
+    }
+
+    @Test
+    public void agreementTipKeepsItsTextWhenTheScreenIsRebuilt() throws ReflectiveOperationException {
+        YanBackend.seed("agreement|2|2|用户协议有更新");
+        startMain("2|2");
+        running.recreate();
+        ShadowLooper.idleMainLooper();
+        DialogFragment tip = (DialogFragment) running.get().getSupportFragmentManager().findFragmentByTag(TIP);
+        assertEquals("用户协议有更新", ((TextView) tip.requireView().findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void bindPhonePromptIsClosedWhenTheScreenIsRebuilt() throws ReflectiveOperationException {
+        startMain("1|1");
+        EventBus.getDefault().post(new ImPhoneNotAuth(120001));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(running.get().getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog"));
+        running.recreate();   // the prompt's listener can't come back with it
+        ShadowLooper.idleMainLooper();
+        assertNull(running.get().getSupportFragmentManager().findFragmentByTag("AuthPhoneDialog"));
     }
 
     /**
