@@ -9,9 +9,16 @@ import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lordaren.yan.R;
 import com.lordaren.yan.analytics.NetService;
+import com.lordaren.yan.common.provider.IPublishProvider;
+import com.lordaren.yan.player.PlayStatusLiveData;
+import com.lordaren.yan.player.VideoPlayStatus;
+import com.lordaren.yan.publish.fragment.CreationFragment;
+import com.lordaren.yan.shortvideo.play.video.VideoPageFragment;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
 import com.lordaren.yan.shortvideo.viewholder.VideoPlayItemHolder;
 import com.tencent.rtmp.TXVodPlayer;
@@ -19,10 +26,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Playing a feed video: tap to pause and play, seek, landscape and its quality panel, and the view report. */
+/** Playing a feed video: tap to pause and play, seek, landscape and its quality panel, and the view report; a create-tab template's place. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     @Before
@@ -69,5 +78,40 @@ public class PlaybackTest {
         // the chosen quality plays on from where the video was
         original.performClick();
         Home.waitFor(() -> player.isPlaying() && player.getCurrentPlaybackTime() >= 12f);
+    }
+
+    @Test
+    public void aTemplateBackFromTheVideoPageKeepsItsPlaceOverABackgroundTrip() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment create = ((IPublishProvider) ARouter.getInstance().build("/publish/service").navigation()).createPublishFragment();
+        page.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, create).commitNow();
+        TXVodPlayer[] player = new TXVodPlayer[1];
+        Home.waitFor(() -> (player[0] = shownTemplatePlayer(page.get())) != null && player[0].isPlaying());
+
+        // the video page, left while its video played at 10 s, hands its status back to the template
+        PlayStatusLiveData.Companion.getInstance().setValue(new VideoPlayStatus(true, 10_000f));
+        Home.waitFor(() -> player[0].isPlaying() && player[0].getCurrentPlaybackTime() >= 10f);
+        // the app goes to the background and comes back: the template is where it was, not started over
+        page.pause().stop();
+        page.start().resume();
+        Home.idle();
+        assertTrue(player[0].getCurrentPlaybackTime() >= 10f);
+        page.pause().stop().destroy();
+    }
+
+    private static TXVodPlayer shownTemplatePlayer(FragmentActivity activity) {
+        CreationFragment tab = Home.find(activity.getSupportFragmentManager().getFragments(), CreationFragment.class);
+        for (Fragment f : tab == null ? java.util.List.<Fragment>of() : tab.getChildFragmentManager().getFragments()) {
+            if (f instanceof VideoPageFragment && f.isResumed()) {
+                try {
+                    java.lang.reflect.Field holder = VideoPageFragment.class.getDeclaredField("playerHolder");
+                    holder.setAccessible(true);
+                    return holder.get(f) == null ? null : ((VideoPageFragment.PlayerHolder) holder.get(f)).getPlayer();
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return null;
     }
 }

@@ -217,9 +217,9 @@ class VideoPageFragment : BaseFragment(), VideoPageContract {
         PlayStatusLiveData.instance.observe(this, Observer {
             Logger.debug(logTag, "isBackFromMain = true")
             Logger.info(logTag, "toVideoPlayPage: back rawProgress=${it.offset}")
-            // Clears backFromMain, so later onResume and onPause calls start and stop playback
-            // again.
-            backFromMain = false
+            // Sets backFromMain, so later onResume calls no longer restart playback and onPause
+            // calls only pause, keeping the restored status.
+            backFromMain = true
             restorePlayStatus(it)
         })
     }
