@@ -31,7 +31,7 @@ import com.lordaren.yan.common.view.RoundImageView
 import com.lordaren.yan.common.view.dialog.BottomDialogFragment
 import com.lordaren.yan.analytics.NetService
 import com.lordaren.yan.event.ShareSuccessEvent
-import com.lordaren.yan.R.dimen as DimenRes
+import com.lordaren.yan.R.drawable as DrawableRes
 import com.lordaren.yan.R.layout as LayoutRes
 import com.lordaren.yan.ids.ViewIds
 import com.lordaren.yan.share.ShareBottomDialog
@@ -267,9 +267,9 @@ class VideoShareGuideDialog : BottomDialogFragment() {
             // A ratio of exactly 1 (square cover) counts as horizontal.
             val isHorizontal = aspect >= 1
             val placeHolder = if (isHorizontal) {
-                DimenRes.publish_new_cover_landscape
+                DrawableRes.publish_new_cover_landscape
             } else {
-                DimenRes.publish_new_cover_vertical
+                DrawableRes.publish_new_cover_vertical
             }
             val layoutParams = layoutParams
             if (isHorizontal) {
