@@ -1,6 +1,7 @@
 package com.lordaren.yan.shortvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +22,7 @@ import io.reactivex.observers.TestObserver;
 import com.lordaren.yan.baseui.report.ReportActivity;
 import com.lordaren.yan.share.QqShareActivity;
 import com.lordaren.yan.shortvideo.play.VideoPlayerFragment;
+import com.lordaren.yan.shortvideo.widget.VideoShareGuideDialog;
 import java.io.File;
 import java.io.IOException;
 import org.junit.After;
@@ -109,5 +112,16 @@ public class ShareTest {
         TestObserver<?> gone = NetService.INSTANCE.getVodInfo("v2003").test();
         gone.awaitTerminalEvent();
         gone.assertError(ApiException.class);
+    }
+
+    @Test
+    public void theShareGuideOpensAndItsCancelClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoShareGuideDialog dialog = VideoShareGuideDialog.Factory.newInstance("", "v2003", "我的新作");
+        dialog.show(activity.getSupportFragmentManager(), "guide");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.requireView().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
     }
 }
