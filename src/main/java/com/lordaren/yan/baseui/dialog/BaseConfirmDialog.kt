@@ -35,6 +35,15 @@ class BaseConfirmDialog : BaseDialogFragment() {
         return DensityUtil.dpToPx(190f)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt from saved state, the dialog has lost its content and the caller's listener, so
+        // it is closed rather than shown blank with buttons that tell no one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * Null title or content shows as empty text. Both lookups are skipped when no view exists.
      */

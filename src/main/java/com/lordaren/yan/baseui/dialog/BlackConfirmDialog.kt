@@ -35,6 +35,15 @@ class BlackConfirmDialog : CenterDialogFragment() {
         return DensityUtil.dpToPx(176f)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt from saved state, the dialog has lost its content and the caller's listener, so
+        // it is closed rather than shown blank with buttons that tell no one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * A null title or content leaves the matching text view empty. Each lookup is skipped while
      * the fragment has no view.

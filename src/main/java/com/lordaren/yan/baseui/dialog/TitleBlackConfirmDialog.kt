@@ -52,6 +52,15 @@ class TitleBlackConfirmDialog : CenterDialogFragment() {
         return false
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt from saved state, the dialog has lost its content and the caller's listener, so
+        // it is closed rather than shown blank with buttons that tell no one.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun initData() {
         super.initData()
         view?.findViewById<TextView>(IdRes.tv_content)?.apply {
