@@ -169,6 +169,8 @@ public class CutSameTest {
         idle(200);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_replace).performClick();
         Intent replace = shadowOf(editor).getNextStartedActivityForResult().intent;
+        // the same start stays in the application's list, which export's start is read from below
+        shadowOf(app).clearNextStartedActivities();
         assertEquals(1, replace.getIntExtra("selected.type", 0));
         MaterialSelectActivity single = Robolectric.buildActivity(MaterialSelectActivity.class, replace).setup().get();
         idle(100);
