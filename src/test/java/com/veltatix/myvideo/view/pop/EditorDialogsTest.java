@@ -67,7 +67,16 @@ public class EditorDialogsTest {
     @Test
     public void aPhoneAndPasswordSignTheUserIn() {
         AtomicReference<UserInfo> user = new AtomicReference<>();
-        LoginDialog dialog = LoginDialog.show(activity, listener(user));
+        LoginDialog dialog = LoginDialog.show(activity, new LoginDialog.LoginListener() {
+            @Override
+            public void onSuccess2(UserInfo userInfo) {
+                user.set(userInfo);
+            }
+
+            @Override
+            public void onError2(String message) {
+            }
+        });
         dialog.showPopup();
         TextView send = dialog.findViewById(R.id.tv_upload);
         ((EditText) dialog.findViewById(R.id.et_account)).setText("1380013800");
@@ -106,19 +115,6 @@ public class EditorDialogsTest {
             Waits.until(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 5000);
             assertFalse(window.isShowing());
         });
-    }
-
-    private static LoginDialog.LoginListener listener(AtomicReference<UserInfo> user) {
-        return new LoginDialog.LoginListener() {
-            @Override
-            public void onSuccess2(UserInfo userInfo) {
-                user.set(userInfo);
-            }
-
-            @Override
-            public void onError2(String message) {
-            }
-        };
     }
 
     /** Runs the step with the editor's server replaced by one that gives every request this answer. */
