@@ -158,10 +158,11 @@ public class CutSameEditorActivity extends BaseActivity implements CutEditorFrag
             // The footage page asked for it: the result is its to use.
             fragments.get(0).onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == REQUEST_CROP && resultCode == RESULT_OK && data != null) {
-            // The cut part of the slot's file: the slot is the one that file fills.
+            // The cut part of the slot's file: the slot is the one the crop was started for (its track and start).
             String path = data.getStringExtra("videoPath");
             for (TemplateClip clip : EditorController.getInstance().getClips()) {
-                if (clip.getFilePath().equals(path)) {
+                if (clip.getFilePath().equals(path) && clip.getTrackIndex() == data.getIntExtra("trackIndex", -1)
+                        && clip.getInPoint() == data.getLongExtra("inPoint", -1)) {
                     TemplateClip cut = clip.copy();
                     cut.setTrimIn(data.getLongExtra("startTrim", clip.getTrimIn()));
                     EditorController.getInstance().replaceClip(cut);

@@ -13,7 +13,8 @@ import com.veltatix.engine.EditorEngine;
 
 /**
  * Chooses which part of a video fills a template slot: a window of the slot's length slides over
- * the video, and its start is handed back ("startTrim", with the "videoPath").
+ * the video, and its start is handed back ("startTrim", with the extras it was given: the "videoPath", the slot's
+ * "trackIndex" and "inPoint").
  */
 public class TailorActivity extends BaseActivity {
     private String videoPath;
@@ -66,7 +67,7 @@ public class TailorActivity extends BaseActivity {
         });
         findViewById(R.id.activity_tailor_back).setOnClickListener(v -> finish());
         findViewById(R.id.activity_tailor_sure).setOnClickListener(v -> {
-            setResult(Activity.RESULT_OK, new Intent().putExtra("videoPath", videoPath).putExtra("startTrim", startTrim));
+            setResult(Activity.RESULT_OK, new Intent().putExtras(getIntent()).putExtra("startTrim", startTrim));
             finish();
         });
         showWindow();

@@ -11,9 +11,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -205,5 +207,44 @@ public class CutSameTest {
         editor.findViewById(R.id.cut_editor_import).performClick();
         Intent export = RouterReset.nextStartedActivity();
         assertEquals("com.veltatix.myvideo.activity.CompileActivity", export.getComponent().getClassName());
+    }
+
+    @Test
+    public void cropOfASlotSharingItsFileCutsThatSlot() {
+        // the three videos fill the template's slots, then the second slot takes the first's video again
+        Intent select = new Intent(app, MaterialSelectActivity.class).putExtra("template.id", "t_hot_day");
+        MaterialSelectActivity picker = Robolectric.buildActivity(MaterialSelectActivity.class, select).setup().get();
+        idle(100);
+        for (String video : videos) {
+            pick(picker, video);
+        }
+        picker.findViewById(R.id.tv_start_edit).performClick();
+        CutSameEditorActivity editor = Robolectric.buildActivity(CutSameEditorActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        idle(100);
+        RecyclerView footage = editor.findViewById(R.id.fragment_recycler_view);
+        laidOut(footage, 1).performClick();
+        idle(200);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_replace).performClick();
+        Intent replace = shadowOf(editor).getNextStartedActivityForResult().intent;
+        MaterialSelectActivity single = Robolectric.buildActivity(MaterialSelectActivity.class, replace).setup().get();
+        idle(100);
+        pick(single, videos.get(0));
+        shadowOf(editor).receiveResult(replace, Activity.RESULT_OK, shadowOf(single).getResultIntent());
+
+        // the second slot is cut to a later part: it alone starts later in the video
+        laidOut(footage, 1).performClick();
+        idle(200);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_crop).performClick();
+        Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
+        TailorActivity tailor = Robolectric.buildActivity(TailorActivity.class, crop).setup().get();
+        ((SeekBar) tailor.findViewById(R.id.activity_tailor_view))
+                .dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        tailor.findViewById(R.id.activity_tailor_sure).performClick();
+        shadowOf(editor).receiveResult(crop, Activity.RESULT_OK, shadowOf(tailor).getResultIntent());
+        List<MeicamVideoClip> main = TimelineDataUtil.getMainTrack().getClipInfoList();
+        assertEquals(videos.get(0), main.get(1).getFilePath());
+        assertEquals(0L, main.get(0).getTrimIn());
+        assertEquals(150_000L, main.get(1).getTrimIn());
     }
 }

@@ -323,6 +323,9 @@ public class CutEditorFragment extends BaseFragment<CutEditorVpPresenter> implem
             public void onCropClick() {
                 Bundle bundle = new Bundle();
                 bundle.putString("videoPath", clip.getFilePath());
+                // The slot's track and start come back with the result, to find the slot cut.
+                bundle.putInt("trackIndex", currentClipInfo.trackIndex);
+                bundle.putLong("inPoint", currentClipInfo.inpoint);
                 // The crop length is the template slot length, e.g. outpoint 2000000 − inpoint
                 // 500000 = 1500000.
                 bundle.putLong("videoLimit", currentClipInfo.outpoint - currentClipInfo.inpoint);
