@@ -1,6 +1,7 @@
 package com.lordaren.yan.video.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.lordaren.yan.testing.Views.laidOut;
 import static com.lordaren.yan.testing.Views.shown;
@@ -158,5 +159,35 @@ public class LyricMusicPageTest {
         started.get().onActivityResult(100, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/video/media/9")));
         assertEquals("无效的视频地址", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTurnWhileAVideoImportsLeavesNoProgressDialogUp() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        File song = new File(app.getFilesDir(), "song702.mp3");
+        File video = new File(app.getFilesDir(), "clip.mp4");
+        for (File f : new File[]{song, video}) {
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                out.write(new byte[]{1, 2, 3, 4});
+            }
+        }
+        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        MediaStoreRows.clear();
+        MediaStoreRows.VIDEOS.add(new Object[]{video.getPath()});
+        Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
+
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/editor/editor").withLong("MUSIC_ORIGIN_ID", 702L).withString("MUSIC_NAME", "短歌")
+                .withString("MUSIC_ORIGIN_PATH", song.getPath()).navigation(host);
+        started = Robolectric.buildActivity(VideoEditorActivity.class, RouterReset.nextStartedActivity()).setup();
+        VideoEditorActivity before = started.get();
+        before.onActivityResult(100, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/video/media/9")));
+
+        // the screen turns while the import runs; the import goes on and finishes
+        started.recreate();
+        waitFor(() -> before.findViewById(R.id.edit_export_btn).isEnabled());
+        assertNull(started.get().getSupportFragmentManager().findFragmentByTag("ProgressDialog"));
     }
 }

@@ -25,6 +25,15 @@ class ProgressDialog : DialogFragment() {
     private var progressBar: ProgressBar? = null
     private var done = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt from saved state, the dialog has lost its task, title and listener (the task keeps
+        // running and reports to the old instance), so it is closed rather than left up for good.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         val bar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal).apply { max = 100 }
