@@ -134,6 +134,37 @@ public class CutSameTest {
         throw new AssertionError("not listed: " + path);
     }
 
+    /** Fills the template's slots with the three videos in the picker this intent opens, then opens the editor. */
+    private CutSameEditorActivity fillAndEdit(Intent select) {
+        MaterialSelectActivity picker = Robolectric.buildActivity(MaterialSelectActivity.class, select).setup().get();
+        idle(100);
+        for (String video : videos) {
+            pick(picker, video);
+        }
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_start_edit).getVisibility());
+        picker.findViewById(R.id.tv_start_edit).performClick();
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        CutSameEditorActivity editor = Robolectric.buildActivity(CutSameEditorActivity.class, edit).setup().get();
+        idle(100);
+        return editor;
+    }
+
+    /** Fills the editor's second slot again, with this file, through the slot's replace picker. */
+    private void replaceSecondSlot(CutSameEditorActivity editor, RecyclerView footage, String path) {
+        laidOut(footage, 1).performClick();
+        idle(200);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_replace).performClick();
+        Intent replace = shadowOf(editor).getNextStartedActivityForResult().intent;
+        // the same start stays in the application's list, which export's start is read from later
+        shadowOf(app).clearNextStartedActivities();
+        assertEquals(1, replace.getIntExtra("selected.type", 0));
+        MaterialSelectActivity single = Robolectric.buildActivity(MaterialSelectActivity.class, replace).setup().get();
+        idle(100);
+        pick(single, path);
+        assertTrue(single.isFinishing());
+        shadowOf(editor).receiveResult(replace, Activity.RESULT_OK, shadowOf(single).getResultIntent());
+    }
+
     @Test
     public void templateFilledEditedAndExported() {
         // the editor home: agree to the privacy terms, then the cut-same tab
@@ -150,16 +181,7 @@ public class CutSameTest {
         assertEquals("t_hot_day", select.getStringExtra("template.id"));
 
         // its three slots take the three videos; the editor opens on them
-        MaterialSelectActivity picker = Robolectric.buildActivity(MaterialSelectActivity.class, select).setup().get();
-        idle(100);
-        for (String video : videos) {
-            pick(picker, video);
-        }
-        assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_start_edit).getVisibility());
-        picker.findViewById(R.id.tv_start_edit).performClick();
-        Intent edit = shadowOf(app).getNextStartedActivity();
-        CutSameEditorActivity editor = Robolectric.buildActivity(CutSameEditorActivity.class, edit).setup().get();
-        idle(100);
+        CutSameEditorActivity editor = fillAndEdit(select);
         NvsTimeline timeline = EditorEngine.getInstance().getCurrentTimeline();
         assertEquals(7_000_000L, timeline.getDuration());
         List<MeicamVideoClip> main = TimelineDataUtil.getMainTrack().getClipInfoList();
@@ -167,19 +189,7 @@ public class CutSameTest {
 
         // the second slot filled again, with the photo
         RecyclerView footage = editor.findViewById(R.id.fragment_recycler_view);
-        laidOut(footage, 1).performClick();
-        idle(200);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_replace).performClick();
-        Intent replace = shadowOf(editor).getNextStartedActivityForResult().intent;
-        // the same start stays in the application's list, which export's start is read from below
-        shadowOf(app).clearNextStartedActivities();
-        assertEquals(1, replace.getIntExtra("selected.type", 0));
-        MaterialSelectActivity single = Robolectric.buildActivity(MaterialSelectActivity.class, replace).setup().get();
-        idle(100);
-        pick(single, photo);
-        assertTrue(single.isFinishing());
-        Intent result = shadowOf(single).getResultIntent();
-        shadowOf(editor).receiveResult(replace, Activity.RESULT_OK, result);
+        replaceSecondSlot(editor, footage, photo);
         main = TimelineDataUtil.getMainTrack().getClipInfoList();
         assertEquals(photo, main.get(1).getFilePath());
         assertEquals(2_000_000L, main.get(1).getOutPoint() - main.get(1).getInPoint());
@@ -212,25 +222,10 @@ public class CutSameTest {
     @Test
     public void cropOfASlotSharingItsFileCutsThatSlot() {
         // the three videos fill the template's slots, then the second slot takes the first's video again
-        Intent select = new Intent(app, MaterialSelectActivity.class).putExtra("template.id", "t_hot_day");
-        MaterialSelectActivity picker = Robolectric.buildActivity(MaterialSelectActivity.class, select).setup().get();
-        idle(100);
-        for (String video : videos) {
-            pick(picker, video);
-        }
-        picker.findViewById(R.id.tv_start_edit).performClick();
-        CutSameEditorActivity editor = Robolectric.buildActivity(CutSameEditorActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        idle(100);
+        CutSameEditorActivity editor = fillAndEdit(
+                new Intent(app, MaterialSelectActivity.class).putExtra("template.id", "t_hot_day"));
         RecyclerView footage = editor.findViewById(R.id.fragment_recycler_view);
-        laidOut(footage, 1).performClick();
-        idle(200);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_clip_replace).performClick();
-        Intent replace = shadowOf(editor).getNextStartedActivityForResult().intent;
-        MaterialSelectActivity single = Robolectric.buildActivity(MaterialSelectActivity.class, replace).setup().get();
-        idle(100);
-        pick(single, videos.get(0));
-        shadowOf(editor).receiveResult(replace, Activity.RESULT_OK, shadowOf(single).getResultIntent());
+        replaceSecondSlot(editor, footage, videos.get(0));
 
         // the second slot is cut to a later part: it alone starts later in the video
         laidOut(footage, 1).performClick();

@@ -93,21 +93,29 @@ public class LyricMusicPageTest {
         com.lordaren.yan.testing.Waits.until(condition, 30_000);
     }
 
-    @Test
-    public void aRewrittenLineIsArrangedIntoTheNewSongThePagePlays() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        File song = new File(app.getFilesDir(), "song702.mp3");
-        try (FileOutputStream out = new FileOutputStream(song)) {
+    /** A small file in the app's files, of this length in ms as the media retriever reads it. */
+    private static File media(String name, String durationMs) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3, 4});
         }
-        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
+        return file;
+    }
 
+    /** Opens the page for song 702 through its route, as the music pages do. */
+    private VideoEditorActivity open(File song) {
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ARouter.getInstance().build("/editor/editor").withLong("MUSIC_ORIGIN_ID", 702L).withString("MUSIC_NAME", "短歌")
                 .withString("MUSIC_ORIGIN_PATH", song.getPath()).navigation(host);
-        Intent open = RouterReset.nextStartedActivity();
-        started = Robolectric.buildActivity(VideoEditorActivity.class, open).setup();
-        VideoEditorActivity page = started.get();
+        started = Robolectric.buildActivity(VideoEditorActivity.class, RouterReset.nextStartedActivity()).setup();
+        return started.get();
+    }
+
+    @Test
+    public void aRewrittenLineIsArrangedIntoTheNewSongThePagePlays() throws IOException {
+        File song = media("song702.mp3", "4000");
+        VideoEditorActivity page = open(song);
 
         // the song's first line is the subtitle at the start
         TextView subtitle = (TextView) ((ViewGroup) page.findViewById(R.id.subtitle_view)).getChildAt(0);
@@ -143,45 +151,24 @@ public class LyricMusicPageTest {
 
     @Test
     public void aPickedVideoTheMediaStoreDoesNotListIsRefused() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        File song = new File(app.getFilesDir(), "song702.mp3");
-        try (FileOutputStream out = new FileOutputStream(song)) {
-            out.write(new byte[]{1, 2, 3, 4});
-        }
-        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
+        File song = media("song702.mp3", "4000");
         MediaStoreRows.clear();
         Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
 
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ARouter.getInstance().build("/editor/editor").withLong("MUSIC_ORIGIN_ID", 702L).withString("MUSIC_NAME", "短歌")
-                .withString("MUSIC_ORIGIN_PATH", song.getPath()).navigation(host);
-        started = Robolectric.buildActivity(VideoEditorActivity.class, RouterReset.nextStartedActivity()).setup();
-        started.get().onActivityResult(100, Activity.RESULT_OK,
+        open(song).onActivityResult(100, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/video/media/9")));
         assertEquals("无效的视频地址", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aTurnWhileAVideoImportsLeavesNoProgressDialogUp() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        File song = new File(app.getFilesDir(), "song702.mp3");
-        File video = new File(app.getFilesDir(), "clip.mp4");
-        for (File f : new File[]{song, video}) {
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                out.write(new byte[]{1, 2, 3, 4});
-            }
-        }
-        ShadowMediaMetadataRetriever.addMetadata(song.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        File song = media("song702.mp3", "4000");
+        File video = media("clip.mp4", "5000");
         MediaStoreRows.clear();
         MediaStoreRows.VIDEOS.add(new Object[]{video.getPath()});
         Robolectric.buildContentProvider(MediaStoreRows.class).create("media");
 
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ARouter.getInstance().build("/editor/editor").withLong("MUSIC_ORIGIN_ID", 702L).withString("MUSIC_NAME", "短歌")
-                .withString("MUSIC_ORIGIN_PATH", song.getPath()).navigation(host);
-        started = Robolectric.buildActivity(VideoEditorActivity.class, RouterReset.nextStartedActivity()).setup();
-        VideoEditorActivity before = started.get();
+        VideoEditorActivity before = open(song);
         before.onActivityResult(100, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/video/media/9")));
 
